@@ -1,0 +1,34 @@
+package com.taltatia.hewk.activity;
+
+import android.view.View;
+
+import com.taltatia.hewk.R;
+
+/**
+ * Dispatches play/pause and back taps by view id. Other ids are ignored.
+ */
+class ControlClickListener implements View.OnClickListener {
+	
+	final LocalMediaPlayActivity activity;
+	
+	ControlClickListener(LocalMediaPlayActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+			case R.id.playPauseButton:
+				activity.togglePlayback();
+				break;
+	
+			case R.id.backButton:
+				activity.finish();
+				break;
+	
+			default:
+				break;
+		}
+	}
+
+}

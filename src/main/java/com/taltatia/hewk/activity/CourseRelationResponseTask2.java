@@ -1,0 +1,68 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.CourseRelationInfoWithUserOutBean;
+import com.taltatia.hewk.protobean.GetClassRelationInfoWithUserResponse.GetClassRelationInfoWithUserResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Posts a course relation response to TestMethodActivity's callbackHandler as message 10.
+ */
+class CourseRelationResponseTask2 implements Runnable {
+	
+	private final InputStream stream;
+	private final HttpURLConnection connection;
+	private final String charset;
+	private final String contentType;
+	private final TestMethodActivity activity;
+
+	CourseRelationResponseTask2(TestMethodActivity activity, String contentType, InputStream stream, HttpURLConnection connection, String charset) {
+		this.activity = activity;
+		this.contentType = contentType;
+		this.stream = stream;
+		this.connection = connection;
+		this.charset = charset;
+	}
+
+	@Override
+	public void run() {
+		// Substring match, so "application/x-protobuf; charset=utf-8" still parses as protobuf;
+		// other types send nothing.
+		if (contentType.contains("application/x-protobuf")) {
+			//protobuf
+			try {
+				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseData(CourseRelationInfoWithUserOutBean.class, GetClassRelationInfoWithUserResponseProto.parseFrom(stream));
+				// The bean holds the parsed data, so the stream is closed before posting.
+				ConnectionCloser.close(stream, connection);
+				Message msg = new Message();
+				// 10 must stay distinct from the other codes sent to callbackHandler.
+				msg.what = 10;
+				msg.obj = bean;
+				activity.callbackHandler.sendMessage(msg);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		} else if(contentType.contains("application/json")){
+			//json
+			try {
+				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseJSON(stream, charset, CourseRelationInfoWithUserOutBean.class);
+				if(null != bean){
+					Message msg = new Message();
+					msg.what = 10;
+					msg.obj = bean;
+					activity.callbackHandler.sendMessage(msg);
+				}
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+			// Runs after success, a null result or an exception alike.
+			ConnectionCloser.close(stream, connection);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.AllCourseTypeListOutBean;
+import com.taltatia.hewk.protobean.AllCourseTypeListResponse$AllCourseTypeListResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * 服务端响应后的解析
+ */
+class CourseTypeListResponseTask implements Runnable {
+    final TestMethodActivity activity;
+    final String contentType;
+    final InputStream inputStream;
+    final HttpURLConnection connection;
+    final String encoding;
+
+    CourseTypeListResponseTask(TestMethodActivity activity, String contentType, InputStream inputStream,
+                               HttpURLConnection connection, String encoding) {
+        this.activity = activity;
+        this.contentType = contentType;
+        this.inputStream = inputStream;
+        this.connection = connection;
+        this.encoding = encoding;
+    }
+
+    /**
+     * contentType must not be null. Any type other than protobuf or JSON sends no message.
+     */
+    @Override
+    public void run() {
+        // 如果服务端返回的是Protobuf格式
+        if (contentType.contains("application/x-protobuf")) {
+            // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
+            // IOException, so it is caught below and nothing is sent.
+            try {
+                AllCourseTypeListResponse$AllCourseTypeListResponseProto proto = AllCourseTypeListResponse$AllCourseTypeListResponseProto.parseFrom(inputStream);
+                AllCourseTypeListOutBean bean = ResponseParser.parseProtobuf(AllCourseTypeListOutBean.class, proto);
+                // This runs only after parseFrom has read the whole body.
+                ConnectionCloser.close(inputStream, connection);
+
+                Message msg = new Message();
+                // 22 marks a course type result. Keep it distinct from the other tasks' codes, 12
+                // to 21 and 23.
+                msg.what = 22;
+                msg.obj = bean;
+                activity.callbackHandler.sendMessage(msg);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            // 如果服务端返回的是Json格式
+        } else if (contentType.contains("application/json")) {
+            AllCourseTypeListOutBean bean = null;
+            try {
+                bean = ResponseParser.parseStream(inputStream, encoding, AllCourseTypeListOutBean.class);
+                if (bean != null) {
+                    Message msg = new Message();
+                    msg.what = 22;
+                    msg.obj = bean;
+                    activity.callbackHandler.sendMessage(msg);
+                }
+            } catch (Exception e) {
+                // A null bean or any parse failure sends no message. The close below still runs
+                // either way.
+                e.printStackTrace();
+            }
+            // 关闭链接
+            ConnectionCloser.close(inputStream, connection);
+        }
+    }
+}

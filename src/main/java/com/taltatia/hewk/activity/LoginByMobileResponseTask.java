@@ -1,0 +1,68 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.LoginByMobileOutBean;
+import com.taltatia.hewk.protobean.LoginByMobileResponse.LoginByMobileResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Posts a mobile login result to TestMethodActivity's callbackHandler as message 5.
+ */
+class LoginByMobileResponseTask implements Runnable {
+
+	private final InputStream stream;
+	private final HttpURLConnection connection;
+	private final String charset;
+	private final String contentType;
+	private final TestMethodActivity activity;
+
+	LoginByMobileResponseTask(TestMethodActivity activity, String contentType, InputStream stream, HttpURLConnection connection, String charset) {
+		this.activity = activity;
+		this.contentType = contentType;
+		this.stream = stream;
+		this.connection = connection;
+		this.charset = charset;
+	}
+
+	@Override
+	public void run() {
+		// Substring match, so a charset suffix is tolerated; other types send nothing.
+		if (contentType.contains("application/x-protobuf")) {
+			//protobuf
+			try {
+				LoginByMobileOutBean bean = ResponseParser.parseData(LoginByMobileOutBean.class, LoginByMobileResponseProto.parseFrom(stream));
+				// The bean holds the parsed data, so the stream is closed before posting.
+				ConnectionCloser.close(stream, connection);
+				Message msg = new Message();
+				// Each TestMethodActivity task uses its own code (5, 6, 8, 9, 10, 11); reusing one
+				// would mix replies.
+				msg.what = 5;
+				msg.obj = bean;
+				activity.callbackHandler.sendMessage(msg);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		} else if(contentType.contains("application/json")){
+			//json
+			try {
+				LoginByMobileOutBean bean = ResponseParser.parseJSON(stream, charset, LoginByMobileOutBean.class);
+				if(null != bean){
+					Message msg = new Message();
+					msg.what = 5;
+					msg.obj = bean;
+					activity.callbackHandler.sendMessage(msg);
+				}
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+			// Runs after success, a null result or an exception alike.
+			ConnectionCloser.close(stream, connection);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.GetCodeOutBean;
+import com.taltatia.hewk.protobean.GetCodeResponse.GetCodeResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Decodes the verification-code request response in the background and posts it to
+ * MobileAmendActivity.handler as message 1.
+ */
+class MobileAmendGetCodeResponseTask implements Runnable {
+    final MobileAmendActivity activity;
+    final String contentType;
+    final InputStream responseStream;
+    final HttpURLConnection connection;
+    final String encoding;
+
+    MobileAmendGetCodeResponseTask(MobileAmendActivity activity, String contentType, InputStream responseStream, HttpURLConnection connection, String encoding) {
+        this.activity = activity;
+        this.contentType = contentType;
+        this.responseStream = responseStream;
+        this.connection = connection;
+        this.encoding = encoding;
+    }
+
+    @Override
+    public void run() {
+        // contentType must be non-null. Because contains is used, a media type with parameters
+        // still matches.
+        if (contentType.contains("application/x-protobuf")) {
+            try {
+                GetCodeResponseProto proto = GetCodeResponseProto.parseFrom(responseStream);
+                GetCodeOutBean model = ResponseParser.parseProtobuf(GetCodeOutBean.class, proto);
+                // Closed once parsing is done, ahead of the post.
+                ConnectionCloser.close(responseStream, connection);
+
+                Message message = new Message();
+                message.what = 1;
+                message.obj = model;
+                activity.handler.sendMessage(message);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (contentType.contains("application/json")) {
+            try {
+                GetCodeOutBean model = ResponseParser.parseStream(responseStream, encoding, GetCodeOutBean.class);
+                // A null result posts nothing, since the handler dereferences obj without a check.
+                if (model != null) {
+                    Message message = new Message();
+                    message.what = 1;
+                    message.obj = model;
+                    activity.handler.sendMessage(message);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // Placed after the try, so it closes even when parsing throws.
+            ConnectionCloser.close(responseStream, connection);
+        }
+    }
+}

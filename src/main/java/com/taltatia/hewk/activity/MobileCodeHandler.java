@@ -1,0 +1,71 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Handler;
+import android.os.Message;
+import android.text.Html;
+
+import com.taltatia.hewk.app.HewkApp;
+import com.taltatia.hewk.bean.GetCodeOutBean;
+import com.taltatia.hewk.bean.ValidateCodeOutBean;
+import com.taltatia.hewk.util.ToastUtil;
+
+/**
+ * Message 1 is the send-code reply and 2 the validate-code reply. Messages 3 and 4 redraw the code
+ * button for the countdown and for its reset.
+ */
+class MobileCodeHandler implements Handler.Callback{
+	final ForgetPassWordByMobileActivity activity;
+
+	MobileCodeHandler(ForgetPassWordByMobileActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public boolean handleMessage(Message msg) {
+		switch (msg.what) {
+		case 1:
+			GetCodeOutBean outBean = (GetCodeOutBean) msg.obj;
+			// A failed send stops the countdown and makes the button clickable again. Message 4
+			// restores its idle look.
+			if (!"1".equals(outBean.publicResponse.errorCode)) {
+				ToastUtil.show(outBean.publicResponse.errorMessage);
+				if(activity.binding.codeButton != null) {
+					activity.counting = false;
+					activity.binding.codeButton.setClickable(true);
+					activity.handler.sendEmptyMessage(4);
+				}
+			} 
+
+			break;
+
+		case 2:
+			ValidateCodeOutBean outBean1 = (ValidateCodeOutBean) msg.obj;
+			if ("1".equals(outBean1.publicResponse.errorCode)) {
+				// Both inputs are trimmed before being passed on.
+				activity.openResetPassword(activity.binding.mobileInput.getText().toString().trim(), 
+						activity.binding.codeInput.getText().toString().trim());
+			} else {
+
+				ToastUtil.show(outBean1.publicResponse.errorMessage);
+			}
+
+			break;
+
+		case 3:
+			activity.binding.codeButton.setBackgroundResource(2130903040); // 设置倒计时时间
+			String t = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
+			activity.binding.codeButton.setText(Html.fromHtml(t));
+			break;
+
+		case 4:
+			activity.binding.codeButton.setBackgroundResource(2130903042);
+			activity.binding.codeButton.setText(HewkApp.getAppContext().getString(2131099907));
+			break;
+
+		default:
+			break;
+		}
+		return false;
+	}
+
+}

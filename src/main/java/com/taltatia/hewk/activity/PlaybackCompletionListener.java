@@ -1,0 +1,24 @@
+package com.taltatia.hewk.activity;
+
+import android.media.MediaPlayer;
+
+class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+	
+	final LocalMediaPlayActivity activity;
+	
+	PlaybackCompletionListener(LocalMediaPlayActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		
+			// Resets the controls and time display to the finished state, then closes the screen.
+			activity.playPauseButton.setImageResource(2130837686);
+			activity.setControlsVisible(0, true);
+			activity.updateTimeDisplay();
+			activity.finish();
+		
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.ProvinceListOutBean;
+import com.taltatia.hewk.protobean.GetProvinceListResponse;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+class ProvinceListResponseTask implements Runnable {
+    private final ProvinceListActivity activity;
+    private final String contentType;
+    private final InputStream stream;
+    private final HttpURLConnection connection;
+    private final String charset;
+
+    ProvinceListResponseTask(ProvinceListActivity activity, String contentType,
+                             InputStream stream, HttpURLConnection connection, String charset) {
+        super();
+        this.activity = activity;
+        this.contentType = contentType;
+        this.stream = stream;
+        this.connection = connection;
+        this.charset = charset;
+    }
+
+    @Override
+    public void run() {
+        if (contentType.contains("application/x-protobuf")) {
+            try {
+                GetProvinceListResponse.GetProvinceListResponseProto response =
+                    GetProvinceListResponse.GetProvinceListResponseProto.parseFrom(stream);
+                ProvinceListOutBean out = ResponseParser.parseProtobuf(ProvinceListOutBean.class,
+                    response);
+                ConnectionCloser.close(stream, connection);
+                Message msg = new Message();
+                msg.what = 1;
+                msg.obj = out;
+                activity.handler.sendMessage(msg);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (contentType.contains("application/json")) {
+            try {
+                ProvinceListOutBean out = ResponseParser.parseStream(stream, charset,
+                    ProvinceListOutBean.class);
+                if (out != null) {
+                    Message msg = new Message();
+                    msg.what = 1;
+                    msg.obj = out;
+                    activity.handler.sendMessage(msg);
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ConnectionCloser.close(stream, connection);
+        }
+    }
+}

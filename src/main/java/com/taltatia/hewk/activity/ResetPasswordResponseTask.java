@@ -1,0 +1,67 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.ResetPasswordOutBean;
+import com.taltatia.hewk.protobean.ResetPassWordResponse.ResetPassWordResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Posts a password reset result to TestMethodActivity's callbackHandler as message 8.
+ */
+class ResetPasswordResponseTask implements Runnable {
+	
+	private final InputStream stream;
+	private final HttpURLConnection connection;
+	private final String charset;
+	private final String contentType;
+	private final TestMethodActivity activity;
+
+	ResetPasswordResponseTask(TestMethodActivity activity, String contentType, InputStream stream, HttpURLConnection connection, String charset) {
+		this.activity = activity;
+		this.contentType = contentType;
+		this.stream = stream;
+		this.connection = connection;
+		this.charset = charset;
+	}
+
+	@Override
+	public void run() {
+		// Substring match, so a charset suffix is tolerated; other types send nothing.
+		if (contentType.contains("application/x-protobuf")) {
+			//protobuf
+			try {
+				ResetPasswordOutBean bean = ResponseParser.parseData(ResetPasswordOutBean.class, ResetPassWordResponseProto.parseFrom(stream));
+				// The bean holds the parsed data, so the stream is closed before posting.
+				ConnectionCloser.close(stream, connection);
+				Message msg = new Message();
+				// 8 must stay distinct from the other codes sent to callbackHandler.
+				msg.what = 8;
+				msg.obj = bean;
+				activity.callbackHandler.sendMessage(msg);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}else if(contentType.contains("application/json")){
+			//json
+			try {
+				ResetPasswordOutBean bean = ResponseParser.parseJSON(stream, charset, ResetPasswordOutBean.class);
+				if(null != bean){
+					Message msg = new Message();
+					msg.what = 8;
+					msg.obj = bean;
+					activity.callbackHandler.sendMessage(msg);
+				}
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+			// Runs after success, a null result or an exception alike.
+			ConnectionCloser.close(stream, connection);
+		}
+	}
+}

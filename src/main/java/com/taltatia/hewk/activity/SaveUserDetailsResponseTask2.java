@@ -1,0 +1,67 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.SaveUserDetailsOutBean;
+import com.taltatia.hewk.protobean.SaveUserAllDetailsResponse.SaveUserAllDetailsResponseProto;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Parses the save-details reply off the main thread and passes it to the handler as message 130.
+ * Other content types are dropped.
+ */
+class SaveUserDetailsResponseTask2 implements Runnable {
+	final UserCenterActivity activity;
+	final String contentType;
+	final InputStream stream;
+	final HttpURLConnection connection;
+	final String encoding;
+
+	SaveUserDetailsResponseTask2(UserCenterActivity activity,
+			String contentType, InputStream stream,
+			HttpURLConnection connection, String encoding) {
+		this.activity = activity;
+		this.contentType = contentType;
+		this.stream = stream;
+		this.connection = connection;
+		this.encoding = encoding;
+	}
+
+	@Override
+	public void run() {
+		if (contentType.contains("application/x-protobuf")) {
+			try {
+				SaveUserAllDetailsResponseProto proto = SaveUserAllDetailsResponseProto.parseFrom(stream);
+				SaveUserDetailsOutBean out = ResponseParser.parseProtobuf(SaveUserDetailsOutBean.class, proto);
+				ConnectionCloser.close(stream, connection);
+
+				Message message = new Message();
+				message.what = 130;
+				message.obj = out;
+				activity.handler.sendMessage(message);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		} else if (contentType.contains("application/json")) {
+			try {
+				// A null JSON result sends no message. The close below still runs when parsing
+				// throws, since the catch takes any Exception.
+				SaveUserDetailsOutBean out = ResponseParser.parseStream(stream, encoding, SaveUserDetailsOutBean.class);
+				if (null != out) {
+					Message message = new Message();
+					message.what = 130;
+					message.obj = out;
+					activity.handler.sendMessage(message);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			ConnectionCloser.close(stream, connection);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package com.taltatia.hewk.activity;
+
+import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.util.Logger;
+import com.taltatia.hewk.util.ScreenListener;
+
+/**
+ * Reacts to screen power changes during local playback.
+ */
+class ScreenStateListener implements ScreenListener {
+	
+	final LocalMediaPlayActivity activity;
+	
+	ScreenStateListener(LocalMediaPlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onScreenOn() {
+		Logger.debug("life", "onCreenOn");
+        // Playback is paused when the screen comes back on, not when it goes off. The button image
+        // is switched to match.
+        if (activity.mediaPlayer != null && activity.mediaPlayer.isPlaying()) {
+            activity.mediaPlayer.pause();           
+            activity.playPauseButton.setImageResource(2130837686);
+        }
+	}
+
+	@Override
+	public void onScreenOff() {
+		Logger.debug("life", "onCreenOff");
+            if (activity.mediaPlayer != null) {
+                // When the screen goes off, the position is saved and keepPlaying is set, whether
+                // or not the player is playing.
+                SettingsStore.setLocalPlayPosition(activity.mediaPlayer.getCurrentPosition());
+                activity.keepPlaying = true;
+                Logger.error("onScreenOff", "onScreenOff" + activity.keepPlaying);
+            }
+        
+	}
+
+	@Override
+	public void onUserPresent() {
+		Logger.error("onUserPresent", "onUserPresent");
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.ValidateCodeOutBean;
+import com.taltatia.hewk.protobean.ValidateCodeResponse;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+class ValidateCodeTask implements Runnable {
+    private final RegisterByMobileActivity activity;
+    private final String contentType;
+    private final InputStream stream;
+    private final HttpURLConnection connection;
+    private final String charset;
+
+    ValidateCodeTask(RegisterByMobileActivity activity, String contentType,
+                InputStream stream, HttpURLConnection connection, String charset) {
+        super();
+        this.activity = activity;
+        this.contentType = contentType;
+        this.stream = stream;
+        this.connection = connection;
+        this.charset = charset;
+    }
+
+    @Override
+    public void run() {
+        if (contentType.contains("application/x-protobuf")) {
+            try {
+                ValidateCodeResponse.ValidateCodeResponseProto response =
+                    ValidateCodeResponse.ValidateCodeResponseProto.parseFrom(stream);
+                ValidateCodeOutBean out = ResponseParser.parseProtobuf(ValidateCodeOutBean.class, response);
+                ConnectionCloser.close(stream, connection);
+                Message msg = new Message();
+                msg.what = 3;
+                msg.obj = out;
+                activity.handler.sendMessage(msg);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (contentType.contains("application/json")) {
+            try {
+                ValidateCodeOutBean out = ResponseParser.parseStream(stream, charset, ValidateCodeOutBean.class);
+                if (out != null) {
+                    Message msg = new Message();
+                    msg.what = 3;
+                    msg.obj = out;
+                    activity.handler.sendMessage(msg);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ConnectionCloser.close(stream, connection);
+        }
+    }
+}

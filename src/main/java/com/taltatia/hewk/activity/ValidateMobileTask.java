@@ -1,0 +1,63 @@
+package com.taltatia.hewk.activity;
+
+import android.os.Message;
+
+import com.taltatia.hewk.bean.ValidateMobileOutBean;
+import com.taltatia.hewk.protobean.ValidateMobileResponse;
+import com.taltatia.hewk.util.ConnectionCloser;
+import com.taltatia.hewk.util.ResponseParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+class ValidateMobileTask implements Runnable {
+    private final RegisterByMobileActivity activity;
+    private final String contentType;
+    private final InputStream stream;
+    private final HttpURLConnection connection;
+    private final String charset;
+
+    ValidateMobileTask(RegisterByMobileActivity activity, String contentType,
+                      InputStream stream, HttpURLConnection connection, String charset) {
+        super();
+        this.activity = activity;
+        this.contentType = contentType;
+        this.stream = stream;
+        this.connection = connection;
+        this.charset = charset;
+    }
+
+    @Override
+    public void run() {
+        if (contentType.contains("application/x-protobuf")) {
+            try {
+                ValidateMobileResponse.ValidateMobileResponseProto response =
+                    ValidateMobileResponse.ValidateMobileResponseProto.parseFrom(stream);
+                ValidateMobileOutBean out = ResponseParser.parseProtobuf(ValidateMobileOutBean.class, response);
+                ConnectionCloser.close(stream, connection);
+                Message msg = new Message();
+                msg.what = 1;
+                msg.obj = out;
+                activity.handler.sendMessage(msg);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (contentType.contains("application/json")) {
+            try {
+                ValidateMobileOutBean out = ResponseParser.parseStream(stream, charset,
+                    ValidateMobileOutBean.class);
+                if (out != null) {
+                    Message msg = new Message();
+                    msg.what = 1;
+                    msg.obj = out;
+                    activity.handler.sendMessage(msg);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ConnectionCloser.close(stream, connection);
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.taltatia.hewk.adapter;
+
+public interface OnCategorySelectListener {
+    /**
+     * Receives the category name, not its id.
+     */
+    void onCategorySelected(String name);
+}

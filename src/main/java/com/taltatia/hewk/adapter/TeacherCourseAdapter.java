@@ -1,0 +1,37 @@
+package com.taltatia.hewk.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.c.a.b.g_2;
+import com.taltatia.hewk.bean.TeacherCourseDetailsBean;
+import com.taltatia.hewk.util.NumberUtils;
+
+import java.util.ArrayList;
+
+public class TeacherCourseAdapter extends BaseListAdapter<TeacherCourseDetailsBean> {
+    public TeacherCourseAdapter(Context context, ArrayList<TeacherCourseDetailsBean> items, int layoutResId) {
+        super(context, items, layoutResId);
+    }
+
+    @Override
+    public void bindView(ViewHolder holder, TeacherCourseDetailsBean item) {
+        // An empty image value skips the load, so a recycled row keeps its previous image.
+        if (!TextUtils.isEmpty(item.courseImg)) {
+            g_2.a().a(item.courseImg, (ImageView) holder.getView(2131493321));
+        }
+        holder.setText(2131493322, item.courseName);
+
+        int price = (int) NumberUtils.parseDecimal(item.price);
+        // Unlike the other course adapters, only exactly zero counts as free. A negative value
+        // shows as an amount.
+        if (price == 0) {
+            holder.setText(2131493323, "免费");
+            holder.setTextColorRes(2131493323, 2131427362);
+        } else {
+            holder.setText(2131493323, price + "学币");
+            holder.setTextColorRes(2131493323, 2131427339);
+        }
+    }
+}

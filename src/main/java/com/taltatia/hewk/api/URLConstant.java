@@ -1,0 +1,35 @@
+package com.taltatia.hewk.api;
+
+public class URLConstant {
+    /**
+     * base url
+     */
+    public static String apiBaseUrl = "http://api.learning.example/";
+    public static String adminBaseUrl = "http://admin.learning.example/";
+
+    /**
+     * page url
+     */
+    public static String paperPageUrl = "http://m.learning.example/paper/pages/paper.html";
+    public static String paperInstancePageUrl = "http://m.learning.example/paper/pages/paperInstance.html";
+    public static String ambassadorPageUrl = "http://m.learning.example/ambassador/default.html?memberId=";
+    public static String couponMainUrl = "http://m.learning.example/coupon/main.html";
+    public static String couponRuleUrl = "http://m.learning.example/coupon/rule.html";
+    public static String couponPageUrl = "http://m.learning.example/coupon/coupon.html";
+    public static String couponSharePageUrl = "http://m.learning.example/coupon/share.html";
+    public static String pointRuleUrl = "http://m.learning.example/point/rule.html";
+    public static String memberCenterUrl = "http://m.learning.example/memberCenter/index.html";
+    public static String questionIndexUrl = "http://m.learning.example/question/index.html";
+    public static String planReportUrl = "http://m.learning.example/plan_bx/report.html?planid=";
+    public static String planFormUrl = "http://m.learning.example/plan_bx/form.html?memberid=";
+    public static String planSampleUrl = "http://m.learning.example/plan_bx/sample.html?memberid=";
+    public static String planSharePageUrl = "http://m.learning.example/plan_bx/share.html?memberid=";
+    public static String guestListUrl = "http://m.learning.example/guest_list/index.html?memberid=";
+    public static String bannerGuideUrl = "http://m.learning.example/bannerList/guide.html";
+
+    public static int numericCode = 19270146;
+
+    public static String publishDynamicsUrl = URLConstant.apiBaseUrl + "api/Moment/PublishDynamics";
+
+    public static String membershipUrl = "http://m.learning.example/course_list/membership.html";
+}

@@ -1,0 +1,31 @@
+package com.taltatia.hewk.bean;
+
+public class AppNotifyQueryUnreadRequestBean extends PublicRequestSuperBean{
+
+    /**
+     * Created eagerly so MemberId can be set through getData() without a null check. Calling
+     * setData(null) undoes that.
+     */
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+
+        private int MemberId;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.taltatia.hewk.bean;
+
+import java.util.List;
+
+/**
+ * Data is pre-built, but the ProductIds list inside it is not.
+ */
+public class DeleteProductRequestBean extends PublicRequestSuperBean {
+
+
+    /**
+     * Data : {"MemberId":0,"ProductIds":[0]}
+     */
+
+    private DataBean Data = new DataBean();
+
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        /**
+         * MemberId : 0
+         * ProductIds : [0]
+         */
+
+        private int MemberId;
+        /**
+         * Starts null, so assign a list before use. It is a list, so one request can name several
+         * products; the sample has one.
+         */
+        private List<Integer> ProductIds;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public List<Integer> getProductIds() {
+            return ProductIds;
+        }
+
+        public void setProductIds(List<Integer> ProductIds) {
+            this.ProductIds = ProductIds;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * All fields are Strings, teacherId included.
+ */
+public class DetailsTeacherBean {
+	
+	/**
+	 * 讲师ID
+	 */
+	public String teacherId ;
+	
+	/**
+	 * 讲师名字
+	 */
+	public String teacherName ;
+	/**
+	 * 讲师介绍
+	 */
+	public String teacherInfo ;
+	/**
+	 * 讲师头像
+	 */
+	public String teacherUrl ;
+
+}

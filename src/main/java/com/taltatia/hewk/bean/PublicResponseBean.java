@@ -1,0 +1,14 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * 
+ * 接口返回的最外层数据实体类
+ */
+public class PublicResponseBean {
+
+	/**
+	 * Public fields with no accessors. ErrorCode reads 0 when the payload lacks it.
+	 */
+	public int ErrorCode;
+	public String ErrorMessage;
+}

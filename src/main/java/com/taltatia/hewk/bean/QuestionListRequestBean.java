@@ -1,0 +1,29 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * The only input is WebinarId, which stays 0 until it is set.
+ */
+public class QuestionListRequestBean extends PublicRequestSuperBean {
+
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int WebinarId;
+
+        public int getWebinarId() {
+            return WebinarId;
+        }
+
+        public void setWebinarId(int WebinarId) {
+            this.WebinarId = WebinarId;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * This class extends PublicRequestBean directly rather than PublicRequestSuperBean, so the common
+ * fields sit beside Data instead of inside a publicRequest object.
+ */
+public class QuickPlanListRequestBean extends PublicRequestBean {
+
+	private DataBean Data=new DataBean();
+
+	public DataBean getData() {
+		return Data;
+	}
+
+	public void setData(DataBean Data) {
+		this.Data = Data;
+	}
+
+	public static class DataBean {
+		private int MemberId;
+		private int PageNumber;
+		private int PageSize;
+
+		public int getMemberId() {
+			return MemberId;
+		}
+
+		public void setMemberId(int MemberId) {
+			this.MemberId = MemberId;
+		}
+
+		public int getPageNumber() {
+			return PageNumber;
+		}
+
+		public void setPageNumber(int PageNumber) {
+			this.PageNumber = PageNumber;
+		}
+
+		public int getPageSize() {
+			return PageSize;
+		}
+
+		public void setPageSize(int PageSize) {
+			this.PageSize = PageSize;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * teacherInfo holds the profile; publicResponse holds the common status.
+ */
+public class TeacherInfoDetailsOutBean {
+    public PublicResponseBean publicResponse;
+    public TeacherInfoDetailsBean teacherInfo;
+}

@@ -1,0 +1,10 @@
+package com.taltatia.hewk.bean;
+
+/**
+ * ccVideoId is the only payload besides the common status.
+ */
+public class VideoInfoOutBean {
+
+    public String ccVideoId;
+    public PublicResponseBean publicResponse;
+}

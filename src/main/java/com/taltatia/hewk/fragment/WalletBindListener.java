@@ -1,0 +1,22 @@
+package com.taltatia.hewk.fragment;
+
+import android.content.Intent;
+
+import com.taltatia.hewk.activity.MobileBindingActivity;
+import com.taltatia.hewk.view.ClickListener;
+
+/**
+ * Any click opens the mobile binding screen, and resId is never checked.
+ */
+class WalletBindListener implements ClickListener {
+	final MyWalletFragment fragment;
+
+	WalletBindListener(MyWalletFragment myWalletFragment) {
+		fragment = myWalletFragment;
+	}
+
+	@Override
+	public void onClick(int resId) {
+		fragment.startActivity(new Intent(fragment.context, MobileBindingActivity.class));
+	}
+}

@@ -1,0 +1,29 @@
+package com.taltatia.hewk.holder;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.inject.ViewFinder;
+import com.taltatia.hewk.view.TitleBarView;
+
+/**
+ * Holds two edit fields and one text under the shared title bar, found once at construction.
+ */
+public class TitleInputHolder extends ViewFinder {
+
+	public TitleBarView    titleBar;
+	public EditText        inputOne;
+	public EditText        inputTwo;
+	public TextView        textOne;
+	
+
+	public TitleInputHolder(Object hostActivity) {
+		super(hostActivity);
+		titleBar      = (TitleBarView)findView(R.id.title_bar_detail_bar);
+		inputOne      = (EditText)findView(R.id.title_input_one);
+		inputTwo      = (EditText)findView(R.id.title_input_two);
+		textOne       = (TextView)findView(R.id.title_input_text1);
+	}
+
+}

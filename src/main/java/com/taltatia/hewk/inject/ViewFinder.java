@@ -1,0 +1,39 @@
+package com.taltatia.hewk.inject;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 在 Activity、View 或 Dialog 中查找view
+ */
+public class ViewFinder {
+    /**
+     * The host may be any object; only an Activity, View or Dialog is searched.
+     */
+    private final Object host;
+
+    public ViewFinder(Object host) {
+        this.host = host;
+    }
+
+    protected View findView(int viewId) {
+        if (Activity.class.isInstance(host)) {
+            Activity activity = (Activity) host;
+            return activity.findViewById(viewId);
+        } else if (View.class.isInstance(host)) {
+            View view = (View) host;
+            View view1 = view.findViewById(viewId);
+            return view1;
+        } else if (Dialog.class.isInstance(host)) {
+
+            Dialog dialog = (Dialog) host;
+            View view2 = dialog.findViewById(viewId);
+            return view2;
+        }
+
+        // Returned for any other host, including null; a lookup that finds no view also yields
+        // null.
+        return null;
+    }
+}

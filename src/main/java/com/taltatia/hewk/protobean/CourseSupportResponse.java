@@ -1,0 +1,383 @@
+package com.taltatia.hewk.protobean;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+//CourseSupportResponse.proto
+public final class CourseSupportResponse
+{
+	static Descriptors.Descriptor internal_static_CourseSupportResponseProto_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_CourseSupportResponseProto_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
+
+	private CourseSupportResponse()
+	{
+	}
+
+	public static Descriptors.FileDescriptor getDescriptor()
+	{
+		return descriptor;
+	}
+
+	public static void registerAllExtensions(ExtensionRegistry extensionregistry)
+	{
+	}
+
+	static 
+	{
+		String[] descriptorData = 
+		{
+			"\n\033CourseSupportResponse.proto\032\024PublicResponse.proto\"J\n\032Co" +
+			"urseSupportResponseProto\022,\n\016publicRespo" +
+			"nse\030\001 \001(\0132\024.PublicResponseProto"
+		};
+		// The file descriptor is rebuilt from its serialized form and needs the PublicResponse
+		// descriptor as a dependency, so that class must load first.
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { com.taltatia.hewk.protobean.PublicResponse.getDescriptor() }, new Descriptors.FileDescriptor.InternalDescriptorAssigner() 
+		{
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor filedescriptor)
+			{
+				CourseSupportResponse.descriptor = filedescriptor;
+				// Index 0 is used because this file defines a single message type.
+				CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor = (Descriptors.Descriptor) CourseSupportResponse.getDescriptor().getMessageTypes().get(0);
+				// "PublicResponse" must match the generated accessor names, or reflective field
+				// access will fail.
+				CourseSupportResponse.internal_static_CourseSupportResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor, new String[] {
+					"PublicResponse"
+				});
+				// Returning null means no extensions need registering.
+				return null;
+			}
+
+		});
+	}
+
+	public static final class CourseSupportResponseProto extends GeneratedMessage
+		implements CourseSupportResponseProtoOrBuilder
+	{
+
+		public static Parser<CourseSupportResponseProto> PARSER;
+		public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
+		private static final CourseSupportResponseProto defaultInstance;
+		private static final long serialVersionUID = 0L;
+		private byte memoizedIsInitialized;
+		private int memoizedSerializedSize;
+		PublicResponse.PublicResponseProto publicResponse_;
+		/**
+		 * Bit 0 records whether publicResponse_ was set explicitly; without it the field is
+		 * treated as absent.
+		 */
+		int bitField0_;
+		private final UnknownFieldSet unknownFields;
+
+
+		private CourseSupportResponseProto(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			// -1 in both caches means "not yet computed"; they are filled on first use.
+			memoizedIsInitialized = -1;
+			memoizedSerializedSize = -1;
+			initFields();
+			com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+			boolean flag = false;
+			try
+			{
+				while(!flag) 
+				{
+					int i = codedinputstream.readTag();
+					switch(i)
+					{
+					// A tag of 0 means the input has ended, so parsing stops.
+					case 0:
+						flag = true;
+						break;
+					// Tag 10 is field 1 with wire type 2, a length-delimited value: (1 << 3) | 2 =
+					// 10.
+					case 10:
+						com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.Builder builder1 = null;
+						// If field 1 shows up more than once, the later copy is merged into the
+						// earlier one instead of replacing it, following protobuf rules for
+						// singular message fields.
+						if((bitField0_ & 1) == 1)
+							builder1 = publicResponse_.toBuilder();
+						publicResponse_ = codedinputstream.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionregistrylite);
+						if(builder1 != null)
+						{
+							builder1.mergeFrom(publicResponse_);
+							publicResponse_ = builder1.buildPartial();
+						}
+						bitField0_ |= 1;
+						break;
+					default:
+						// A false return means an end-group tag was read, which also ends this
+						// message.
+						if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
+							flag = true;
+						break;
+					}
+				}
+			}
+			catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+			{
+				// The partly read message goes with the exception so callers can inspect what was
+				// decoded.
+				throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+			}
+			catch(IOException ioexception)
+			{
+				// Any other I/O failure is rethrown as the protobuf parse exception so there is
+				// only one failure type.
+				throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+			}
+			finally
+			{
+				// The finally block sets unknownFields even when parsing fails, so the partial
+				// message attached to the exception is fully built.
+				unknownFields = builder.build();
+				makeExtensionsImmutable();
+			}
+		}
+		private CourseSupportResponseProto(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+		{
+			super(builder);
+			memoizedIsInitialized = -1;
+			memoizedSerializedSize = -1;
+			unknownFields = builder.getUnknownFields();
+		}
+		private CourseSupportResponseProto(boolean flag)
+		{
+			memoizedIsInitialized = -1;
+			memoizedSerializedSize = -1;
+			unknownFields = UnknownFieldSet.getDefaultInstance();
+		}
+
+
+		public static CourseSupportResponseProto getDefaultInstance()
+		{
+			return defaultInstance;
+		}
+
+		public static final Descriptors.Descriptor getDescriptor()
+		{
+			return CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor;
+		}
+
+		private void initFields()
+		{
+			publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+		}
+
+		public static Builder newBuilder()
+		{
+			return Builder.create();
+		}
+
+		public static Builder newBuilder(CourseSupportResponseProto coursesupportresponseproto)
+		{
+			return newBuilder().mergeFrom(coursesupportresponseproto);
+		}
+
+		public static CourseSupportResponseProto parseDelimitedFrom(InputStream inputstream)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseDelimitedFrom(inputstream);
+		}
+
+		public static CourseSupportResponseProto parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+		}
+
+		public static CourseSupportResponseProto parseFrom(ByteString bytestring)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(bytestring);
+		}
+
+		public static CourseSupportResponseProto parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(bytestring, extensionregistrylite);
+		}
+
+		public static CourseSupportResponseProto parseFrom(CodedInputStream codedinputstream)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(codedinputstream);
+		}
+
+		public static CourseSupportResponseProto parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(codedinputstream, extensionregistrylite);
+		}
+
+		public static CourseSupportResponseProto parseFrom(InputStream inputstream)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(inputstream);
+		}
+
+		public static CourseSupportResponseProto parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(inputstream, extensionregistrylite);
+		}
+
+		public static CourseSupportResponseProto parseFrom(byte abyte0[])
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(abyte0);
+		}
+
+		public static CourseSupportResponseProto parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+			throws InvalidProtocolBufferException
+		{
+			return PARSER.parseFrom(abyte0, extensionregistrylite);
+		}
+
+		public CourseSupportResponseProto getDefaultInstanceForType()
+		{
+			return defaultInstance;
+		}
+
+		public Parser<CourseSupportResponseProto> getParserForType()
+		{
+			return PARSER;
+		}
+
+		/**
+		 * Before the field is set, this returns the PublicResponse default instance from
+		 * initFields, not null.
+		 */
+		public PublicResponse.PublicResponseProto getPublicResponse()
+		{
+			return publicResponse_;
+		}
+
+		public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder()
+		{
+			return publicResponse_;
+		}
+
+		public int getSerializedSize()
+		{
+			// The message does not change after construction, so the cached size stays valid.
+			int i = memoizedSerializedSize;
+			if(i != -1)
+			{
+				return i;
+			} else
+			{
+				int j = 0;
+				if((bitField0_ & 1) == 1)
+					j += CodedOutputStream.computeMessageSize(1, publicResponse_);
+				// Unknown fields are counted and later written, so fields this version does not
+				// know about survive a round trip.
+				j += getUnknownFields().getSerializedSize();
+				memoizedSerializedSize = j;
+				return j;
+			}
+		}
+
+		public final UnknownFieldSet getUnknownFields()
+		{
+			return unknownFields;
+		}
+
+		public boolean hasPublicResponse()
+		{
+			return (bitField0_ & 1) == 1;
+		}
+
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+		{
+			return CourseSupportResponse.internal_static_CourseSupportResponseProto_fieldAccessorTable.ensureFieldAccessorsInitialized(CourseSupportResponseProto.class, Builder.class);
+		}
+
+		public final boolean isInitialized()
+		{
+			byte byte0 = memoizedIsInitialized;
+			if(byte0 != -1)
+			{
+				return byte0 == 1;
+			} else
+			{
+				// This message has no required fields, so it is always initialized and the result
+				// is cached as 1.
+				memoizedIsInitialized = 1;
+				return true;
+			}
+		}
+
+		public Builder newBuilderForType()
+		{
+			return newBuilder();
+		}
+
+		protected Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+		{
+			return new Builder(builderparent);
+		}
+
+		public Builder toBuilder()
+		{
+			return newBuilder(this);
+		}
+
+		protected Object writeReplace()
+			throws ObjectStreamException
+		{
+			return super.writeReplace();
+		}
+
+		public void writeTo(CodedOutputStream codedoutputstream)
+			throws IOException
+		{
+			// The size is computed and cached before any bytes are written.
+			getSerializedSize();
+			if((bitField0_ & 1) == 1)
+				codedoutputstream.writeMessage(1, publicResponse_);
+			getUnknownFields().writeTo(codedoutputstream);
+		}
+
+		static 
+		{
+			// The default instance is built first and its fields are filled only after PARSER
+			// exists; its has-bit stays clear, so hasPublicResponse() is false for it.
+			defaultInstance = new CourseSupportResponseProto(true);
+			PARSER = new AbstractParser<CourseSupportResponseProto>() 
+			{
+				public CourseSupportResponseProto parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+					throws InvalidProtocolBufferException
+				{
+					return new CourseSupportResponseProto(codedinputstream, extensionregistrylite);
+				}
+			};
+			defaultInstance.initFields();
+		}
+	}
+
+	public static interface CourseSupportResponseProtoOrBuilder extends MessageOrBuilder
+	{
+		public abstract PublicResponse.PublicResponseProto getPublicResponse();
+		public abstract PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+		public abstract boolean hasPublicResponse();		
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.taltatia.hewk.protobean;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access to publicResponse. Check has before trusting get.
+ */
+public interface ValidateCodeResponseProtoOrBuilder extends MessageOrBuilder
+{
+    boolean hasPublicResponse();
+
+    PublicResponseProto getPublicResponse();
+
+    PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+}

@@ -1,0 +1,7 @@
+package com.taltatia.hewk.util;
+
+/**
+ * 占位.
+ */
+class Placeholder {
+}
