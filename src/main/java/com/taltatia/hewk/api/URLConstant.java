@@ -2,9 +2,24 @@ package com.taltatia.hewk.api;
 
 public class URLConstant {
     /**
+     * The one server setting: the system property hewk.server (for example http://127.0.0.1:8080)
+     * takes the place of the scheme and host of every server URL the app builds. Unset, each URL
+     * stays as the code gives it.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("hewk.server");
+        if (server == null || server.isEmpty() || url == null) {
+            return url;
+        }
+        int start = url.indexOf("://");
+        int end = start < 0 ? -1 : url.indexOf('/', start + 3);
+        return end < 0 ? server + "/" : server + url.substring(end);
+    }
+
+    /**
      * base url
      */
-    public static String apiBaseUrl = "http://api.learning.example/";
+    public static String apiBaseUrl = serverUrl("http://api.learning.example/");
     public static String adminBaseUrl = "http://admin.learning.example/";
 
     /**

@@ -3,6 +3,7 @@ package com.taltatia.hewk.http;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.util.GzipUtil;
 import com.taltatia.hewk.util.Logger;
 import com.google.protobuf.Message;
@@ -107,7 +108,7 @@ public class RequestTask extends AsyncTask<RequestParams, Integer, Response> {
     @Override
     protected Response doInBackground(RequestParams... params) {
         try {
-            URL url = new URL(baseUrl + "/" + path);
+            URL url = new URL(URLConstant.serverUrl(baseUrl + "/" + path));
             connection = (HttpURLConnection)url.openConnection();
             connection.setRequestMethod("POST");
             // 20000 ms, so 20 s for each of the read and connect timeouts.
