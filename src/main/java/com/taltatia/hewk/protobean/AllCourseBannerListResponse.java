@@ -421,7 +421,7 @@ public final class AllCourseBannerListResponse {
 		 * Java serialization goes through GeneratedMessage's replacement form instead of these
 		 * fields.
 		 */
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1405,7 +1405,7 @@ public final class AllCourseBannerListResponse {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 //根据字节数组生成Proto类；

@@ -4,13 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -67,8 +70,8 @@ public final class AllCourseListRequest {
 	public interface AllCourseListRequestProtoOrBuilder extends MessageOrBuilder {
 
 		public boolean hasPublicRequest();
-		public PublicRequest.PublicRequestProto getPublicRequest();
-		public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+		public PublicRequest$PublicRequestProto getPublicRequest();
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 		
 		public boolean hasClassType();
 		public String getClassType();
@@ -111,7 +114,7 @@ public final class AllCourseListRequest {
 		 * 0x01 publicRequest, 0x02 classType, 0x04 pageNumber, 0x08 pageSize, 0x10 time.
 		 */
 		int bitField0_;
-		PublicRequest.PublicRequestProto publicRequest_;
+		PublicRequest$PublicRequestProto publicRequest_;
 		/**
 		 * Holds either a String or the raw ByteString read from the wire. The getters below swap
 		 * the form lazily.
@@ -171,10 +174,10 @@ public final class AllCourseListRequest {
 			        // Tag 10 is 1 << 3 | 2, field 1 length-delimited. A repeated occurrence merges
 			        // into the earlier value instead of replacing it.
 			        case 10: {
-						PublicRequest.PublicRequestProto.Builder subBuilder = null;
+						PublicRequest$PublicRequestProto$Builder subBuilder = null;
 						if ((bitField0_ & 0x00000001) == 0x00000001)
 							subBuilder = publicRequest_.toBuilder();
-						publicRequest_ = input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+						publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(publicRequest_);
 							publicRequest_ = subBuilder.buildPartial();
@@ -238,11 +241,11 @@ public final class AllCourseListRequest {
 			return (bitField0_ & 0x00000001) == 0x00000001;
 		}
 		
-		public PublicRequest.PublicRequestProto getPublicRequest() {
+		public PublicRequest$PublicRequestProto getPublicRequest() {
 			return this.publicRequest_;
 		}
 		
-		public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 			return this.publicRequest_;
 		}
 
@@ -327,7 +330,7 @@ public final class AllCourseListRequest {
 		}
 		
 		private void initFields() {
-			publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+			publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 			classType_ = "";
 			pageNumber_ = 0;
 			pageSize_ = 0;
@@ -448,6 +451,404 @@ public final class AllCourseListRequest {
 			// getters return 0, "" or the default PublicRequestProto.
 			defaultInstance = new AllCourseListRequestProto(true);
 			defaultInstance.initFields();
+		}
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements AllCourseListRequest.AllCourseListRequestProtoOrBuilder {
+			public static Descriptors.Descriptor getDescriptor() {
+				return AllCourseListRequest.internal_static_AllCourseListRequestProto_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+				return AllCourseListRequest.internal_static_AllCourseListRequestProto_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(AllCourseListRequest.AllCourseListRequestProto.class, AllCourseListRequest.AllCourseListRequestProto.Builder.class);
+			}
+
+			Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+					getPublicRequestFieldBuilder();
+				}
+			}
+
+			static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				if (publicRequestBuilder_ == null) {
+					publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+				} else {
+					publicRequestBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				classType_ = "";
+				bitField0_ = (bitField0_ & ~0x00000002);
+				pageNumber_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000004);
+				pageSize_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000008);
+				time_ = "";
+				bitField0_ = (bitField0_ & ~0x00000010);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor getDescriptorForType() {
+				return AllCourseListRequest.internal_static_AllCourseListRequestProto_descriptor;
+			}
+
+			public AllCourseListRequest.AllCourseListRequestProto getDefaultInstanceForType() {
+				return AllCourseListRequest.AllCourseListRequestProto.getDefaultInstance();
+			}
+
+			public AllCourseListRequest.AllCourseListRequestProto build() {
+				AllCourseListRequest.AllCourseListRequestProto result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public AllCourseListRequest.AllCourseListRequestProto buildPartial() {
+				AllCourseListRequest.AllCourseListRequestProto result = new AllCourseListRequest.AllCourseListRequestProto(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				if (publicRequestBuilder_ == null) {
+					result.publicRequest_ = publicRequest_;
+				} else {
+					result.publicRequest_ = publicRequestBuilder_.build();
+				}
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.classType_ = classType_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.pageNumber_ = pageNumber_;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.pageSize_ = pageSize_;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.time_ = time_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof AllCourseListRequest.AllCourseListRequestProto) {
+					return mergeFrom((AllCourseListRequest.AllCourseListRequestProto) other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(AllCourseListRequest.AllCourseListRequestProto other) {
+				if (other == AllCourseListRequest.AllCourseListRequestProto.getDefaultInstance()) return this;
+				if (other.hasPublicRequest()) {
+					mergePublicRequest(other.getPublicRequest());
+				}
+				if (other.hasClassType()) {
+					bitField0_ |= 0x00000002;
+					classType_ = other.classType_;
+					onChanged();
+				}
+				if (other.hasPageNumber()) {
+					setPageNumber(other.getPageNumber());
+				}
+				if (other.hasPageSize()) {
+					setPageSize(other.getPageSize());
+				}
+				if (other.hasTime()) {
+					bitField0_ |= 0x00000010;
+					time_ = other.time_;
+					onChanged();
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				return true;
+			}
+
+			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				AllCourseListRequest.AllCourseListRequestProto parsedMessage = null;
+				try {
+					parsedMessage = AllCourseListRequest.AllCourseListRequestProto.PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (AllCourseListRequest.AllCourseListRequestProto) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private int bitField0_;
+
+			private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+			private SingleFieldBuilder<
+					PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
+			public boolean hasPublicRequest() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public PublicRequest$PublicRequestProto getPublicRequest() {
+				if (publicRequestBuilder_ == null) {
+					return publicRequest_;
+				} else {
+					return publicRequestBuilder_.getMessage();
+				}
+			}
+			public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
+				if (publicRequestBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					publicRequest_ = value;
+					onChanged();
+				} else {
+					publicRequestBuilder_.setMessage(value);
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder setPublicRequest(
+					PublicRequest$PublicRequestProto$Builder builderForValue) {
+				if (publicRequestBuilder_ == null) {
+					publicRequest_ = builderForValue.build();
+					onChanged();
+				} else {
+					publicRequestBuilder_.setMessage(builderForValue.build());
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
+				if (publicRequestBuilder_ == null) {
+					if (((bitField0_ & 0x00000001) == 0x00000001) &&
+							publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
+						publicRequest_ =
+							PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+					} else {
+						publicRequest_ = value;
+					}
+					onChanged();
+				} else {
+					publicRequestBuilder_.mergeFrom(value);
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder clearPublicRequest() {
+				if (publicRequestBuilder_ == null) {
+					publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+					onChanged();
+				} else {
+					publicRequestBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				return this;
+			}
+			public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
+				bitField0_ |= 0x00000001;
+				onChanged();
+				return getPublicRequestFieldBuilder().getBuilder();
+			}
+			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+				if (publicRequestBuilder_ != null) {
+					return publicRequestBuilder_.getMessageOrBuilder();
+				} else {
+					return publicRequest_;
+				}
+			}
+			private SingleFieldBuilder<
+					PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>
+					getPublicRequestFieldBuilder() {
+				if (publicRequestBuilder_ == null) {
+					publicRequestBuilder_ = new SingleFieldBuilder<
+							PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
+									publicRequest_,
+									getParentForChildren(),
+									isClean());
+					publicRequest_ = null;
+				}
+				return publicRequestBuilder_;
+			}
+
+			private Object classType_ = "";
+			public boolean hasClassType() {
+				return ((bitField0_ & 0x00000002) == 0x00000002);
+			}
+			public String getClassType() {
+				Object ref = classType_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					classType_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getClassTypeBytes() {
+				Object ref = classType_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					classType_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setClassType(
+					String value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000002;
+				classType_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearClassType() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				classType_ = AllCourseListRequest.AllCourseListRequestProto.getDefaultInstance().getClassType();
+				onChanged();
+				return this;
+			}
+			public Builder setClassTypeBytes(
+					ByteString value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000002;
+				classType_ = value;
+				onChanged();
+				return this;
+			}
+
+			private int pageNumber_ ;
+			public boolean hasPageNumber() {
+				return ((bitField0_ & 0x00000004) == 0x00000004);
+			}
+			public int getPageNumber() {
+				return pageNumber_;
+			}
+			public Builder setPageNumber(int value) {
+				bitField0_ |= 0x00000004;
+				pageNumber_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPageNumber() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				pageNumber_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private int pageSize_ ;
+			public boolean hasPageSize() {
+				return ((bitField0_ & 0x00000008) == 0x00000008);
+			}
+			public int getPageSize() {
+				return pageSize_;
+			}
+			public Builder setPageSize(int value) {
+				bitField0_ |= 0x00000008;
+				pageSize_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPageSize() {
+				bitField0_ = (bitField0_ & ~0x00000008);
+				pageSize_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object time_ = "";
+			public boolean hasTime() {
+				return ((bitField0_ & 0x00000010) == 0x00000010);
+			}
+			public String getTime() {
+				Object ref = time_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					time_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getTimeBytes() {
+				Object ref = time_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					time_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setTime(
+					String value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000010;
+				time_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearTime() {
+				bitField0_ = (bitField0_ & ~0x00000010);
+				time_ = AllCourseListRequest.AllCourseListRequestProto.getDefaultInstance().getTime();
+				onChanged();
+				return this;
+			}
+			public Builder setTimeBytes(
+					ByteString value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000010;
+				time_ = value;
+				onChanged();
+				return this;
+			}
 		}
 	}
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -50,7 +49,7 @@ public final class AllCourseListResponse$AllCourseItemProto extends GeneratedMes
    Object teacher_;
    private final UnknownFieldSet unknownFields;
 
-   private AllCourseListResponse$AllCourseItemProto(GeneratedMessage.Builder<?> builder) {
+   AllCourseListResponse$AllCourseItemProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -70,7 +69,7 @@ public final class AllCourseListResponse$AllCourseItemProto extends GeneratedMes
     * Reads fields until tag 0 (end of input) or until parseUnknownField reports an end-group tag.
     * A field that appears twice keeps the last value.
     */
-   private AllCourseListResponse$AllCourseItemProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   AllCourseListResponse$AllCourseItemProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -34,7 +33,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
    private static final AllCourseListResponse$AllCourseListResponseProto defaultInstance;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
-   PublicResponse$PublicResponseProto publicResponse_;
+   PublicResponse.PublicResponseProto publicResponse_;
    /**
     * Presence bits: 1 publicResponse, 2 pageInfo, 4 time. classList has no bit, and an empty list
     * means no entries.
@@ -48,7 +47,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
    Object time_;
    private final UnknownFieldSet unknownFields;
 
-   private AllCourseListResponse$AllCourseListResponseProto(GeneratedMessage.Builder<?> builder) {
+   AllCourseListResponse$AllCourseListResponseProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -64,7 +63,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
    /**
     * Parses until tag 0 or an end-group tag. Repeated singular fields follow protobuf merge rules.
     */
-   private AllCourseListResponse$AllCourseListResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   AllCourseListResponse$AllCourseListResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -84,7 +83,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
                   done = true;
                   break;
                case 10:
-                  PublicResponse$PublicResponseProto$Builder publicResponseBuilder;
+                  PublicResponse.PublicResponseProto.Builder publicResponseBuilder;
                   // A second occurrence of field 1 is merged into the first value rather than
                   // replacing it.
                   if((1 & this.bitField0_) == 1) {
@@ -93,7 +92,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
                      publicResponseBuilder = null;
                   }
 
-                  this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                  this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                   if(publicResponseBuilder != null) {
                      publicResponseBuilder.mergeFrom(this.publicResponse_);
                      this.publicResponse_ = publicResponseBuilder.buildPartial();
@@ -168,7 +167,7 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
    private void initFields() {
       // Nested fields default to the other types' default instances, so their getters never return
       // null.
-      this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+      this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
       this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
       // A shared empty list that is never added to directly. Parsing swaps in its own list before
       // adding anything.
@@ -263,11 +262,11 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
       return PARSER;
    }
 
-   public PublicResponse$PublicResponseProto getPublicResponse() {
+   public PublicResponse.PublicResponseProto getPublicResponse() {
       return this.publicResponse_;
    }
 
-   public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+   public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
       return this.publicResponse_;
    }
 

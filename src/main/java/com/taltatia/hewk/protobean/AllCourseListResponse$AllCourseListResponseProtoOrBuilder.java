@@ -25,9 +25,9 @@ public interface AllCourseListResponse$AllCourseListResponseProtoOrBuilder exten
 
    PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
 
-   PublicResponse$PublicResponseProto getPublicResponse();
+   PublicResponse.PublicResponseProto getPublicResponse();
 
-   PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+   PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
    String getTime();
 

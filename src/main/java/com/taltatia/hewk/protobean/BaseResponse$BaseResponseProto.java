@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class BaseResponse$BaseResponseProto extends GeneratedMessage
         implements BaseResponse$BaseResponseProtoOrBuilder {
     // Use BaseResponse$BaseResponseProto.newBuilder() to construct.
-    private BaseResponse$BaseResponseProto(GeneratedMessage.Builder<?> builder) {
+    BaseResponse$BaseResponseProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields collected by the builder are carried into the built message.
         unknownFields = builder.getUnknownFields();

@@ -21,7 +21,7 @@ public final class BindUserAccountRequest$BindUserAccountRequestProto extends
         GeneratedMessage
         implements BindUserAccountRequest$BindUserAccountRequestProtoOrBuilder {
     // Use newBuilder() to construct.
-    private BindUserAccountRequest$BindUserAccountRequestProto(GeneratedMessage.Builder<?> builder) {
+    BindUserAccountRequest$BindUserAccountRequestProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

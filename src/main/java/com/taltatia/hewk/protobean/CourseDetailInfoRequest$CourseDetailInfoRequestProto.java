@@ -4,18 +4,14 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +37,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 	 };
 
 	private static final long serialVersionUID = 0L;
-	private CourseDetailInfoRequest$CourseDetailInfoRequestProto(GeneratedMessage$Builder<?> builder) {
+	private CourseDetailInfoRequest$CourseDetailInfoRequestProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -81,7 +77,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -139,11 +135,11 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CourseDetailInfoRequest.internal_static_CourseDetailInfoRequestProto_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CourseDetailInfoRequest.internal_static_CourseDetailInfoRequestProto_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CourseDetailInfoRequest$CourseDetailInfoRequestProto.class,
@@ -305,7 +301,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
      }
 	
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -330,7 +326,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 
 	@Override
 	protected CourseDetailInfoRequest$CourseDetailInfoRequestProto.Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -339,13 +335,13 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 	 * exists, in publicRequestBuilder_, never in both.
 	 */
 	public static final class Builder extends
-			GeneratedMessage$Builder<CourseDetailInfoRequest$CourseDetailInfoRequestProto.Builder>
+			GeneratedMessage.Builder<CourseDetailInfoRequest$CourseDetailInfoRequestProto.Builder>
 			implements CourseDetailInfoRequest$CourseDetailInfoRequestProtoOrBuilder {
-		public static final Descriptors$Descriptor getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return CourseDetailInfoRequest.internal_static_CourseDetailInfoRequestProto_descriptor;
 		}
 
-		protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CourseDetailInfoRequest.internal_static_CourseDetailInfoRequestProto_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							CourseDetailInfoRequest$CourseDetailInfoRequestProto.class,
@@ -356,7 +352,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessage$BuilderParent parent) {
+		private Builder(GeneratedMessage.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -393,7 +389,7 @@ public final class CourseDetailInfoRequest$CourseDetailInfoRequestProto extends 
 					.mergeFrom(buildPartial());
 		}
 
-		public Descriptors$Descriptor getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return CourseDetailInfoRequest.internal_static_CourseDetailInfoRequestProto_descriptor;
 		}
 

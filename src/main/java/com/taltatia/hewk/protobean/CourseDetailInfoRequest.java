@@ -1,10 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class CourseDetailInfoRequest {
 	private CourseDetailInfoRequest() {
@@ -16,11 +14,11 @@ public final class CourseDetailInfoRequest {
 	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		// Serialized descriptor, built when the class loads. It depends on PublicRequest's
 		// descriptor, which is passed as a dependency below.
@@ -31,23 +29,23 @@ public final class CourseDetailInfoRequest {
 		// Runs once the descriptor is built and fills the static fields the message class reads.
 		// The accessor names must match the method suffixes, e.g. "CourseId" for hasCourseId and
 		// getCourseId.
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
-					Descriptors$FileDescriptor root) {
+					Descriptors.FileDescriptor root) {
 				descriptor = root;
 				internal_static_CourseDetailInfoRequestProto_descriptor = getDescriptor()
 						.getMessageTypes().get(0);
-				internal_static_CourseDetailInfoRequestProto_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+				internal_static_CourseDetailInfoRequestProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						internal_static_CourseDetailInfoRequestProto_descriptor,
 						new String[] { "PublicRequest", "CourseId", });
 				return null;
 			}
 		};
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
-				descriptorData, new Descriptors$FileDescriptor[] { PublicRequest
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+				descriptorData, new Descriptors.FileDescriptor[] { PublicRequest
 						.getDescriptor(), }, assigner);
 	}
 
-	static Descriptors$Descriptor internal_static_CourseDetailInfoRequestProto_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_CourseDetailInfoRequestProto_fieldAccessorTable;
+	static Descriptors.Descriptor internal_static_CourseDetailInfoRequestProto_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_CourseDetailInfoRequestProto_fieldAccessorTable;
 }

@@ -11,16 +11,12 @@ package com.taltatia.hewk.protobean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,13 +63,13 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
   }
   
   // Reads fields until end of input; unrecognised tags are kept in unknownFields.
-  private CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Runs first so that fields absent from the input read as defaults: an empty PublicRequest and
     // 0.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -128,7 +124,7 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
     }
   }
   
-  private CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto(GeneratedMessage$Builder<?> builder)
+   CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -147,7 +143,7 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CourseDirectoryInfoRequest.internal_static_CourseDirectoryInfoRequestProto_descriptor;
   }
@@ -305,7 +301,7 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
     return bool;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Binds the reflective accessors to this class and its builder on first use; later calls reuse
     // the binding.
@@ -331,7 +327,7 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
     return newBuilder();
   }
   
-  protected CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto$Builder(parent);
   }

@@ -7,11 +7,9 @@
  */
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class CourseDirectoryInfoRequest {
   private CourseDirectoryInfoRequest() {}
@@ -26,17 +24,17 @@ public final class CourseDirectoryInfoRequest {
    * Stays null until the assigner callback runs during static initialization; the message class's
    * getDescriptor returns it.
    */
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_CourseDirectoryInfoRequestProto_descriptor;
   static 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_CourseDirectoryInfoRequestProto_fieldAccessorTable;
   
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -45,10 +43,10 @@ public final class CourseDirectoryInfoRequest {
       "equestProto\022*\n\rpublicRequest\030\001 \001(\0132\023.Pub" +
       "licRequestProto\022\020\n\010courseId\030\002 \001(\r"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           internal_static_CourseDirectoryInfoRequestProto_descriptor =
             getDescriptor().getMessageTypes().get(0);
@@ -56,7 +54,7 @@ public final class CourseDirectoryInfoRequest {
           // (getPublicRequest, getCourseId and so on), because the table looks them up by name
           // when it is first bound.
           internal_static_CourseDirectoryInfoRequestProto_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_CourseDirectoryInfoRequestProto_descriptor,
               new java.lang.String[] { "PublicRequest", "CourseId", });
           // Returning a null registry means the descriptor bytes need no second parse with
@@ -66,9 +64,9 @@ public final class CourseDirectoryInfoRequest {
       };
     // Calling PublicRequest.getDescriptor() here forces that class to finish initializing before
     // this descriptor is built, so the nested message type can be resolved.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PublicRequest.getDescriptor(),
         }, assigner);
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -22,7 +21,7 @@ import java.io.IOException;
 public final class CourseEvaluateRequest$CourseEvaluateRequestProto extends GeneratedMessage implements CourseEvaluateRequest$CourseEvaluateRequestProtoOrBuilder{
 
     // Use CourseEvaluateRequestProto.newBuilder() to construct.
-    private CourseEvaluateRequest$CourseEvaluateRequestProto(GeneratedMessage.Builder<?> builder) {
+    CourseEvaluateRequest$CourseEvaluateRequestProto(GeneratedMessage.Builder<?> builder) {
         // Carries over the builder's unknown fields, so fields not in this schema survive a
         // rebuild.
         super(builder);

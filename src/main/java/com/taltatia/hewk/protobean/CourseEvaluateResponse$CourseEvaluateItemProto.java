@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,7 +90,7 @@ public final class CourseEvaluateResponse$CourseEvaluateItemProto extends
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -179,8 +175,8 @@ public final class CourseEvaluateResponse$CourseEvaluateItemProto extends
 		}
 	}
 
-	private CourseEvaluateResponse$CourseEvaluateItemProto(
-			final GeneratedMessage$Builder<?> builder) {
+	CourseEvaluateResponse$CourseEvaluateItemProto(
+			final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -201,7 +197,7 @@ public final class CourseEvaluateResponse$CourseEvaluateItemProto extends
 		return CourseEvaluateResponse$CourseEvaluateItemProto.defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CourseEvaluateResponse.internal_static_CourseEvaluateItemProto_descriptor;
 	}
 
@@ -557,7 +553,7 @@ public final class CourseEvaluateResponse$CourseEvaluateItemProto extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table binds its reflective accessors on first use, against this class and
 		// its builder.
 		return CourseEvaluateResponse.internal_static_CourseEvaluateItemProto_fieldAccessorTable
@@ -584,7 +580,7 @@ public final class CourseEvaluateResponse$CourseEvaluateItemProto extends
 
 	@Override
 	protected CourseEvaluateResponse$CourseEvaluateItemProto$Builder newBuilderForType(
-			final GeneratedMessage$BuilderParent parent) {
+			final GeneratedMessage.BuilderParent parent) {
 		return new CourseEvaluateResponse$CourseEvaluateItemProto$Builder(
 				parent);
 	}

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +39,7 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 	int bitField0_;
 	List<CourseEvaluateResponse$CourseEvaluateItemProto> comments_;
 	PageInfoResponse$PageInfoResponseProto pageInfo_;
-	PublicResponse$PublicResponseProto publicResponse_;
+	PublicResponse.PublicResponseProto publicResponse_;
 	Object time_;
 	private final UnknownFieldSet unknownFields;
 	private byte memoizedIsInitialized;
@@ -75,7 +71,7 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 		// Tracks only whether comments_ was replaced by a fresh ArrayList during this parse. Its
 		// 0x4 has no link to bitField0_'s 0x4.
 		int mutable_bitField0_ = 0;
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -97,14 +93,14 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 					continue;
 				}
 				case 10: {
-					PublicResponse$PublicResponseProto$Builder subBuilder = null;
+					PublicResponse.PublicResponseProto.Builder subBuilder = null;
 					// If field 1 was already read, the new occurrence is merged into the earlier
 					// one instead of replacing it.
 					if ((this.bitField0_ & 0x1) == 0x1) {
 						subBuilder = this.publicResponse_.toBuilder();
 					}
 					this.publicResponse_ = input.readMessage(
-							PublicResponse$PublicResponseProto.PARSER,
+							PublicResponse.PublicResponseProto.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.publicResponse_);
@@ -169,8 +165,8 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 		}
 	}
 
-	private CourseEvaluateResponse$CourseEvaluateResponseProto(
-			final GeneratedMessage$Builder<?> builder) {
+	CourseEvaluateResponse$CourseEvaluateResponseProto(
+			final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -188,12 +184,12 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 		return CourseEvaluateResponse$CourseEvaluateResponseProto.defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CourseEvaluateResponse.internal_static_CourseEvaluateResponseProto_descriptor;
 	}
 
 	private void initFields() {
-		this.publicResponse_ = PublicResponse$PublicResponseProto
+		this.publicResponse_ = PublicResponse.PublicResponseProto
 				.getDefaultInstance();
 		this.pageInfo_ = PageInfoResponse$PageInfoResponseProto
 				.getDefaultInstance();
@@ -330,14 +326,14 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 	}
 
 	@Override
-	public PublicResponse$PublicResponseProto getPublicResponse() {
+	public PublicResponse.PublicResponseProto getPublicResponse() {
 		// When unset this is the default instance rather than null; use hasPublicResponse to tell
 		// absence.
 		return this.publicResponse_;
 	}
 
 	@Override
-	public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+	public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
 		return this.publicResponse_;
 	}
 
@@ -415,7 +411,7 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table binds its reflective accessors on first use, against this class and
 		// its builder.
 		return CourseEvaluateResponse.internal_static_CourseEvaluateResponseProto_fieldAccessorTable
@@ -442,7 +438,7 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto extends
 
 	@Override
 	protected CourseEvaluateResponse$CourseEvaluateResponseProto$Builder newBuilderForType(
-			final GeneratedMessage$BuilderParent parent) {
+			final GeneratedMessage.BuilderParent parent) {
 		return new CourseEvaluateResponse$CourseEvaluateResponseProto$Builder(
 				parent);
 	}

@@ -26,9 +26,9 @@ public interface CourseEvaluateResponse$CourseEvaluateResponseProtoOrBuilder
 
 	PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
 
-	PublicResponse$PublicResponseProto getPublicResponse();
+	PublicResponse.PublicResponseProto getPublicResponse();
 
-	PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+	PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
 	String getTime();
 

@@ -1,9 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor and the per-message descriptors and accessor tables. The message
@@ -11,11 +10,11 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
  */
 public final class CourseEvaluateResponse {
 
-	static Descriptors$FileDescriptor descriptor;
-	static Descriptors$Descriptor internal_static_CourseEvaluateItemProto_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_CourseEvaluateItemProto_fieldAccessorTable;
-	static Descriptors$Descriptor internal_static_CourseEvaluateResponseProto_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_CourseEvaluateResponseProto_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
+	static Descriptors.Descriptor internal_static_CourseEvaluateItemProto_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_CourseEvaluateItemProto_fieldAccessorTable;
+	static Descriptors.Descriptor internal_static_CourseEvaluateResponseProto_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_CourseEvaluateResponseProto_fieldAccessorTable;
 
 	static {
 		// Serialized descriptor for this file. The field numbers and names it carries must stay in
@@ -37,9 +36,9 @@ public final class CourseEvaluateResponse {
 		CourseEvaluateDescriptorAssigner assigner = new CourseEvaluateDescriptorAssigner();
 		// The two dependency descriptors are resolved here, and the assigner callback fills the
 		// static fields above once the file descriptor is built.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
-				new Descriptors$FileDescriptor[] {
+				new Descriptors.FileDescriptor[] {
 						PublicResponse.getDescriptor(),
 						PageInfoResponse.getDescriptor(), }, assigner);
 	}
@@ -47,7 +46,7 @@ public final class CourseEvaluateResponse {
 	private CourseEvaluateResponse() {
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 

@@ -30,11 +30,11 @@ public final class CoursePlayInfoRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      PublicRequest.PublicRequestProto getPublicRequest();
+      PublicRequest$PublicRequestProto getPublicRequest();
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+      PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
       /**
        * <code>optional uint32 memberId = 2;</code>
@@ -84,18 +84,18 @@ public final class CoursePlayInfoRequest {
 	 * Never null in a built or parsed message, because initFields or the builder supplies the
 	 * default instance when field 1 is unset.
 	 */
-	PublicRequest.PublicRequestProto publicRequest_;
+	PublicRequest$PublicRequestProto publicRequest_;
     
  
     public boolean hasPublicRequest() {
 		return ((bitField0_ & 0x00000001) == 0x00000001);
 	}
 
-	public PublicRequest.PublicRequestProto getPublicRequest() {
+	public PublicRequest$PublicRequestProto getPublicRequest() {
 		return publicRequest_;
 	}
 
-	public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+	public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 		return publicRequest_;
 	}
 
@@ -154,7 +154,7 @@ public final class CoursePlayInfoRequest {
      * or the default PublicRequestProto), never null.
      */
     private void initFields() {
-   	 publicRequest_=PublicRequest.PublicRequestProto.getDefaultInstance();
+   	 publicRequest_=PublicRequest$PublicRequestProto.getDefaultInstance();
       memberId_ = 0;
       courseId_ = 0;
       chapter_ = 0;
@@ -388,13 +388,13 @@ public final class CoursePlayInfoRequest {
 				}
 			
 			case 10: {
-				PublicRequest.PublicRequestProto.Builder subBuilder=null;
+				PublicRequest$PublicRequestProto$Builder subBuilder=null;
                 // If field 1 appears more than once, the later occurrence is merged into the
                 // earlier one instead of replacing it.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
   					subBuilder = publicRequest_.toBuilder();
 					}
-		publicRequest_=input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+		publicRequest_=input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 		                if (subBuilder != null) {
                subBuilder.mergeFrom(publicRequest_);
                publicRequest_ = subBuilder.buildPartial();
@@ -507,7 +507,7 @@ public final class CoursePlayInfoRequest {
       public Builder clear() {
         super.clear();
      	  if (publicRequestBuilder_ == null) {
-    		  publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+    		  publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
     		    } else {
     		      publicRequestBuilder_.clear();
     		    }
@@ -649,14 +649,14 @@ public final class CoursePlayInfoRequest {
       private int bitField0_;
      
 
-     private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
- 	private SingleFieldBuilder<PublicRequest.PublicRequestProto,PublicRequest.PublicRequestProto.Builder,PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+     private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+ 	private SingleFieldBuilder<PublicRequest$PublicRequestProto,PublicRequest$PublicRequestProto$Builder,PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 
  	public boolean hasPublicRequest() {
  		return ((bitField0_ & 0x00000001) == 0x00000001);
  	}
 
- 	public PublicRequest.PublicRequestProto getPublicRequest() {
+ 	public PublicRequest$PublicRequestProto getPublicRequest() {
  		if (publicRequestBuilder_ == null) {
  			return publicRequest_;
  		} else {
@@ -664,7 +664,7 @@ public final class CoursePlayInfoRequest {
  		}
  	}
 
- 	public Builder setPublicRequest(PublicRequest.PublicRequestProto value) {
+ 	public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
  		if (publicRequestBuilder_ == null) {
  			if (value == null) {
  				throw new NullPointerException();
@@ -678,7 +678,7 @@ public final class CoursePlayInfoRequest {
  		return this;
  	}
 
- 	public Builder setPublicRequest(PublicRequest.PublicRequestProto.Builder builderForValue) {
+ 	public Builder setPublicRequest(PublicRequest$PublicRequestProto$Builder builderForValue) {
  		if (publicRequestBuilder_ == null) {
  			publicRequest_ = builderForValue.build();
  			onChanged();
@@ -689,12 +689,12 @@ public final class CoursePlayInfoRequest {
  		return this;
  	}
 
- 	public Builder mergePublicRequest(PublicRequest.PublicRequestProto value) {
+ 	public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
  		if (publicRequestBuilder_ == null) {
  			// Merges field by field only when an explicit non-default value is already held.
  			// Otherwise value simply replaces it.
- 			if (((bitField0_ & 0x00000001) == 0x00000001) && publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()) {
- 				publicRequest_ = PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+ 			if (((bitField0_ & 0x00000001) == 0x00000001) && publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
+ 				publicRequest_ = PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
  			} else {
  				publicRequest_ = value;
  			}
@@ -708,7 +708,7 @@ public final class CoursePlayInfoRequest {
 
  	public Builder clearPublicRequest() {
  		if (publicRequestBuilder_ == null) {
- 			publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+ 			publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
  			onChanged();
  		} else {
  			publicRequestBuilder_.clear();
@@ -720,13 +720,13 @@ public final class CoursePlayInfoRequest {
  	/**
  	 * Marks field 1 as present even if the caller never modifies the returned builder.
  	 */
- 	public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+ 	public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
  		bitField0_ |= 0x00000001;
  		onChanged();
  		return getPublicRequestFieldBuilder().getBuilder();
  	}
 
- 	public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+ 	public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
  		if (publicRequestBuilder_ != null) {
  			return publicRequestBuilder_.getMessageOrBuilder();
  		} else {
@@ -738,9 +738,9 @@ public final class CoursePlayInfoRequest {
  	 * Lazily switches storage to a SingleFieldBuilder seeded with the current value. After that,
  	 * the accessors above take their else-branches.
  	 */
- 	private SingleFieldBuilder<PublicRequest.PublicRequestProto,PublicRequest.PublicRequestProto.Builder,PublicRequest.PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+ 	private SingleFieldBuilder<PublicRequest$PublicRequestProto,PublicRequest$PublicRequestProto$Builder,PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
  		if (publicRequestBuilder_ == null) {
- 			publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest.PublicRequestProto,PublicRequest.PublicRequestProto.Builder,PublicRequest.PublicRequestProtoOrBuilder>(publicRequest_, getParentForChildren(), isClean());
+ 			publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest$PublicRequestProto,PublicRequest$PublicRequestProto$Builder,PublicRequest$PublicRequestProtoOrBuilder>(publicRequest_, getParentForChildren(), isClean());
  			// From here on, publicRequestBuilder_ alone holds the value.
  			publicRequest_ = null;
  		}

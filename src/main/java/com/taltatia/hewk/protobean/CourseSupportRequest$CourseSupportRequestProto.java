@@ -96,7 +96,7 @@ public final class CourseSupportRequest$CourseSupportRequestProto
     private int memoizedSerializedSize = -1;
 
     // Use CourseSupportRequestProto.newBuilder() to construct.
-    private CourseSupportRequest$CourseSupportRequestProto(
+    CourseSupportRequest$CourseSupportRequestProto(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -106,7 +106,7 @@ public final class CourseSupportRequest$CourseSupportRequestProto
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private CourseSupportRequest$CourseSupportRequestProto(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    CourseSupportRequest$CourseSupportRequestProto(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read back as 0, "" or the
         // default sub-message.

@@ -9,8 +9,10 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -370,6 +372,214 @@ public final class CourseSupportResponse
 				}
 			};
 			defaultInstance.initFields();
+		}
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements CourseSupportResponse.CourseSupportResponseProtoOrBuilder {
+			public static Descriptors.Descriptor getDescriptor() {
+				return CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+				return CourseSupportResponse.internal_static_CourseSupportResponseProto_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(CourseSupportResponse.CourseSupportResponseProto.class, CourseSupportResponse.CourseSupportResponseProto.Builder.class);
+			}
+
+			Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+					getPublicResponseFieldBuilder();
+				}
+			}
+
+			static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				if (publicResponseBuilder_ == null) {
+					publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+				} else {
+					publicResponseBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor getDescriptorForType() {
+				return CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor;
+			}
+
+			public CourseSupportResponse.CourseSupportResponseProto getDefaultInstanceForType() {
+				return CourseSupportResponse.CourseSupportResponseProto.getDefaultInstance();
+			}
+
+			public CourseSupportResponse.CourseSupportResponseProto build() {
+				CourseSupportResponse.CourseSupportResponseProto result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public CourseSupportResponse.CourseSupportResponseProto buildPartial() {
+				CourseSupportResponse.CourseSupportResponseProto result = new CourseSupportResponse.CourseSupportResponseProto(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				if (publicResponseBuilder_ == null) {
+					result.publicResponse_ = publicResponse_;
+				} else {
+					result.publicResponse_ = publicResponseBuilder_.build();
+				}
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof CourseSupportResponse.CourseSupportResponseProto) {
+					return mergeFrom((CourseSupportResponse.CourseSupportResponseProto) other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(CourseSupportResponse.CourseSupportResponseProto other) {
+				if (other == CourseSupportResponse.CourseSupportResponseProto.getDefaultInstance()) return this;
+				if (other.hasPublicResponse()) {
+					mergePublicResponse(other.getPublicResponse());
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				return true;
+			}
+
+			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				CourseSupportResponse.CourseSupportResponseProto parsedMessage = null;
+				try {
+					parsedMessage = CourseSupportResponse.CourseSupportResponseProto.PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (CourseSupportResponse.CourseSupportResponseProto) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private int bitField0_;
+
+			private PublicResponse.PublicResponseProto publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+			private SingleFieldBuilder<
+					PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder> publicResponseBuilder_;
+			public boolean hasPublicResponse() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public PublicResponse.PublicResponseProto getPublicResponse() {
+				if (publicResponseBuilder_ == null) {
+					return publicResponse_;
+				} else {
+					return publicResponseBuilder_.getMessage();
+				}
+			}
+			public Builder setPublicResponse(PublicResponse.PublicResponseProto value) {
+				if (publicResponseBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					publicResponse_ = value;
+					onChanged();
+				} else {
+					publicResponseBuilder_.setMessage(value);
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder setPublicResponse(
+					PublicResponse.PublicResponseProto.Builder builderForValue) {
+				if (publicResponseBuilder_ == null) {
+					publicResponse_ = builderForValue.build();
+					onChanged();
+				} else {
+					publicResponseBuilder_.setMessage(builderForValue.build());
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder mergePublicResponse(PublicResponse.PublicResponseProto value) {
+				if (publicResponseBuilder_ == null) {
+					if (((bitField0_ & 0x00000001) == 0x00000001) &&
+							publicResponse_ != PublicResponse.PublicResponseProto.getDefaultInstance()) {
+						publicResponse_ =
+							PublicResponse.PublicResponseProto.newBuilder(publicResponse_).mergeFrom(value).buildPartial();
+					} else {
+						publicResponse_ = value;
+					}
+					onChanged();
+				} else {
+					publicResponseBuilder_.mergeFrom(value);
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+			public Builder clearPublicResponse() {
+				if (publicResponseBuilder_ == null) {
+					publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+					onChanged();
+				} else {
+					publicResponseBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				return this;
+			}
+			public PublicResponse.PublicResponseProto.Builder getPublicResponseBuilder() {
+				bitField0_ |= 0x00000001;
+				onChanged();
+				return getPublicResponseFieldBuilder().getBuilder();
+			}
+			public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+				if (publicResponseBuilder_ != null) {
+					return publicResponseBuilder_.getMessageOrBuilder();
+				} else {
+					return publicResponse_;
+				}
+			}
+			private SingleFieldBuilder<
+					PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>
+					getPublicResponseFieldBuilder() {
+				if (publicResponseBuilder_ == null) {
+					publicResponseBuilder_ = new SingleFieldBuilder<
+							PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>(
+									publicResponse_,
+									getParentForChildren(),
+									isClean());
+					publicResponse_ = null;
+				}
+				return publicResponseBuilder_;
+			}
 		}
 	}
 

@@ -1,6 +1,6 @@
 /*
  * Defines a protocol buffer message for a delete-comment request, with its builder and the
- * descriptor setup it relies on. The message carries an optional nested PublicRequestProto, a
+ * descriptor setup it relies on. The message carries an optional nested PublicRequest$PublicRequestProto, a
  * course number, a comment identifier string and a member number. Callers fill a Builder, whose
  * presence bits and values buildPartial copies into an immutable message; PARSER runs the stream
  * constructor, which reads tags until the input ends. Both the message and the builder read
@@ -10,8 +10,6 @@
  */
 package com.taltatia.hewk.protobean;
 
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -54,9 +52,9 @@ public final class DeleteCourseCommentRequest {
         
         boolean hasPublicRequest();
 
-        PublicRequestProto getPublicRequest();
+        PublicRequest$PublicRequestProto getPublicRequest();
 
-        PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+        PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
         boolean hasCourseId();
 
@@ -85,7 +83,7 @@ public final class DeleteCourseCommentRequest {
          * initFields sets this to the nested default instance. When field 1 is absent,
          * getPublicRequest therefore returns that default object rather than null.
          */
-        PublicRequestProto publicRequest_;
+        PublicRequest$PublicRequestProto publicRequest_;
 
         public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
 
@@ -95,11 +93,11 @@ public final class DeleteCourseCommentRequest {
             return (theBitField0 & 1) == 1;
         }
 
-        public PublicRequestProto getPublicRequest() {
+        public PublicRequest$PublicRequestProto getPublicRequest() {
             return publicRequest_;
         }
 
-        public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+        public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
             // The message is itself an OrBuilder, so the same object serves both getters.
             return publicRequest_;
         }
@@ -273,13 +271,13 @@ public final class DeleteCourseCommentRequest {
                         // Tag 10 is field 1 shifted left by three, plus wire type 2
                         // (length-delimited).
                         case 10:
-                            PublicRequestProto.Builder originalBuilder = null;
+                            PublicRequest$PublicRequestProto$Builder originalBuilder = null;
                             // If field 1 occurs more than once, the later copy is merged into the
                             // earlier one instead of replacing it, following protobuf merge rules.
                             if ((theBitField0 & 1) == 1) {
                                 originalBuilder = publicRequest_.toBuilder();
                             }
-                            publicRequest_ = input.readMessage(PublicRequestProto.PARSER, extensionRegistry);
+                            publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
                             if (originalBuilder != null) {
                                 originalBuilder.mergeFrom(publicRequest_);
                                 publicRequest_ = originalBuilder.buildPartial();
@@ -400,7 +398,7 @@ public final class DeleteCourseCommentRequest {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             // Java serialization is delegated to the base class's replacement object.
             return super.writeReplace();
         }
@@ -430,7 +428,7 @@ public final class DeleteCourseCommentRequest {
          * Presence bits are left unchanged.
          */
         private void initFields() {
-            publicRequest_ = PublicRequestProto.getDefaultInstance();
+            publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             courseId_ = 0;
             commentId_ = "";
             memberId_ = 0;
@@ -566,7 +564,7 @@ public final class DeleteCourseCommentRequest {
             public Builder clear() {
                 super.clear();
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                 } else {
                     publicRequestBuilder_.clear();
                 }
@@ -729,15 +727,15 @@ public final class DeleteCourseCommentRequest {
              * Holds the nested value until a field builder is created, and is null afterwards.
              * Exactly one of this field and publicRequestBuilder_ is the current source.
              */
-            PublicRequestProto publicRequest_ = PublicRequestProto.getDefaultInstance();
+            PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 
-            private SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> publicRequestBuilder_;
+            private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 
             public boolean hasPublicRequest() {
                 return ((theBitField0 & 1) == 1);
             }
 
-            public PublicRequestProto getPublicRequest() {
+            public PublicRequest$PublicRequestProto getPublicRequest() {
                 if (publicRequestBuilder_ == null) {
                     return publicRequest_;
                 } else {
@@ -749,7 +747,7 @@ public final class DeleteCourseCommentRequest {
              * The null check covers only the plain-field path. On the other path, the value goes
              * straight to the field builder.
              */
-            public Builder setPublicRequest(PublicRequestProto value) {
+            public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -763,7 +761,7 @@ public final class DeleteCourseCommentRequest {
                 return this;
             }
 
-            public Builder setPublicRequest(PublicRequestProto.Builder builderForValue) {
+            public Builder setPublicRequest(PublicRequest$PublicRequestProto$Builder builderForValue) {
                 if (publicRequestBuilder_ == null) {
                     publicRequest_ = builderForValue.build();
                     onChanged();
@@ -779,10 +777,10 @@ public final class DeleteCourseCommentRequest {
              * instance. For example, merging into an absent field just stores value, while merging
              * into a set field overlays value's present fields on it.
              */
-            public Builder mergePublicRequest(PublicRequestProto value) {
+            public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
-                    if (((theBitField0 & 1) == 1) && publicRequest_ != PublicRequestProto.getDefaultInstance()) {
-                        publicRequest_ = PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+                    if (((theBitField0 & 1) == 1) && publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
+                        publicRequest_ = PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
                     } else {
                         publicRequest_ = value;
                     }
@@ -796,7 +794,7 @@ public final class DeleteCourseCommentRequest {
 
             public Builder clearPublicRequest() {
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                     onChanged();
                 } else {
                     publicRequestBuilder_.clear();
@@ -809,13 +807,13 @@ public final class DeleteCourseCommentRequest {
              * Marks field 1 present even if the returned builder is never modified, and switches
              * storage over to the field builder.
              */
-            public PublicRequestProto.Builder getPublicRequestBuilder() {
+            public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
                 theBitField0 |= 1;
                 onChanged();
                 return getPublicRequestFieldBuilder().getBuilder();
             }
 
-            public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+            public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
                 if (publicRequestBuilder_ != null) {
                     return publicRequestBuilder_.getMessageOrBuilder();
                 } else {
@@ -827,9 +825,9 @@ public final class DeleteCourseCommentRequest {
              * Moves ownership of the nested value into a SingleFieldBuilder seeded with the
              * current message, then nulls publicRequest_ so that only one copy stays live.
              */
-            private SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+            private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
                 if (publicRequestBuilder_ == null) {
-                    publicRequestBuilder_ = new SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> (getPublicRequest(), getParentForChildren(), isClean());
+                    publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> (getPublicRequest(), getParentForChildren(), isClean());
                     publicRequest_ = null;
                 }
                 return publicRequestBuilder_;

@@ -3,16 +3,12 @@ package com.taltatia.hewk.protobean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,10 +30,10 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
     */
    int bitField0_;
    public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-   PublicResponse$PublicResponseProto publicResponse_;
+   PublicResponse.PublicResponseProto publicResponse_;
    private static final DeleteCourseCommentResponse$DeleteCourseCommentResponseProto defaultInstance = new DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(true);
 
-   private DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(GeneratedMessage$Builder<?> builder) {
+    DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -66,13 +62,13 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
       return this.unknownFields;
    }
 
-   private DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Fields start as defaults so a stream without field 1 still yields a non-null
       // getPublicResponse().
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -84,7 +80,7 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
                }
 
                int tag = stream.readTag();
-               PublicResponse$PublicResponseProto$Builder subBuilder;
+               PublicResponse.PublicResponseProto.Builder subBuilder;
                switch(tag) {
                // Tag 0 means the input is exhausted.
                case 0:
@@ -100,7 +96,7 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
                      subBuilder = this.publicResponse_.toBuilder();
                   }
 
-                  this.publicResponse_ = stream.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                  this.publicResponse_ = stream.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.publicResponse_);
                      this.publicResponse_ = subBuilder.buildPartial();
@@ -133,11 +129,11 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCourseCommentResponse$DeleteCourseCommentResponseProto.class, DeleteCourseCommentResponse$DeleteCourseCommentResponseProto$Builder.class);
    }
 
@@ -149,16 +145,16 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
       return (this.bitField0_ & 1) == 1;
    }
 
-   public PublicResponse$PublicResponseProto getPublicResponse() {
+   public PublicResponse.PublicResponseProto getPublicResponse() {
       return this.publicResponse_;
    }
 
-   public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+   public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
       return this.publicResponse_;
    }
 
    private void initFields() {
-      this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+      this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
    }
 
    /**
@@ -272,7 +268,7 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
       return newBuilder(this);
    }
 
-   protected DeleteCourseCommentResponse$DeleteCourseCommentResponseProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected DeleteCourseCommentResponse$DeleteCourseCommentResponseProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new DeleteCourseCommentResponse$DeleteCourseCommentResponseProto$Builder(parent);
    }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface DeleteCourseCommentResponse$DeleteCourseCommentResponseProtoOrBuilder extends MessageOrBuilder {
    boolean hasPublicResponse();
 
-   PublicResponse$PublicResponseProto getPublicResponse();
+   PublicResponse.PublicResponseProto getPublicResponse();
 
-   PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+   PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 }

@@ -1,7 +1,5 @@
 package com.taltatia.hewk.protobean;
 
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -31,9 +29,9 @@ public final class DeleteMyCourseRequest {
 	public interface DeleteMyCourseRequestProtoOrBuilder extends
 			MessageOrBuilder {
 
-		PublicRequestProto getPublicRequest();
+		PublicRequest$PublicRequestProto getPublicRequest();
 
-		PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+		PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
 		boolean hasPublicRequest();
 
@@ -111,14 +109,14 @@ public final class DeleteMyCourseRequest {
 					// Each tag is (field number << 3) | wire type. Field 1 is length-delimited, so
 					// (1 << 3) | 2 = 10. Fields 2 and 3 are varints, so 16 and 24.
 					case 10: {
-						PublicRequestProto.Builder subBuilder = null;
+						PublicRequest$PublicRequestProto$Builder subBuilder = null;
 						// If field 1 appears more than once in the input, the later copy is merged
 						// into the earlier one rather than replacing it.
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = publicRequest_.toBuilder();
 						}
 						publicRequest_ = input
-								.readMessage(PublicRequestProto.PARSER,
+								.readMessage(PublicRequest$PublicRequestProto.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(publicRequest_);
@@ -189,17 +187,17 @@ public final class DeleteMyCourseRequest {
 		 */
 		int bitField0_;
 		public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-		PublicRequestProto publicRequest_;
+		PublicRequest$PublicRequestProto publicRequest_;
 
 		public boolean hasPublicRequest() {
 			return ((bitField0_ & 0x00000001) == 0x00000001);
 		}
 
-		public PublicRequestProto getPublicRequest() {
+		public PublicRequest$PublicRequestProto getPublicRequest() {
 			return publicRequest_;
 		}
 
-		public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 			return publicRequest_;
 		}
 
@@ -226,7 +224,7 @@ public final class DeleteMyCourseRequest {
 		}
 
 		private void initFields() {
-			publicRequest_ = PublicRequestProto.getDefaultInstance();
+			publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 			courseId_ = 0;
 			memberId_ = 0;
 		}
@@ -422,7 +420,7 @@ public final class DeleteMyCourseRequest {
 			public Builder clear() {
 				super.clear();
 				if (publicRequestBuilder_ == null) {
-					publicRequest_ = PublicRequestProto
+					publicRequest_ = PublicRequest$PublicRequestProto
 							.getDefaultInstance();
 				} else {
 					publicRequestBuilder_.clear();
@@ -547,15 +545,15 @@ public final class DeleteMyCourseRequest {
 
 			private int bitField0_;
 
-			private PublicRequestProto publicRequest_ = PublicRequestProto
+			private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto
 					.getDefaultInstance();
-			private com.google.protobuf.SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> publicRequestBuilder_;
+			private com.google.protobuf.SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 
 			public boolean hasPublicRequest() {
 				return ((bitField0_ & 0x00000001) == 0x00000001);
 			}
 
-			public PublicRequestProto getPublicRequest() {
+			public PublicRequest$PublicRequestProto getPublicRequest() {
 				if (publicRequestBuilder_ == null) {
 					return publicRequest_;
 				} else {
@@ -563,7 +561,7 @@ public final class DeleteMyCourseRequest {
 				}
 			}
 
-			public Builder setPublicRequest(PublicRequestProto value) {
+			public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
 				if (publicRequestBuilder_ == null) {
 					// Null is rejected here. In the nested-builder path the check is left to
 					// setMessage.
@@ -580,7 +578,7 @@ public final class DeleteMyCourseRequest {
 			}
 
 			public Builder setPublicRequest(
-					PublicRequestProto.Builder builderForValue) {
+					PublicRequest$PublicRequestProto$Builder builderForValue) {
 				if (publicRequestBuilder_ == null) {
 					publicRequest_ = builderForValue.build();
 					onChanged();
@@ -591,12 +589,12 @@ public final class DeleteMyCourseRequest {
 				return this;
 			}
 
-			public Builder mergePublicRequest(PublicRequestProto value) {
+			public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
 				if (publicRequestBuilder_ == null) {
 					// If a value is already present, the two are merged. Otherwise value is stored
 					// as is.
 					if (((bitField0_ & 0x00000001) == 0x00000001)) {
-						publicRequest_ = PublicRequestProto
+						publicRequest_ = PublicRequest$PublicRequestProto
 								.newBuilder(publicRequest_).mergeFrom(value)
 								.buildPartial();
 					} else {
@@ -612,7 +610,7 @@ public final class DeleteMyCourseRequest {
 
 			public Builder clearPublicRequest() {
 				if (publicRequestBuilder_ == null) {
-					publicRequest_ = PublicRequestProto
+					publicRequest_ = PublicRequest$PublicRequestProto
 							.getDefaultInstance();
 					onChanged();
 				} else {
@@ -625,13 +623,13 @@ public final class DeleteMyCourseRequest {
 			/**
 			 * Marks publicRequest present even if the returned builder is never modified.
 			 */
-			public PublicRequestProto.Builder getPublicRequestBuilder() {
+			public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
 				bitField0_ |= 0x00000001;
 				onChanged();
 				return getPublicRequestFieldBuilder().getBuilder();
 			}
 
-			public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 				if (publicRequestBuilder_ != null) {
 					return publicRequestBuilder_.getMessageOrBuilder();
 				} else {
@@ -643,9 +641,9 @@ public final class DeleteMyCourseRequest {
 			 * Lazily switches to a nested builder. From then on publicRequest_ is null, so every
 			 * accessor checks publicRequestBuilder_ first.
 			 */
-			private com.google.protobuf.SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+			private com.google.protobuf.SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
 				if (publicRequestBuilder_ == null) {
-					publicRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder>(
+					publicRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
 							publicRequest_, getParentForChildren(), isClean());
 					publicRequest_ = null;
 				}

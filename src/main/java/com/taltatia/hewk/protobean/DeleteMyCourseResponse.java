@@ -18,8 +18,10 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -429,6 +431,214 @@ public final class DeleteMyCourseResponse
             // publicResponse_ would be null instead of PublicResponseProto's default.
             defaultInstance = new DeleteMyCourseResponseProto(true);
             defaultInstance.initFields();
+        }
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder>
+             implements DeleteMyCourseResponse.DeleteMyCourseResponseProtoOrBuilder {
+            public static Descriptors.Descriptor getDescriptor() {
+                return DeleteMyCourseResponse.internal_static_DeleteMyCourseResponseProto_descriptor;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return DeleteMyCourseResponse.internal_static_DeleteMyCourseResponseProto_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(DeleteMyCourseResponse.DeleteMyCourseResponseProto.class, DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder.class);
+            }
+
+            Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                    getPublicResponseFieldBuilder();
+                }
+            }
+
+            static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                } else {
+                    publicResponseBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return DeleteMyCourseResponse.internal_static_DeleteMyCourseResponseProto_descriptor;
+            }
+
+            public DeleteMyCourseResponse.DeleteMyCourseResponseProto getDefaultInstanceForType() {
+                return DeleteMyCourseResponse.DeleteMyCourseResponseProto.getDefaultInstance();
+            }
+
+            public DeleteMyCourseResponse.DeleteMyCourseResponseProto build() {
+                DeleteMyCourseResponse.DeleteMyCourseResponseProto result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public DeleteMyCourseResponse.DeleteMyCourseResponseProto buildPartial() {
+                DeleteMyCourseResponse.DeleteMyCourseResponseProto result = new DeleteMyCourseResponse.DeleteMyCourseResponseProto(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                if (publicResponseBuilder_ == null) {
+                    result.publicResponse_ = publicResponse_;
+                } else {
+                    result.publicResponse_ = publicResponseBuilder_.build();
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof DeleteMyCourseResponse.DeleteMyCourseResponseProto) {
+                    return mergeFrom((DeleteMyCourseResponse.DeleteMyCourseResponseProto) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(DeleteMyCourseResponse.DeleteMyCourseResponseProto other) {
+                if (other == DeleteMyCourseResponse.DeleteMyCourseResponseProto.getDefaultInstance()) return this;
+                if (other.hasPublicResponse()) {
+                    mergePublicResponse(other.getPublicResponse());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                DeleteMyCourseResponse.DeleteMyCourseResponseProto parsedMessage = null;
+                try {
+                    parsedMessage = DeleteMyCourseResponse.DeleteMyCourseResponseProto.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (DeleteMyCourseResponse.DeleteMyCourseResponseProto) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            private PublicResponse.PublicResponseProto publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+            private SingleFieldBuilder<
+                    PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder> publicResponseBuilder_;
+            public boolean hasPublicResponse() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            public PublicResponse.PublicResponseProto getPublicResponse() {
+                if (publicResponseBuilder_ == null) {
+                    return publicResponse_;
+                } else {
+                    return publicResponseBuilder_.getMessage();
+                }
+            }
+            public Builder setPublicResponse(PublicResponse.PublicResponseProto value) {
+                if (publicResponseBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    publicResponse_ = value;
+                    onChanged();
+                } else {
+                    publicResponseBuilder_.setMessage(value);
+                }
+                bitField0_ |= 0x00000001;
+                return this;
+            }
+            public Builder setPublicResponse(
+                    PublicResponse.PublicResponseProto.Builder builderForValue) {
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    publicResponseBuilder_.setMessage(builderForValue.build());
+                }
+                bitField0_ |= 0x00000001;
+                return this;
+            }
+            public Builder mergePublicResponse(PublicResponse.PublicResponseProto value) {
+                if (publicResponseBuilder_ == null) {
+                    if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                            publicResponse_ != PublicResponse.PublicResponseProto.getDefaultInstance()) {
+                        publicResponse_ =
+                            PublicResponse.PublicResponseProto.newBuilder(publicResponse_).mergeFrom(value).buildPartial();
+                    } else {
+                        publicResponse_ = value;
+                    }
+                    onChanged();
+                } else {
+                    publicResponseBuilder_.mergeFrom(value);
+                }
+                bitField0_ |= 0x00000001;
+                return this;
+            }
+            public Builder clearPublicResponse() {
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                    onChanged();
+                } else {
+                    publicResponseBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+            public PublicResponse.PublicResponseProto.Builder getPublicResponseBuilder() {
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return getPublicResponseFieldBuilder().getBuilder();
+            }
+            public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+                if (publicResponseBuilder_ != null) {
+                    return publicResponseBuilder_.getMessageOrBuilder();
+                } else {
+                    return publicResponse_;
+                }
+            }
+            private SingleFieldBuilder<
+                    PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>
+                    getPublicResponseFieldBuilder() {
+                if (publicResponseBuilder_ == null) {
+                    publicResponseBuilder_ = new SingleFieldBuilder<
+                            PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>(
+                                    publicResponse_,
+                                    getParentForChildren(),
+                                    isClean());
+                    publicResponse_ = null;
+                }
+                return publicResponseBuilder_;
+            }
         }
     }
 

@@ -108,7 +108,7 @@ public final class GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithU
 
    }
 
-   private GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto(GeneratedMessage.Builder<?> builder) {
+   GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -93,7 +93,7 @@ public final class GetCodeRequest$GetCodeRequestProto extends
       makeExtensionsImmutable();
     }
   }
-  private GetCodeRequest$GetCodeRequestProto(Builder<?> builder) {
+  GetCodeRequest$GetCodeRequestProto(Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -22,6 +22,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -416,13 +417,21 @@ public final class GetCodeResponse {
              * <code>optional .PublicResponseProto publicResponse = 1;</code>
              */
             public PublicResponse.PublicResponseProto getPublicResponse() {
-                return publicResponse_;
+                if (publicResponseBuilder_ == null) {
+                    return publicResponse_;
+                } else {
+                    return publicResponseBuilder_.getMessage();
+                }
             }
             /**
              * <code>optional .PublicResponseProto publicResponse = 1;</code>
              */
             public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
-                return publicResponse_;
+                if (publicResponseBuilder_ != null) {
+                    return publicResponseBuilder_.getMessageOrBuilder();
+                } else {
+                    return publicResponse_;
+                }
             }
             /**
              * <code>optional .PublicResponseProto publicResponse = 1;</code>
@@ -431,7 +440,11 @@ public final class GetCodeResponse {
                 // Sets the presence bit together with the value, so a later build marks the field
                 // present even if the value is the nested default.
                 bitField0_ |= 0x00000001;
-                publicResponse_ = value;
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = value;
+                } else {
+                    publicResponseBuilder_.setMessage(value);
+                }
 
                 return this;
             }
@@ -443,7 +456,11 @@ public final class GetCodeResponse {
                     bitField0_ |= 0x00000001;
                 // build() is called here, so later changes to builderForValue do not show up in
                 // this builder.
-                publicResponse_ = builderForValue.build();
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = builderForValue.build();
+                } else {
+                    publicResponseBuilder_.setMessage(builderForValue.build());
+                }
 
                 return this;
             }
@@ -454,13 +471,17 @@ public final class GetCodeResponse {
                 // Merges field by field only when a non-default value is already present. For
                 // example, with the bit clear, value is stored as is; with a set, non-default
                 // value, value's set fields are layered onto it through a nested builder.
-                if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                        publicResponse_ != PublicResponse.PublicResponseProto.getDefaultInstance()) {
-                    publicResponse_ =
-                      PublicResponse.PublicResponseProto.newBuilder(publicResponse_).mergeFrom(value).buildPartial();
-                  } else {
-                    publicResponse_ = value;
-                  }
+                if (publicResponseBuilder_ == null) {
+                    if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                            publicResponse_ != PublicResponse.PublicResponseProto.getDefaultInstance()) {
+                        publicResponse_ =
+                          PublicResponse.PublicResponseProto.newBuilder(publicResponse_).mergeFrom(value).buildPartial();
+                      } else {
+                        publicResponse_ = value;
+                      }
+                } else {
+                    publicResponseBuilder_.mergeFrom(value);
+                }
 
                 bitField0_ |= 0x00000001;
 
@@ -473,7 +494,11 @@ public final class GetCodeResponse {
              */
             public Builder clear() {
                 super.clear();
-                publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                } else {
+                    publicResponseBuilder_.clear();
+                }
                 bitField0_ = (bitField0_ & ~0x00000001);
 
                 return this;
@@ -484,7 +509,11 @@ public final class GetCodeResponse {
              */
             public Builder clearPublicResponse() {
 
-                publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                if (publicResponseBuilder_ == null) {
+                    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                } else {
+                    publicResponseBuilder_.clear();
+                }
                 bitField0_ = (bitField0_ & ~0x00000001);
 
                 return this;
@@ -534,7 +563,11 @@ public final class GetCodeResponse {
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.publicResponse_ = publicResponse_;
+                if (publicResponseBuilder_ == null) {
+                    result.publicResponse_ = publicResponse_;
+                } else {
+                    result.publicResponse_ = publicResponseBuilder_.build();
+                }
                 result.bitField0_ = to_bitField0_;
                 // onBuilt is only notified when some presence bit is set.
                 if (bitField0_ != 0) { onBuilt(); }
@@ -595,6 +628,28 @@ public final class GetCodeResponse {
 
             // optional .PublicResponseProto publicResponse = 1;
             private PublicResponse.PublicResponseProto publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+            private SingleFieldBuilder<
+                PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder> publicResponseBuilder_;
+
+            public PublicResponse.PublicResponseProto.Builder getPublicResponseBuilder() {
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return getPublicResponseFieldBuilder().getBuilder();
+            }
+
+            private SingleFieldBuilder<
+                PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>
+                getPublicResponseFieldBuilder() {
+                if (publicResponseBuilder_ == null) {
+                    publicResponseBuilder_ = new SingleFieldBuilder<
+                        PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>(
+                            publicResponse_,
+                            getParentForChildren(),
+                            isClean());
+                    publicResponse_ = null;
+                }
+                return publicResponseBuilder_;
+            }
 
 		
         // @@protoc_insertion_point(builder_scope:GetCodeResponseProto)

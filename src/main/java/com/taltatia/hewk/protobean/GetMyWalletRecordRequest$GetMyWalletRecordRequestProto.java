@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class GetMyWalletRecordRequest$GetMyWalletRecordRequestProto extends GeneratedMessage implements GetMyWalletRecordRequest$GetMyWalletRecordRequestProtoOrBuilder {
 	private static final long serialVersionUID = 0L;
 
-	private GetMyWalletRecordRequest$GetMyWalletRecordRequestProto(GeneratedMessage.Builder<?> builder) {
+	GetMyWalletRecordRequest$GetMyWalletRecordRequestProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -11,7 +11,6 @@ import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -79,9 +78,9 @@ public final class GetMyWalletRecordResponse {
 
         boolean hasPageInfo();
 
-        PageInfoResponse.PageInfoResponseProto getPageInfo();
+        PageInfoResponse$PageInfoResponseProto getPageInfo();
 
-        PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
+        PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
 
         List<WalletBalanceProto> getWalletBalanceList();
 
@@ -117,7 +116,7 @@ public final class GetMyWalletRecordResponse {
         private final UnknownFieldSet unknownFields;
         int bitField0_;
         PublicResponse.PublicResponseProto publicResponse_;
-        PageInfoResponse.PageInfoResponseProto pageInfo_;
+        PageInfoResponse$PageInfoResponseProto pageInfo_;
         List<WalletBalanceProto> walletBalance_;
         Object time_;
         private byte memoizedIsInitialized;
@@ -162,7 +161,7 @@ public final class GetMyWalletRecordResponse {
                 while (!done) {
                     int tag = input.readTag();
                     PublicResponse.PublicResponseProto.Builder subBuilder2;
-                    PageInfoResponse.PageInfoResponseProto.Builder subBuilder3;
+                    PageInfoResponse$PageInfoResponseProto$Builder subBuilder3;
                     switch (tag) {
                         case 0:
                             done = true;
@@ -187,7 +186,7 @@ public final class GetMyWalletRecordResponse {
                                 subBuilder3 = this.pageInfo_.toBuilder();
                             }
 
-                            this.pageInfo_ = input.readMessage(PageInfoResponse.PageInfoResponseProto.PARSER, extensionRegistry);
+                            this.pageInfo_ = input.readMessage(PageInfoResponse$PageInfoResponseProto.PARSER, extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.pageInfo_);
                                 this.pageInfo_ = subBuilder3.buildPartial();
@@ -256,11 +255,11 @@ public final class GetMyWalletRecordResponse {
             return (this.bitField0_ & 2) == 2;
         }
 
-        public PageInfoResponse.PageInfoResponseProto getPageInfo() {
+        public PageInfoResponse$PageInfoResponseProto getPageInfo() {
             return this.pageInfo_;
         }
 
-        public PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
+        public PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
             return this.pageInfo_;
         }
 
@@ -316,7 +315,7 @@ public final class GetMyWalletRecordResponse {
 
         private void initFields() {
             this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
-            this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+            this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
             this.walletBalance_ = Collections.emptyList();
             this.time_ = "";
         }
@@ -462,8 +461,8 @@ public final class GetMyWalletRecordResponse {
             private int bitField0_;
             private PublicResponse.PublicResponseProto publicResponse_;
             private SingleFieldBuilder<PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder> publicResponseBuilder_;
-            private PageInfoResponse.PageInfoResponseProto pageInfo_;
-            private SingleFieldBuilder<PageInfoResponse.PageInfoResponseProto, PageInfoResponse.PageInfoResponseProto.Builder, PageInfoResponse.PageInfoResponseProtoOrBuilder> pageInfoBuilder_;
+            private PageInfoResponse$PageInfoResponseProto pageInfo_;
+            private SingleFieldBuilder<PageInfoResponse$PageInfoResponseProto, PageInfoResponse$PageInfoResponseProto$Builder, PageInfoResponse$PageInfoResponseProtoOrBuilder> pageInfoBuilder_;
             private List<WalletBalanceProto> walletBalance_;
             private RepeatedFieldBuilder<WalletBalanceProto, WalletBalanceProto.Builder, WalletBalanceProtoOrBuilder> walletBalanceBuilder_;
             private Object time_;
@@ -478,7 +477,7 @@ public final class GetMyWalletRecordResponse {
 
             private Builder() {
                 this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
-                this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                 this.walletBalance_ = Collections.emptyList();
                 this.time_ = "";
                 this.maybeForceBuilderInitialization();
@@ -487,7 +486,7 @@ public final class GetMyWalletRecordResponse {
             private Builder(BuilderParent parent) {
                 super(parent);
                 this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
-                this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                 this.walletBalance_ = Collections.emptyList();
                 this.time_ = "";
                 this.maybeForceBuilderInitialization();
@@ -516,7 +515,7 @@ public final class GetMyWalletRecordResponse {
 
                 this.bitField0_ &= -2;
                 if (this.pageInfoBuilder_ == null) {
-                    this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                    this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                 } else {
                     this.pageInfoBuilder_.clear();
                 }
@@ -767,11 +766,11 @@ public final class GetMyWalletRecordResponse {
                 return (this.bitField0_ & 2) == 2;
             }
 
-            public PageInfoResponse.PageInfoResponseProto getPageInfo() {
+            public PageInfoResponse$PageInfoResponseProto getPageInfo() {
                 return this.pageInfoBuilder_ == null ? this.pageInfo_ : this.pageInfoBuilder_.getMessage();
             }
 
-            public Builder setPageInfo(PageInfoResponse.PageInfoResponseProto value) {
+            public Builder setPageInfo(PageInfoResponse$PageInfoResponseProto value) {
                 if (this.pageInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -787,7 +786,7 @@ public final class GetMyWalletRecordResponse {
                 return this;
             }
 
-            public Builder setPageInfo(PageInfoResponse.PageInfoResponseProto.Builder builderForValue) {
+            public Builder setPageInfo(PageInfoResponse$PageInfoResponseProto$Builder builderForValue) {
                 if (this.pageInfoBuilder_ == null) {
                     this.pageInfo_ = builderForValue.build();
                     this.onChanged();
@@ -799,10 +798,10 @@ public final class GetMyWalletRecordResponse {
                 return this;
             }
 
-            public Builder mergePageInfo(PageInfoResponse.PageInfoResponseProto value) {
+            public Builder mergePageInfo(PageInfoResponse$PageInfoResponseProto value) {
                 if (this.pageInfoBuilder_ == null) {
-                    if ((this.bitField0_ & 2) == 2 && this.pageInfo_ != PageInfoResponse.PageInfoResponseProto.getDefaultInstance()) {
-                        this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.newBuilder(this.pageInfo_).mergeFrom(value).buildPartial();
+                    if ((this.bitField0_ & 2) == 2 && this.pageInfo_ != PageInfoResponse$PageInfoResponseProto.getDefaultInstance()) {
+                        this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.newBuilder(this.pageInfo_).mergeFrom(value).buildPartial();
                     } else {
                         this.pageInfo_ = value;
                     }
@@ -818,7 +817,7 @@ public final class GetMyWalletRecordResponse {
 
             public Builder clearPageInfo() {
                 if (this.pageInfoBuilder_ == null) {
-                    this.pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                    this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                     this.onChanged();
                 } else {
                     this.pageInfoBuilder_.clear();
@@ -828,17 +827,17 @@ public final class GetMyWalletRecordResponse {
                 return this;
             }
 
-            public PageInfoResponse.PageInfoResponseProto.Builder getPageInfoBuilder() {
+            public PageInfoResponse$PageInfoResponseProto$Builder getPageInfoBuilder() {
                 this.bitField0_ |= 2;
                 this.onChanged();
                 return this.getPageInfoFieldBuilder().getBuilder();
             }
 
-            public PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
+            public PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
                 return this.pageInfoBuilder_ != null ? this.pageInfoBuilder_.getMessageOrBuilder() : this.pageInfo_;
             }
 
-            private SingleFieldBuilder<PageInfoResponse.PageInfoResponseProto, PageInfoResponse.PageInfoResponseProto.Builder, PageInfoResponse.PageInfoResponseProtoOrBuilder> getPageInfoFieldBuilder() {
+            private SingleFieldBuilder<PageInfoResponse$PageInfoResponseProto, PageInfoResponse$PageInfoResponseProto$Builder, PageInfoResponse$PageInfoResponseProtoOrBuilder> getPageInfoFieldBuilder() {
                 if (this.pageInfoBuilder_ == null) {
                     this.pageInfoBuilder_ = new SingleFieldBuilder(this.getPageInfo(), this.getParentForChildren(), this.isClean());
                     this.pageInfo_ = null;

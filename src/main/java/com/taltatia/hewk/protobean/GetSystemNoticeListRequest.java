@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -32,9 +33,9 @@ public final class GetSystemNoticeListRequest {
 
         boolean hasPublicRequest();
 
-        PublicRequest.PublicRequestProto getPublicRequest();
+        PublicRequest$PublicRequestProto getPublicRequest();
 
-        PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+        PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
         boolean hasMemberId();
 
@@ -92,14 +93,14 @@ public final class GetSystemNoticeListRequest {
                             done = true;
                             break;
                         case 10: {
-                            PublicRequest.PublicRequestProto.Builder subBuilder = null;
+                            PublicRequest$PublicRequestProto$Builder subBuilder = null;
                             // When field 1 appears more than once in the same input, the later
                             // copy is merged into the earlier one rather than replacing it, so
                             // subfields set only in the first copy survive.
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = publicRequest_.toBuilder();
                             }
-                            publicRequest_ = input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+                            publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(publicRequest_);
                                 publicRequest_ = subBuilder.buildPartial();
@@ -172,7 +173,7 @@ public final class GetSystemNoticeListRequest {
          */
         int bitField0_;
         public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-        PublicRequest.PublicRequestProto publicRequest_;
+        PublicRequest$PublicRequestProto publicRequest_;
 
         public boolean hasPublicRequest() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -182,11 +183,11 @@ public final class GetSystemNoticeListRequest {
          * Returns the default instance, never null, when the field is unset; use hasPublicRequest
          * to tell an empty value from an absent one.
          */
-        public PublicRequest.PublicRequestProto getPublicRequest() {
+        public PublicRequest$PublicRequestProto getPublicRequest() {
             return publicRequest_;
         }
 
-        public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+        public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
             return publicRequest_;
         }
 
@@ -205,7 +206,7 @@ public final class GetSystemNoticeListRequest {
         }
 
         private void initFields() {
-            publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             memberId_ = 0;
         }
 
@@ -405,7 +406,11 @@ public final class GetSystemNoticeListRequest {
              */
             public Builder clear() {
                 super.clear();
-                publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                if (publicRequestBuilder_ == null) {
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+                } else {
+                    publicRequestBuilder_.clear();
+                }
                 bitField0_ = (bitField0_ & ~0x00000001);
                 memberId_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000002);
@@ -452,7 +457,11 @@ public final class GetSystemNoticeListRequest {
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
-                result.publicRequest_ = publicRequest_;
+                if (publicRequestBuilder_ == null) {
+                    result.publicRequest_ = publicRequest_;
+                } else {
+                    result.publicRequest_ = publicRequestBuilder_.build();
+                }
                 if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                     to_bitField0_ |= 0x00000002;
                 }
@@ -510,28 +519,63 @@ public final class GetSystemNoticeListRequest {
 
             private int bitField0_;
 
-            private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+
+            private SingleFieldBuilder<
+                PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
+
+            public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return getPublicRequestFieldBuilder().getBuilder();
+            }
+
+            private SingleFieldBuilder<
+                PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>
+                getPublicRequestFieldBuilder() {
+                if (publicRequestBuilder_ == null) {
+                    publicRequestBuilder_ = new SingleFieldBuilder<
+                        PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
+                            publicRequest_,
+                            getParentForChildren(),
+                            isClean());
+                    publicRequest_ = null;
+                }
+                return publicRequestBuilder_;
+            }
 
             public boolean hasPublicRequest() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public PublicRequest.PublicRequestProto getPublicRequest() {
-                return publicRequest_;
+            public PublicRequest$PublicRequestProto getPublicRequest() {
+                if (publicRequestBuilder_ == null) {
+                    return publicRequest_;
+                } else {
+                    return publicRequestBuilder_.getMessage();
+                }
             }
 
-            public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
-                return publicRequest_;
+            public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+                if (publicRequestBuilder_ != null) {
+                    return publicRequestBuilder_.getMessageOrBuilder();
+                } else {
+                    return publicRequest_;
+                }
             }
 
             /**
              * Null is rejected here, so the stored field is never null.
              */
-            public Builder setPublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                publicRequest_ = value;
+                if (publicRequestBuilder_ == null) {
+                    publicRequest_ = value;
+                } else {
+                    publicRequestBuilder_.setMessage(value);
+                }
 
                 bitField0_ |= 0x00000001;
                 onChanged();
@@ -539,23 +583,31 @@ public final class GetSystemNoticeListRequest {
             }
 
             public Builder setPublicRequest(
-                    PublicRequest.PublicRequestProto.Builder builderForValue) {
-                publicRequest_ = builderForValue.build();
+                    PublicRequest$PublicRequestProto$Builder builderForValue) {
+                if (publicRequestBuilder_ == null) {
+                    publicRequest_ = builderForValue.build();
+                } else {
+                    publicRequestBuilder_.setMessage(builderForValue.build());
+                }
 
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return this;
             }
 
-            public Builder mergePublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
                 // Merges field by field only when a non-default value is already present;
                 // otherwise the incoming message replaces the current one.
-                if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                        publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()) {
-                    publicRequest_ =
-                            PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+                if (publicRequestBuilder_ == null) {
+                    if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                            publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
+                        publicRequest_ =
+                                PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+                    } else {
+                        publicRequest_ = value;
+                    }
                 } else {
-                    publicRequest_ = value;
+                    publicRequestBuilder_.mergeFrom(value);
                 }
 
                 bitField0_ |= 0x00000001;
@@ -564,7 +616,11 @@ public final class GetSystemNoticeListRequest {
             }
 
             public Builder clearPublicRequest() {
-                publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                if (publicRequestBuilder_ == null) {
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
+                } else {
+                    publicRequestBuilder_.clear();
+                }
 
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();

@@ -224,7 +224,7 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		return newBuilder(this);
 	}
 
-	protected Object writeReplace()
+	protected Object writeReplace() throws java.io.ObjectStreamException
 	{
 		return super.writeReplace();
 	}
@@ -349,7 +349,7 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		}
 	}
 
-	private GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+	GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(com.google.protobuf.GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;

@@ -20,7 +20,7 @@ public  final class GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenRespons
     GeneratedMessage implements
     GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProtoOrBuilder {
   // Use GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto.newBuilder() to construct.
-  private GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields are carried over from the builder, so fields this version does not know
     // survive a build.
@@ -82,13 +82,13 @@ public  final class GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenRespons
             break;
           }
           case 10: {
-            PublicResponse$PublicResponseProto$Builder subBuilder = null;
+            PublicResponse.PublicResponseProto.Builder subBuilder = null;
             // If field 1 appears more than once, the later value is merged into the earlier one
             // instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = publicResponse_.toBuilder();
             }
-            publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+            publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(publicResponse_);
               publicResponse_ = subBuilder.buildPartial();
@@ -160,14 +160,14 @@ public  final class GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenRespons
    */
   int bitField0_;
   public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-  PublicResponse$PublicResponseProto publicResponse_;
+  PublicResponse.PublicResponseProto publicResponse_;
   public boolean hasPublicResponse() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public PublicResponse$PublicResponseProto getPublicResponse() {
+  public PublicResponse.PublicResponseProto getPublicResponse() {
     return publicResponse_;
   }
-  public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+  public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
     return publicResponse_;
   }
 
@@ -264,7 +264,7 @@ public  final class GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenRespons
   }
 
   private void initFields() {
-    publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
     expireIn_ = 0;
     token_ = "";
     refreshToken_ = "";

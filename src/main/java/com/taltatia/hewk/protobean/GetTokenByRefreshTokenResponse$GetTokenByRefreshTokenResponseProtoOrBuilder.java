@@ -11,8 +11,8 @@ public  interface GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseP
     MessageOrBuilder {
 
   boolean hasPublicResponse();
-  PublicResponse$PublicResponseProto getPublicResponse();
-  PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+  PublicResponse.PublicResponseProto getPublicResponse();
+  PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
   boolean hasExpireIn();
   int getExpireIn();

@@ -46,11 +46,11 @@ public final class GetUserAllDetailsRequest {
         /**
          * <code>optional .PublicRequestProto publicRequest = 1;</code>
          */
-        PublicRequest.PublicRequestProto getPublicRequest();
+        PublicRequest$PublicRequestProto getPublicRequest();
         /**
          * <code>optional .PublicRequestProto publicRequest = 1;</code>
          */
-        PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+        PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
         /**
          * <code>optional uint32 memberId = 2;</code>
@@ -129,11 +129,11 @@ public final class GetUserAllDetailsRequest {
                         // is merged into the earlier value rather than replacing it, as the
                         // protobuf wire rules require for repeated singular message fields.
                         case 10: {
-                            PublicRequest.PublicRequestProto.Builder subBuilder = null;
+                            PublicRequest$PublicRequestProto$Builder subBuilder = null;
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = publicRequest_.toBuilder();
                             }
-                            publicRequest_ = input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+                            publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(publicRequest_);
                                 publicRequest_ = subBuilder.buildPartial();
@@ -191,7 +191,7 @@ public final class GetUserAllDetailsRequest {
          */
         private int bitField0_;
         public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-        private PublicRequest.PublicRequestProto publicRequest_;
+        private PublicRequest$PublicRequestProto publicRequest_;
         /**
          * <code>optional .PublicRequestProto publicRequest = 1;</code>
          */
@@ -203,7 +203,7 @@ public final class GetUserAllDetailsRequest {
          * <code>optional .PublicRequestProto publicRequest = 1;</code>
          */
         @Override
-        public PublicRequest.PublicRequestProto getPublicRequest() {
+        public PublicRequest$PublicRequestProto getPublicRequest() {
             // Never null: when the field is unset this is the PublicRequestProto default instance,
             // from initFields. Check hasPublicRequest to tell the two cases apart.
             return publicRequest_;
@@ -212,7 +212,7 @@ public final class GetUserAllDetailsRequest {
          * <code>optional .PublicRequestProto publicRequest = 1;</code>
          */
         @Override
-        public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+        public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
             return publicRequest_;
         }
 
@@ -236,7 +236,7 @@ public final class GetUserAllDetailsRequest {
 
 
         private void initFields() {
-            publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             memberId_ = 0;
         }
         /**
@@ -414,7 +414,7 @@ public final class GetUserAllDetailsRequest {
             public Builder clear() {
                 super.clear();
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                 } else {
                     // Clearing the nested builder in place keeps any parent link already handed
                     // out valid.
@@ -535,14 +535,14 @@ public final class GetUserAllDetailsRequest {
             }
             private int bitField0_;
 
-            private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             /**
              * publicRequest_ and publicRequestBuilder_ are never used together. Once the field
              * builder exists, publicRequest_ is null and every read or write goes through the
              * builder.
              */
             private SingleFieldBuilder<
-                    PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+                    PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
@@ -552,7 +552,7 @@ public final class GetUserAllDetailsRequest {
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
-            public PublicRequest.PublicRequestProto getPublicRequest() {
+            public PublicRequest$PublicRequestProto getPublicRequest() {
                 if (publicRequestBuilder_ == null) {
                     return publicRequest_;
                 } else {
@@ -562,7 +562,7 @@ public final class GetUserAllDetailsRequest {
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
-            public Builder setPublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -579,7 +579,7 @@ public final class GetUserAllDetailsRequest {
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
             public Builder setPublicRequest(
-                    PublicRequest.PublicRequestProto.Builder builderForValue) {
+                    PublicRequest$PublicRequestProto$Builder builderForValue) {
                 if (publicRequestBuilder_ == null) {
                     // The builder is built now, so later changes to builderForValue do not reach
                     // this message.
@@ -594,15 +594,15 @@ public final class GetUserAllDetailsRequest {
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
-            public Builder mergePublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
                     // A field-wise merge happens only when a non-default value is already set.
                     // Otherwise the incoming message is taken as it is. Either way the field ends
                     // up marked as set.
                     if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                            publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()) {
+                            publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
                         publicRequest_ =
-                                PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+                                PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
                     } else {
                         publicRequest_ = value;
                     }
@@ -618,7 +618,7 @@ public final class GetUserAllDetailsRequest {
              */
             public Builder clearPublicRequest() {
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                     onChanged();
                 } else {
                     publicRequestBuilder_.clear();
@@ -629,7 +629,7 @@ public final class GetUserAllDetailsRequest {
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
-            public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+            public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
                 // Marks the field as set even if the returned builder is never modified, so an
                 // empty publicRequest will be serialized.
                 bitField0_ |= 0x00000001;
@@ -639,7 +639,7 @@ public final class GetUserAllDetailsRequest {
             /**
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
-            public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+            public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
                 if (publicRequestBuilder_ != null) {
                     return publicRequestBuilder_.getMessageOrBuilder();
                 } else {
@@ -650,11 +650,11 @@ public final class GetUserAllDetailsRequest {
              * <code>optional .PublicRequestProto publicRequest = 1;</code>
              */
             private SingleFieldBuilder<
-                    PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>
+                    PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>
             getPublicRequestFieldBuilder() {
                 if (publicRequestBuilder_ == null) {
                     publicRequestBuilder_ = new SingleFieldBuilder<
-                            PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>(
+                            PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
                             getPublicRequest(), getParentForChildren(), isClean());
                     // From here on the SingleFieldBuilder owns the value; nulling the plain field
                     // keeps the two from disagreeing.

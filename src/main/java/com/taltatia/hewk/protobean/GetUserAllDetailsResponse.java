@@ -206,6 +206,11 @@ public final class GetUserAllDetailsResponse
 			return defaultInstance;
 		}
 
+		public GetUserAllDetailsResponseProto getDefaultInstanceForType()
+		{
+			return defaultInstance;
+		}
+
 		public static final Descriptor getDescriptor()
 		{
 			return internal_static_GetUserAllDetailsResponseProto_descriptor;

@@ -62,7 +62,7 @@ public final class GetWalletLeftRequest
 			}
 
 
-			public Builder setPublicRequest(PublicRequest.PublicRequestProto value)
+			public Builder setPublicRequest(PublicRequest$PublicRequestProto value)
 			{
 				if (publicRequestBuilder_ == null)
 				{
@@ -98,7 +98,7 @@ public final class GetWalletLeftRequest
 					localGetWalletLeftRequestProto.publicRequest_ = publicRequest_;
 				} else
 				{
-					localGetWalletLeftRequestProto.publicRequest_ = ((PublicRequest.PublicRequestProto)publicRequestBuilder_.build());
+					localGetWalletLeftRequestProto.publicRequest_ = ((PublicRequest$PublicRequestProto)publicRequestBuilder_.build());
 				}
 				if ((i & 0x2) == 2)
 				{
@@ -130,7 +130,7 @@ public final class GetWalletLeftRequest
 				super.clear();
 				if (publicRequestBuilder_ == null)
 				{
-					publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+					publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 				} else
 				{
 					publicRequestBuilder_.clear();
@@ -224,15 +224,15 @@ public final class GetWalletLeftRequest
 				return this;
 			}
 
-			public Builder mergePublicRequest(PublicRequest.PublicRequestProto value)
+			public Builder mergePublicRequest(PublicRequest$PublicRequestProto value)
 			{
 				if (publicRequestBuilder_ == null)
 				{
 					// The incoming value is merged field by field only when a non-default value is
 					// already set. Otherwise it simply replaces the stored reference.
-					if (((bitField0_ & 0x1) == 1) && (publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()))
+					if (((bitField0_ & 0x1) == 1) && (publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()))
 					{
-						publicRequest_ = PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+						publicRequest_ = PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
 					} else
 					{
 						publicRequest_ = value;
@@ -257,7 +257,7 @@ public final class GetWalletLeftRequest
 			{
 				if (publicRequestBuilder_ == null)
 				{
-					publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+					publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 					onChanged();
 				} else
 				{
@@ -267,21 +267,21 @@ public final class GetWalletLeftRequest
 				return this;
 			}
 
-			public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder()
+			public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder()
 			{
 				// Asking for the nested builder marks the field as present even if nothing is then
 				// changed on it.
 				bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest.PublicRequestProto.Builder)getPublicRequestFieldBuilder().getBuilder();
+				return (PublicRequest$PublicRequestProto$Builder)getPublicRequestFieldBuilder().getBuilder();
 			}
 
-			SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+			SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 			int bitField0_;
-			private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+			private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 			private int memberId_;
 
-			public PublicRequest.PublicRequestProto getPublicRequest()
+			public PublicRequest$PublicRequestProto getPublicRequest()
 			{
 				if (publicRequestBuilder_ == null)
 				{
@@ -290,7 +290,7 @@ public final class GetWalletLeftRequest
 				return publicRequestBuilder_.getMessage();
 			}
 
-			public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder()
+			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder()
 			{
 				if (publicRequestBuilder_ != null)
 				{
@@ -299,14 +299,14 @@ public final class GetWalletLeftRequest
 				return publicRequest_;
 			}
 
-			private SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder()
+			private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder()
 			{
 				if (publicRequestBuilder_ == null)
 				{
 					// The field builder takes over the current value and publicRequest_ is nulled,
 					// so from here on the getters, setters and buildPartial must read through
 					// publicRequestBuilder_. Every accessor checks which of the two is non-null.
-					publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>(publicRequest_, getParentForChildren(), isClean());
+					publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(publicRequest_, getParentForChildren(), isClean());
 					publicRequest_ = null;
 				}
 
@@ -384,12 +384,12 @@ public final class GetWalletLeftRequest
 						// field 1, publicRequest: merged into any value read earlier
 						case 10:
 						{
-							PublicRequest.PublicRequestProto.Builder subBuilder = null;
+							PublicRequest$PublicRequestProto$Builder subBuilder = null;
 							if ((this.bitField0_ & 0x1) == 1)
 							{
 								subBuilder = this.publicRequest_.toBuilder();
 							}
-							this.publicRequest_ = paramCodedInputStream.readMessage(PublicRequest.PublicRequestProto.PARSER, paramExtensionRegistryLite);
+							this.publicRequest_ = paramCodedInputStream.readMessage(PublicRequest$PublicRequestProto.PARSER, paramExtensionRegistryLite);
 							if (subBuilder != null)
 							{
 								subBuilder.mergeFrom(this.publicRequest_);
@@ -465,7 +465,7 @@ public final class GetWalletLeftRequest
 
 		private void initFields()
 		{
-			this.publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+			this.publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 			this.memberId_ = 0;
 		}
 
@@ -599,12 +599,12 @@ public final class GetWalletLeftRequest
 			return (this.bitField0_ & 0x1) == 1;
 		}
 
-		public PublicRequest.PublicRequestProto getPublicRequest()
+		public PublicRequest$PublicRequestProto getPublicRequest()
 		{
 			return this.publicRequest_;
 		}
 
-		public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder()
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder()
 		{
 			return this.publicRequest_;
 		}
@@ -664,7 +664,7 @@ public final class GetWalletLeftRequest
 		int bitField0_;
 		public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
 
-		PublicRequest.PublicRequestProto publicRequest_;
+		PublicRequest$PublicRequestProto publicRequest_;
 		public static final int MEMBERID_FIELD_NUMBER = 2;
 
 		int memberId_;
@@ -680,9 +680,9 @@ public final class GetWalletLeftRequest
 
 		public abstract boolean hasPublicRequest();
 
-		public abstract PublicRequest.PublicRequestProto getPublicRequest();
+		public abstract PublicRequest$PublicRequestProto getPublicRequest();
 
-		public abstract PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+		public abstract PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 	}
 
 	private GetWalletLeftRequest()

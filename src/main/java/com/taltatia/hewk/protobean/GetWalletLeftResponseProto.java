@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
    private static final GetWalletLeftResponseProto defaultInstance = new GetWalletLeftResponseProto(true);
    private byte memoizedIsInitialized = (byte)-1;
    private int memoizedSerializedSize = -1;
-   PublicResponseProto publicResponse_;
+   PublicResponse.PublicResponseProto publicResponse_;
    /**
     * Presence bits: 1 means publicResponse was set, 2 means balance was set. The has* methods,
     * getSerializedSize and writeTo all test these bits.
@@ -42,7 +41,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
       defaultInstance.initFields();
    }
 
-   private GetWalletLeftResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   GetWalletLeftResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -58,7 +57,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
                      break;
                   // field 1: publicResponse
                   case 10: {
-                     PublicResponseProtoBuilder subBuilder;
+                     PublicResponse.PublicResponseProto.Builder subBuilder;
                      // If field 1 occurs more than once, the later occurrence is merged into the
                      // earlier one instead of replacing it.
                      if ((this.bitField0_ & 1) == 1) {
@@ -67,7 +66,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
                         subBuilder = null;
                      }
 
-                     this.publicResponse_ = input.readMessage(PublicResponseProto.PARSER, extensionRegistry);
+                     this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.publicResponse_);
                         this.publicResponse_ = subBuilder.buildPartial();
@@ -114,7 +113,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
       }
    }
 
-   private GetWalletLeftResponseProto(GeneratedMessage.Builder<?> builder) {
+   GetWalletLeftResponseProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -140,7 +139,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
    }
 
    private void initFields() {
-      this.publicResponse_ = PublicResponseProto.getDefaultInstance();
+      this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
       // Absent fields read as these values, never null.
       this.balance_ = "";
    }
@@ -231,11 +230,11 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
       return PARSER;
    }
 
-   public PublicResponseProto getPublicResponse() {
+   public PublicResponse.PublicResponseProto getPublicResponse() {
       return this.publicResponse_;
    }
 
-   public PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+   public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
       return this.publicResponse_;
    }
 
@@ -324,7 +323,7 @@ public final class GetWalletLeftResponseProto extends GeneratedMessage implement
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -12,9 +12,9 @@ public interface GetWalletLeftResponseProtoOrBuilder extends MessageOrBuilder {
 
    ByteString getBalanceBytes();
 
-   PublicResponseProto getPublicResponse();
+   PublicResponse.PublicResponseProto getPublicResponse();
 
-   PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+   PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
    boolean hasBalance();
 

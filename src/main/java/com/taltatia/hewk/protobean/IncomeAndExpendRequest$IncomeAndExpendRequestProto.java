@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +65,7 @@ public final class IncomeAndExpendRequest$IncomeAndExpendRequestProto extends Ge
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -128,11 +124,11 @@ public final class IncomeAndExpendRequest$IncomeAndExpendRequestProto extends Ge
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return IncomeAndExpendRequest.internal_static_IncomeAndExpendRequestProto_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return IncomeAndExpendRequest.internal_static_IncomeAndExpendRequestProto_fieldAccessorTable.ensureFieldAccessorsInitialized(IncomeAndExpendRequest$IncomeAndExpendRequestProto.class, IncomeAndExpendRequest$IncomeAndExpendRequestProto$Builder.class);
    }
 
@@ -308,7 +304,7 @@ public final class IncomeAndExpendRequest$IncomeAndExpendRequestProto extends Ge
       return newBuilder(this);
    }
 
-   protected IncomeAndExpendRequest$IncomeAndExpendRequestProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected IncomeAndExpendRequest$IncomeAndExpendRequestProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       IncomeAndExpendRequest$IncomeAndExpendRequestProto$Builder builder = new IncomeAndExpendRequest$IncomeAndExpendRequestProto$Builder(parent);
       return builder;
    }
@@ -320,7 +316,7 @@ public final class IncomeAndExpendRequest$IncomeAndExpendRequestProto extends Ge
       defaultInstance.initFields();
    }
 
-   private IncomeAndExpendRequest$IncomeAndExpendRequestProto(GeneratedMessage$Builder<?> builder) {
+    IncomeAndExpendRequest$IncomeAndExpendRequestProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

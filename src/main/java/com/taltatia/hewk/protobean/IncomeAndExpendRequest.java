@@ -1,10 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file-level descriptor for the message class. This static block must finish before the
@@ -16,17 +14,17 @@ public final class IncomeAndExpendRequest {
       ExtensionRegistry registry) {
   }
   
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_IncomeAndExpendRequestProto_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_IncomeAndExpendRequestProto_fieldAccessorTable;
   
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor. It must stay consistent with the field numbers and wire tags the
@@ -37,26 +35,26 @@ public final class IncomeAndExpendRequest {
       "to\022*\n\rpublicRequest\030\001 \001(\0132\023.PublicReques" +
       "tProto\022\020\n\010memberId\030\002 \001(\t"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           internal_static_IncomeAndExpendRequestProto_descriptor =
             getDescriptor().getMessageTypes().get(0);
           // Accessor names are matched to the descriptor's fields by position, so their order
           // follows field numbers 1 then 2.
           internal_static_IncomeAndExpendRequestProto_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_IncomeAndExpendRequestProto_descriptor,
               new String[] { "PublicRequest", "MemberId", });
           return null;
         }
       };
     // PublicRequest's descriptor is listed as a dependency, so that class initializes first.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PublicRequest.getDescriptor(),
         }, assigner);
   }

@@ -24,7 +24,7 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto extends
     GeneratedMessage
     implements IncomeAndExpendResponse$IncomeAndExpendResponseProtoOrBuilder {
   // Use IncomeAndExpendResponseProto.newBuilder() to construct.
-  private IncomeAndExpendResponse$IncomeAndExpendResponseProto(GeneratedMessage.Builder<?> builder) {
+  IncomeAndExpendResponse$IncomeAndExpendResponseProto(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -81,13 +81,13 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto extends
           }
           // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
           case 10: {
-            PublicResponse$PublicResponseProto$Builder subBuilder = null;
+            PublicResponse.PublicResponseProto.Builder subBuilder = null;
             // If field 1 occurs again, the new value is merged into the earlier one rather than
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = publicResponse_.toBuilder();
             }
-            publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+            publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(publicResponse_);
               publicResponse_ = subBuilder.buildPartial();
@@ -169,7 +169,7 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto extends
    */
   int bitField0_;
   public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-  PublicResponse$PublicResponseProto publicResponse_;
+  PublicResponse.PublicResponseProto publicResponse_;
   public boolean hasPublicResponse() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -177,10 +177,10 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto extends
    * Never null. Falls back to the default instance when field 1 is absent, so use
    * hasPublicResponse to tell unset from empty.
    */
-  public PublicResponse$PublicResponseProto getPublicResponse() {
+  public PublicResponse.PublicResponseProto getPublicResponse() {
     return publicResponse_;
   }
-  public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+  public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
     return publicResponse_;
   }
 
@@ -220,7 +220,7 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto extends
   }
 
   private void initFields() {
-    publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
     currentCount_ = 0;
     walletBalance_ = Collections.emptyList();
   }

@@ -16,8 +16,8 @@ public interface IncomeAndExpendResponse$IncomeAndExpendResponseProtoOrBuilder e
   /**
    * Returns the default instance, not null, when field 1 is unset.
    */
-  PublicResponse$PublicResponseProto getPublicResponse();
-  PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+  PublicResponse.PublicResponseProto getPublicResponse();
+  PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
   // optional int32 currentCount = 2;
   boolean hasCurrentCount();

@@ -22,7 +22,7 @@ public final class IncomeAndExpendResponse$WalletBalanceProto extends
     GeneratedMessage
     implements IncomeAndExpendResponse$WalletBalanceProtoOrBuilder {
   // Use WalletBalanceProto.newBuilder() to construct.
-  private IncomeAndExpendResponse$WalletBalanceProto(GeneratedMessage.Builder<?> builder) {
+  IncomeAndExpendResponse$WalletBalanceProto(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

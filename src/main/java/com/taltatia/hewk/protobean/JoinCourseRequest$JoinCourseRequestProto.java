@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class JoinCourseRequest$JoinCourseRequestProto extends GeneratedMessage implements
 		JoinCourseRequest$JoinCourseRequestProtoOrBuilder {
 	// Use JoinCourseRequest$JoinCourseRequestProto.newBuilder() to construct.
-	private JoinCourseRequest$JoinCourseRequestProto(Builder<?> builder) {
+	JoinCourseRequest$JoinCourseRequestProto(Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

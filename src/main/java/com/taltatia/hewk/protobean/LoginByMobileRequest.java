@@ -29,9 +29,9 @@ public final class LoginByMobileRequest {
 
 	public interface LoginByMobileRequestProtoOrBuilder extends
 			MessageOrBuilder {
-		PublicRequest.PublicRequestProto getPublicRequest();
+		PublicRequest$PublicRequestProto getPublicRequest();
 
-		PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+		PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
 		boolean hasMobile();
 
@@ -51,7 +51,7 @@ public final class LoginByMobileRequest {
 		private static final long serialVersionUID = 0L;
 		private int bitField0_;
 		public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-		private PublicRequest.PublicRequestProto publicRequest_;
+		private PublicRequest$PublicRequestProto publicRequest_;
 		public static final int MOBILE_FIELD_NUMBER = 2;
 		private Object mobile_;
 		public static final int PASSWORD_FIELD_NUMBER = 3;
@@ -82,11 +82,11 @@ public final class LoginByMobileRequest {
 			return (this.bitField0_ & 1) == 1;
 		}
 
-		public PublicRequest.PublicRequestProto getPublicRequest() {
+		public PublicRequest$PublicRequestProto getPublicRequest() {
 			return this.publicRequest_;
 		}
 
-		public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 			return this.publicRequest_;
 		}
 
@@ -150,7 +150,7 @@ public final class LoginByMobileRequest {
 		}
 
 		private void initFields() {
-			this.publicRequest_ = PublicRequest.PublicRequestProto
+			this.publicRequest_ = PublicRequest$PublicRequestProto
 					.getDefaultInstance();
 			this.mobile_ = "";
 			this.password_ = "";
@@ -328,7 +328,7 @@ public final class LoginByMobileRequest {
 					// means a length-delimited value, so field 1 gives 10, field 2 gives 18 and
 					// field 3 gives 26. A tag of 0 means the input has ended.
 					int tag = input.readTag();
-					PublicRequest.PublicRequestProto.Builder subBuilder;
+					PublicRequest$PublicRequestProto$Builder subBuilder;
 					switch (tag) {
 					case 0:
 						done = true;
@@ -349,7 +349,7 @@ public final class LoginByMobileRequest {
 							subBuilder = this.publicRequest_.toBuilder();
 						}
 						this.publicRequest_ = input.readMessage(
-								PublicRequest.PublicRequestProto.PARSER,
+								PublicRequest$PublicRequestProto.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.publicRequest_);
@@ -404,9 +404,9 @@ public final class LoginByMobileRequest {
 		public static final class Builder extends GeneratedMessage.Builder<Builder> implements
 				LoginByMobileRequest.LoginByMobileRequestProtoOrBuilder {
 			private int bitField0_;
-			private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto
+			private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto
 					.getDefaultInstance();
-			private SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+			private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 			private Object mobile_ = "";
 
 			private Object password_ = "";
@@ -446,7 +446,7 @@ public final class LoginByMobileRequest {
 			public Builder clear() {
 				super.clear();
 				if (this.publicRequestBuilder_ == null) {
-					this.publicRequest_ = PublicRequest.PublicRequestProto
+					this.publicRequest_ = PublicRequest$PublicRequestProto
 							.getDefaultInstance();
 				} else {
 					this.publicRequestBuilder_.clear();
@@ -499,7 +499,7 @@ public final class LoginByMobileRequest {
 				} else {
 					// When a nested builder is in use, it is built here, so the result holds a
 					// fixed sub-message.
-					result.publicRequest_ = ((PublicRequest.PublicRequestProto) this.publicRequestBuilder_
+					result.publicRequest_ = ((PublicRequest$PublicRequestProto) this.publicRequestBuilder_
 							.build());
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
@@ -579,16 +579,16 @@ public final class LoginByMobileRequest {
 				return (this.bitField0_ & 1) == 1;
 			}
 
-			public PublicRequest.PublicRequestProto getPublicRequest() {
+			public PublicRequest$PublicRequestProto getPublicRequest() {
 				if (this.publicRequestBuilder_ == null) {
 					return this.publicRequest_;
 				}
-				return (PublicRequest.PublicRequestProto) this.publicRequestBuilder_
+				return (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
 						.getMessage();
 			}
 
 			public Builder setPublicRequest(
-					PublicRequest.PublicRequestProto value) {
+					PublicRequest$PublicRequestProto value) {
 				if (this.publicRequestBuilder_ == null) {
 					if (value == null) {
 						// A null sub-message is rejected. The field can only hold null while a
@@ -605,7 +605,7 @@ public final class LoginByMobileRequest {
 			}
 
 			public Builder setPublicRequest(
-					PublicRequest.PublicRequestProto.Builder builderForValue) {
+					PublicRequest$PublicRequestProto$Builder builderForValue) {
 				if (this.publicRequestBuilder_ == null) {
 					this.publicRequest_ = builderForValue.build();
 					onChanged();
@@ -618,14 +618,14 @@ public final class LoginByMobileRequest {
 			}
 
 			public Builder mergePublicRequest(
-					PublicRequest.PublicRequestProto value) {
+					PublicRequest$PublicRequestProto value) {
 				if (this.publicRequestBuilder_ == null) {
 					// A real merge happens only when a non-default value is already set. Otherwise
 					// the incoming value is taken as is, and no builder is created.
 					if (((this.bitField0_ & 0x1) == 1)
-							&& (this.publicRequest_ != PublicRequest.PublicRequestProto
+							&& (this.publicRequest_ != PublicRequest$PublicRequestProto
 									.getDefaultInstance())) {
-						this.publicRequest_ = PublicRequest.PublicRequestProto
+						this.publicRequest_ = PublicRequest$PublicRequestProto
 								.newBuilder(this.publicRequest_)
 								.mergeFrom(value).buildPartial();
 					} else {
@@ -641,7 +641,7 @@ public final class LoginByMobileRequest {
 
 			public Builder clearPublicRequest() {
 				if (this.publicRequestBuilder_ == null) {
-					this.publicRequest_ = PublicRequest.PublicRequestProto
+					this.publicRequest_ = PublicRequest$PublicRequestProto
 							.getDefaultInstance();
 					onChanged();
 				} else {
@@ -651,26 +651,26 @@ public final class LoginByMobileRequest {
 				return this;
 			}
 
-			public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+			public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
 				// Asking for the nested builder marks the field as present, even if nothing is
 				// then changed through it.
 				this.bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest.PublicRequestProto.Builder) getPublicRequestFieldBuilder()
+				return (PublicRequest$PublicRequestProto$Builder) getPublicRequestFieldBuilder()
 						.getBuilder();
 			}
 
-			public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 				if (this.publicRequestBuilder_ != null) {
-					return (PublicRequest.PublicRequestProtoOrBuilder) this.publicRequestBuilder_
+					return (PublicRequest$PublicRequestProtoOrBuilder) this.publicRequestBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.publicRequest_;
 			}
 
-			private SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+			private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
 				if (this.publicRequestBuilder_ == null) {
-					this.publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>(
+					this.publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
 							getPublicRequest(), getParentForChildren(),
 							isClean());
 

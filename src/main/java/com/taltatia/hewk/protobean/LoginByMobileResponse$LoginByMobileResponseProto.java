@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.ObjectStreamException;
  */
 public final class LoginByMobileResponse$LoginByMobileResponseProto extends GeneratedMessage
         implements LoginByMobileResponse$LoginByMobileResponseProtoOrBuilder {
-    private LoginByMobileResponse$LoginByMobileResponseProto(GeneratedMessage$Builder<?> builder) {
+     LoginByMobileResponse$LoginByMobileResponseProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -53,13 +49,13 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
         // Defaults go in first so fields absent from the input read as 0, "" or the default public
         // response, never null.
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while(!done) {
                 int tag = input.readTag();
-                PublicResponse$PublicResponseProto$Builder subBuilder;
+                PublicResponse.PublicResponseProto.Builder subBuilder;
                 // A tag is (field number << 3) | wire type, e.g. field 4 length-delimited is
                 // 4<<3|2 = 34 and field 6 varint is 6<<3|0 = 48.
                 switch(tag) {
@@ -75,7 +71,7 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
                             subBuilder = this.publicResponse_.toBuilder();
                         }
 
-                        this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                        this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.publicResponse_);
                             this.publicResponse_ = subBuilder.buildPartial();
@@ -126,7 +122,7 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LoginByMobileResponse.internal_static_LoginByMobileResponseProto_descriptor;
     }
 
@@ -146,14 +142,14 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
         return PARSER;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The names must follow field-number order and match the get/has accessors; reflection
         // binds them on first use.
         return LoginByMobileResponse.internal_static_LoginByMobileResponseProto_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginByMobileResponse$LoginByMobileResponseProto.class, LoginByMobileResponse$LoginByMobileResponseProto$Builder.class);
     }
 
     private void initFields() {
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
         this.memberId_ = 0;
         this.expireIn_ = 0;
         this.token_ = "";
@@ -242,11 +238,11 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
      * Not null after parsing or on the default instance; when hasPublicResponse is false this is
      * the default public response.
      */
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         return this.publicResponse_;
     }
 
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         return this.publicResponse_;
     }
 
@@ -380,7 +376,7 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
         return newBuilder(this);
     }
 
-    protected LoginByMobileResponse$LoginByMobileResponseProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected LoginByMobileResponse$LoginByMobileResponseProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new LoginByMobileResponse$LoginByMobileResponseProto$Builder(parent);
     }
 
@@ -434,7 +430,7 @@ public final class LoginByMobileResponse$LoginByMobileResponseProto extends Gene
      */
     int bitField0_;
 
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
 
     int memberId_;
 

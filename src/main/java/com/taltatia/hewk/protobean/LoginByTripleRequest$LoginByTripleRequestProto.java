@@ -13,16 +13,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +70,7 @@ public final class LoginByTripleRequest$LoginByTripleRequestProto extends Genera
       // Fills in defaults first, so fields missing from the input read as the default sub-message
       // or "" rather than null.
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -144,7 +140,7 @@ public final class LoginByTripleRequest$LoginByTripleRequestProto extends Genera
     * Takes only the unknown fields from the builder; this constructor sets no presence bits and no
     * field values.
     */
-   private LoginByTripleRequest$LoginByTripleRequestProto(GeneratedMessage$Builder<?> builder) {
+    LoginByTripleRequest$LoginByTripleRequestProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -168,11 +164,11 @@ public final class LoginByTripleRequest$LoginByTripleRequestProto extends Genera
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return LoginByTripleRequest.internal_static_LoginByTripleRequestProto_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return LoginByTripleRequest.internal_static_LoginByTripleRequestProto_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginByTripleRequest$LoginByTripleRequestProto.class, LoginByTripleRequest$LoginByTripleRequestProto$Builder.class);
    }
 
@@ -453,7 +449,7 @@ public final class LoginByTripleRequest$LoginByTripleRequestProto extends Genera
     * Makes a builder that is linked to a parent builder, for use when this message is edited as
     * part of an enclosing message.
     */
-   protected LoginByTripleRequest$LoginByTripleRequestProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected LoginByTripleRequest$LoginByTripleRequestProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new LoginByTripleRequest$LoginByTripleRequestProto$Builder(parent);
    }
 

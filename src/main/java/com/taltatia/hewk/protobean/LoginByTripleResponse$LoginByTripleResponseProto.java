@@ -3,16 +3,12 @@ package com.taltatia.hewk.protobean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
     */
    int bitField0_;
    public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-   PublicResponse$PublicResponseProto publicResponse_;
+   PublicResponse.PublicResponseProto publicResponse_;
    public static final int MEMBERID_FIELD_NUMBER = 2;
    int memberId_;
    public static final int EXPIREIN_FIELD_NUMBER = 3;
@@ -57,7 +53,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
       defaultInstance.initFields();
    }
 
-   private LoginByTripleResponse$LoginByTripleResponseProto(GeneratedMessage$Builder<?> builder) {
+    LoginByTripleResponse$LoginByTripleResponseProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -82,9 +78,9 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
     * Reads tags until end of input. Unknown fields are kept so they can be written back out
     * unchanged.
     */
-   private LoginByTripleResponse$LoginByTripleResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   LoginByTripleResponse$LoginByTripleResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -106,7 +102,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
             // Tag = field number << 3 | wire type. For example, 10 = 1<<3|2 is field 1,
             // length-delimited; 16 = 2<<3|0 is field 2, varint; 34 is field 4 and 48 is field 6.
             case 10:
-               PublicResponse$PublicResponseProto$Builder subBuilder = null;
+               PublicResponse.PublicResponseProto.Builder subBuilder = null;
                // If field 1 appears more than once, the new occurrence is merged into the earlier
                // one rather than replacing it. Repeated scalar fields simply let the last value
                // win.
@@ -114,7 +110,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
                   subBuilder = this.publicResponse_.toBuilder();
                }
 
-               this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+               this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.publicResponse_);
                   this.publicResponse_ = subBuilder.buildPartial();
@@ -159,11 +155,11 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return LoginByTripleResponse.internal_static_LoginByTripleResponseProto_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return LoginByTripleResponse.internal_static_LoginByTripleResponseProto_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginByTripleResponse$LoginByTripleResponseProto.class, LoginByTripleResponse$LoginByTripleResponseProto$Builder.class);
    }
 
@@ -179,11 +175,11 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
     * For a parsed message this returns the default PublicResponse when the field is absent, not
     * null.
     */
-   public PublicResponse$PublicResponseProto getPublicResponse() {
+   public PublicResponse.PublicResponseProto getPublicResponse() {
       return this.publicResponse_;
    }
 
-   public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+   public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
       return this.publicResponse_;
    }
 
@@ -276,7 +272,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
    }
 
    private void initFields() {
-      this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+      this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
       this.memberId_ = 0;
       this.expireIn_ = 0;
       this.token_ = "";
@@ -370,7 +366,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -430,7 +426,7 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
       return newBuilder(this);
    }
 
-   protected LoginByTripleResponse$LoginByTripleResponseProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected LoginByTripleResponse$LoginByTripleResponseProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       LoginByTripleResponse$LoginByTripleResponseProto$Builder builder = new LoginByTripleResponse$LoginByTripleResponseProto$Builder(parent);
       return builder;
    }

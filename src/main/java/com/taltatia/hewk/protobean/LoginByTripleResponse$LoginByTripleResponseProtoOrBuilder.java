@@ -10,9 +10,9 @@ import com.google.protobuf.MessageOrBuilder;
 public interface LoginByTripleResponse$LoginByTripleResponseProtoOrBuilder extends MessageOrBuilder {
    boolean hasPublicResponse();
 
-   PublicResponse$PublicResponseProto getPublicResponse();
+   PublicResponse.PublicResponseProto getPublicResponse();
 
-   PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+   PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
    boolean hasMemberId();
 

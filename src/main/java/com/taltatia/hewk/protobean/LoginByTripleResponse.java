@@ -1,10 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 @SuppressWarnings("all")
 public final class LoginByTripleResponse {
@@ -15,16 +13,16 @@ public final class LoginByTripleResponse {
     public static void registerAllExtensions(
             ExtensionRegistry registry) {
     }
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_LoginByTripleResponseProto_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_LoginByTripleResponseProto_fieldAccessorTable;
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
             getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // This is the serialized file descriptor. Field numbers and types here must agree with the
@@ -37,19 +35,19 @@ public final class LoginByTripleResponse {
                     "\030\003 \001(\005\022\r\n\005token\030\004 \001(\t\022\024\n\014refreshToken\030\005" +
                     " \001(\t\022\035\n\025refreshTokenExpiresIn\030\006 \001(\005"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             // This runs once the file descriptor is built. It fills the statics that the message
             // class reads in getDescriptor and internalGetFieldAccessorTable.
             public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
                 descriptor = root;
                 internal_static_LoginByTripleResponseProto_descriptor =
                 getDescriptor().getMessageTypes().get(0);
                 // The accessor names must follow the message's field order. Reordering them would
                 // bind reflection accessors to the wrong fields.
                 internal_static_LoginByTripleResponseProto_fieldAccessorTable = new
-                        GeneratedMessage$FieldAccessorTable(
+                        GeneratedMessage.FieldAccessorTable(
                         internal_static_LoginByTripleResponseProto_descriptor,
                         new String[] { "PublicResponse", "MemberId", "ExpireIn", "Token", "RefreshToken", "RefreshTokenExpiresIn", });
                 // Returning null means no extensions need registering for this file.
@@ -58,9 +56,9 @@ public final class LoginByTripleResponse {
         };
         // PublicResponse's descriptor is passed as a dependency because field 1 is of its message
         // type.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[] {
+                new Descriptors.FileDescriptor[] {
                     PublicResponse.getDescriptor(),
                 }, assigner);
     }}

@@ -22,7 +22,7 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 	 */
 	int bitField0_;
 	public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-	PublicRequestProto publicRequest_;
+	PublicRequest$PublicRequestProto publicRequest_;
 	public static final int MEMBERID_FIELD_NUMBER = 2;
 	int memberId_;
 	public static final int CODE_FIELD_NUMBER = 3;
@@ -39,7 +39,7 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 	 */
 	private static final ModifyMobileRequestProto defaultInstance = new ModifyMobileRequestProto(true);
 
-	private ModifyMobileRequestProto(CodedInputStream codedInputStreamIn, ExtensionRegistryLite extensionRegistryIn)
+	ModifyMobileRequestProto(CodedInputStream codedInputStreamIn, ExtensionRegistryLite extensionRegistryIn)
 			throws InvalidProtocolBufferException {
 		// Defaults go in before parsing, so fields absent from the input read as default instance,
 		// 0 or empty string.
@@ -58,13 +58,13 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 						done = true;
 						continue;
 					case 10: {
-						PublicRequestProtoBuilder subBuilder = null;
+						PublicRequest$PublicRequestProto$Builder subBuilder = null;
 						// A repeated field 1 is merged into the earlier value instead of replacing
 						// it.
 						if ((this.bitField0_ & 0x1) == 0x1) {
 							subBuilder = this.publicRequest_.toBuilder();
 						}
-						this.publicRequest_ = codedInputStreamIn.readMessage(PublicRequestProto.PARSER,
+						this.publicRequest_ = codedInputStreamIn.readMessage(PublicRequest$PublicRequestProto.PARSER,
 								extensionRegistryIn);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.publicRequest_);
@@ -115,7 +115,7 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 		}
 	}
 
-	private ModifyMobileRequestProto(GeneratedMessage.Builder<?> builder) {
+	ModifyMobileRequestProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -137,7 +137,7 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 	}
 
 	private void initFields() {
-		this.publicRequest_ = PublicRequestProto.getDefaultInstance();
+		this.publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 		this.memberId_ = 0;
 		this.code_ = "";
 		this.mobile_ = "";
@@ -259,11 +259,11 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 		return ModifyMobileRequestProto.PARSER;
 	}
 
-	public PublicRequestProto getPublicRequest() {
+	public PublicRequest$PublicRequestProto getPublicRequest() {
 		return this.publicRequest_;
 	}
 
-	public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+	public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 		return this.publicRequest_;
 	}
 
@@ -345,7 +345,7 @@ public final class ModifyMobileRequestProto extends GeneratedMessage
 		return ModifyMobileRequestProto.newBuilder(this);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -18,9 +18,9 @@ public interface ModifyMobileRequestProtoOrBuilder extends MessageOrBuilder {
 
 	public ByteString getMobileBytes();
 
-	public PublicRequestProto getPublicRequest();
+	public PublicRequest$PublicRequestProto getPublicRequest();
 
-	public PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+	public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
 	public boolean hasCode();
 

@@ -33,7 +33,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
      */
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
     /**
      * Presence bits: 1 marks publicResponse_ and 2 marks memberId_. Only fields whose bit is set
      * are sized and written.
@@ -45,7 +45,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
         defaultInstance.initFields();
     }
 
-    private ModifyMobileResponse$ModifyMobileResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ModifyMobileResponse$ModifyMobileResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
@@ -61,7 +61,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
                     // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). Tag 16
                     // below is field 2 as a varint (2 << 3 | 0).
                     case 10:
-                        PublicResponse$PublicResponseProto$Builder subBuilder;
+                        PublicResponse.PublicResponseProto.Builder subBuilder;
                         // A second field-1 record merges into the one already read, so it
                         // overwrites only the sub-fields it carries. Without this presence check
                         // the earlier value would be lost.
@@ -71,7 +71,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
                             subBuilder = null;
                         }
 
-                        this.publicResponse_ = (PublicResponse$PublicResponseProto) input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                        this.publicResponse_ = (PublicResponse.PublicResponseProto) input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.publicResponse_);
                             this.publicResponse_ = subBuilder.buildPartial();
@@ -106,7 +106,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
 
     }
 
-    private ModifyMobileResponse$ModifyMobileResponseProto(GeneratedMessage.Builder<?> builder) {
+    ModifyMobileResponse$ModifyMobileResponseProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -125,7 +125,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
 
     private void initFields() {
         // A parsed message that lacks field 1 returns this default sub-message rather than null.
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
         this.memberId_ = 0;
     }
 
@@ -189,11 +189,11 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
         return PARSER;
     }
 
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         return this.publicResponse_;
     }
 
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         return this.publicResponse_;
     }
 

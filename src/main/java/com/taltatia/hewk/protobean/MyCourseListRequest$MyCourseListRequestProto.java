@@ -50,7 +50,7 @@ public final class MyCourseListRequest$MyCourseListRequestProto extends Generate
    int bitField0_;
 
    // Reads the message from the wire format, keeping unrecognised fields.
-   private MyCourseListRequest$MyCourseListRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   MyCourseListRequest$MyCourseListRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
@@ -120,7 +120,7 @@ public final class MyCourseListRequest$MyCourseListRequestProto extends Generate
       }
    }
 
-   private MyCourseListRequest$MyCourseListRequestProto(GeneratedMessage.Builder<?> builder) {
+   MyCourseListRequest$MyCourseListRequestProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

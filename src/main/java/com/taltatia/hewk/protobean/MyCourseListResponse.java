@@ -58,10 +58,10 @@ public final class MyCourseListResponse {
         boolean hasPageInfo();
 
         
-        PageInfoResponse.PageInfoResponseProto getPageInfo();
+        PageInfoResponse$PageInfoResponseProto getPageInfo();
 
         
-        PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
+        PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder();
 
         
         List<ClassListProto>
@@ -184,11 +184,11 @@ public final class MyCourseListResponse {
                             break;
                         }
                         case 18: {
-                            PageInfoResponse.PageInfoResponseProto.Builder subBuilder = null;
+                            PageInfoResponse$PageInfoResponseProto$Builder subBuilder = null;
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = pageInfo_.toBuilder();
                             }
-                            pageInfo_ = input.readMessage(PageInfoResponse.PageInfoResponseProto.PARSER, extensionRegistry);
+                            pageInfo_ = input.readMessage(PageInfoResponse$PageInfoResponseProto.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(pageInfo_);
                                 pageInfo_ = subBuilder.buildPartial();
@@ -297,7 +297,7 @@ public final class MyCourseListResponse {
         }
 
         public static final int PAGEINFO_FIELD_NUMBER = 2;
-        PageInfoResponse.PageInfoResponseProto pageInfo_;
+        PageInfoResponse$PageInfoResponseProto pageInfo_;
 
         
         public boolean hasPageInfo() {
@@ -305,12 +305,12 @@ public final class MyCourseListResponse {
         }
 
         
-        public PageInfoResponse.PageInfoResponseProto getPageInfo() {
+        public PageInfoResponse$PageInfoResponseProto getPageInfo() {
             return pageInfo_;
         }
 
         
-        public PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
+        public PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
             return pageInfo_;
         }
 
@@ -408,7 +408,7 @@ public final class MyCourseListResponse {
          */
         private void initFields() {
             publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
-            pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+            pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
             classList_ = Collections.emptyList();
             time_ = "";
         }
@@ -648,7 +648,7 @@ public final class MyCourseListResponse {
                 }
                 bitField0_ = (bitField0_ & ~0x00000001);
                 if (pageInfoBuilder_ == null) {
-                    pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                    pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                 } else {
                     pageInfoBuilder_.clear();
                 }
@@ -972,9 +972,9 @@ public final class MyCourseListResponse {
                 return publicResponseBuilder_;
             }
 
-            private PageInfoResponse.PageInfoResponseProto pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+            private PageInfoResponse$PageInfoResponseProto pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
             private SingleFieldBuilder<
-                    PageInfoResponse.PageInfoResponseProto, PageInfoResponse.PageInfoResponseProto.Builder, PageInfoResponse.PageInfoResponseProtoOrBuilder> pageInfoBuilder_;
+                    PageInfoResponse$PageInfoResponseProto, PageInfoResponse$PageInfoResponseProto$Builder, PageInfoResponse$PageInfoResponseProtoOrBuilder> pageInfoBuilder_;
 
             
             public boolean hasPageInfo() {
@@ -982,7 +982,7 @@ public final class MyCourseListResponse {
             }
 
             
-            public PageInfoResponse.PageInfoResponseProto getPageInfo() {
+            public PageInfoResponse$PageInfoResponseProto getPageInfo() {
                 if (pageInfoBuilder_ == null) {
                     return pageInfo_;
                 } else {
@@ -991,7 +991,7 @@ public final class MyCourseListResponse {
             }
 
             
-            public Builder setPageInfo(PageInfoResponse.PageInfoResponseProto value) {
+            public Builder setPageInfo(PageInfoResponse$PageInfoResponseProto value) {
                 if (pageInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1007,7 +1007,7 @@ public final class MyCourseListResponse {
 
             
             public Builder setPageInfo(
-                    PageInfoResponse.PageInfoResponseProto.Builder builderForValue) {
+                    PageInfoResponse$PageInfoResponseProto$Builder builderForValue) {
                 if (pageInfoBuilder_ == null) {
                     pageInfo_ = builderForValue.build();
                     onChanged();
@@ -1023,12 +1023,12 @@ public final class MyCourseListResponse {
              * Same merge rule as mergePublicResponse: fields are merged into a set, non-default
              * value; otherwise the argument replaces it.
              */
-            public Builder mergePageInfo(PageInfoResponse.PageInfoResponseProto value) {
+            public Builder mergePageInfo(PageInfoResponse$PageInfoResponseProto value) {
                 if (pageInfoBuilder_ == null) {
                     if (((bitField0_ & 0x00000002) == 0x00000002) &&
-                            pageInfo_ != PageInfoResponse.PageInfoResponseProto.getDefaultInstance()) {
+                            pageInfo_ != PageInfoResponse$PageInfoResponseProto.getDefaultInstance()) {
                         pageInfo_ =
-                                PageInfoResponse.PageInfoResponseProto.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+                                PageInfoResponse$PageInfoResponseProto.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
                     } else {
                         pageInfo_ = value;
                     }
@@ -1043,7 +1043,7 @@ public final class MyCourseListResponse {
             
             public Builder clearPageInfo() {
                 if (pageInfoBuilder_ == null) {
-                    pageInfo_ = PageInfoResponse.PageInfoResponseProto.getDefaultInstance();
+                    pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
                     onChanged();
                 } else {
                     pageInfoBuilder_.clear();
@@ -1057,14 +1057,14 @@ public final class MyCourseListResponse {
              * Marks page info present and switches it to builder mode, even if the returned
              * builder is never changed.
              */
-            public PageInfoResponse.PageInfoResponseProto.Builder getPageInfoBuilder() {
+            public PageInfoResponse$PageInfoResponseProto$Builder getPageInfoBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getPageInfoFieldBuilder().getBuilder();
             }
 
             
-            public PageInfoResponse.PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
+            public PageInfoResponse$PageInfoResponseProtoOrBuilder getPageInfoOrBuilder() {
                 if (pageInfoBuilder_ != null) {
                     return pageInfoBuilder_.getMessageOrBuilder();
                 } else {
@@ -1078,11 +1078,11 @@ public final class MyCourseListResponse {
              * pageInfoBuilder_ holds the value.
              */
             private SingleFieldBuilder<
-                    PageInfoResponse.PageInfoResponseProto, PageInfoResponse.PageInfoResponseProto.Builder, PageInfoResponse.PageInfoResponseProtoOrBuilder>
+                    PageInfoResponse$PageInfoResponseProto, PageInfoResponse$PageInfoResponseProto$Builder, PageInfoResponse$PageInfoResponseProtoOrBuilder>
             getPageInfoFieldBuilder() {
                 if (pageInfoBuilder_ == null) {
                     pageInfoBuilder_ = new SingleFieldBuilder<
-                            PageInfoResponse.PageInfoResponseProto, PageInfoResponse.PageInfoResponseProto.Builder, PageInfoResponse.PageInfoResponseProtoOrBuilder>(
+                            PageInfoResponse$PageInfoResponseProto, PageInfoResponse$PageInfoResponseProto$Builder, PageInfoResponse$PageInfoResponseProtoOrBuilder>(
                             pageInfo_,
                             getParentForChildren(),
                             isClean());

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ public final class NewTestBaseResponse$NewTestBaseResponseProto extends
     GeneratedMessage
     implements NewTestBaseResponse$NewTestBaseResponseProtoOrBuilder {
   // Use NewTestBaseResponse$NewTestBaseResponseProto.newBuilder() to construct.
-  private NewTestBaseResponse$NewTestBaseResponseProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  NewTestBaseResponse$NewTestBaseResponseProto(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -76,13 +75,13 @@ public final class NewTestBaseResponse$NewTestBaseResponseProto extends
           }
           // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
           case 10: {
-            PublicResponse$PublicResponseProto$Builder subBuilder = null;
+            PublicResponse.PublicResponseProto.Builder subBuilder = null;
             // If field 1 appeared earlier in the input, the new occurrence is merged into the
             // earlier value instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = publicResponse_.toBuilder();
             }
-            publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+            publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(publicResponse_);
               publicResponse_ = subBuilder.buildPartial();
@@ -136,7 +135,7 @@ public final class NewTestBaseResponse$NewTestBaseResponseProto extends
   int bitField0_;
   // optional .PublicResponseProto publicResponse = 1;
   public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-  PublicResponse$PublicResponseProto publicResponse_;
+  PublicResponse.PublicResponseProto publicResponse_;
   /**
    * <code>optional .PublicResponseProto publicResponse = 1;</code>
    */
@@ -147,7 +146,7 @@ public final class NewTestBaseResponse$NewTestBaseResponseProto extends
   /**
    * <code>optional .PublicResponseProto publicResponse = 1;</code>
    */
-  public PublicResponse$PublicResponseProto getPublicResponse() {
+  public PublicResponse.PublicResponseProto getPublicResponse() {
     // For a parsed message an unset field returns the PublicResponse default instance, not null;
     // check hasPublicResponse() to tell the two apart.
     return publicResponse_;
@@ -155,12 +154,12 @@ public final class NewTestBaseResponse$NewTestBaseResponseProto extends
   /**
    * <code>optional .PublicResponseProto publicResponse = 1;</code>
    */
-  public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+  public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
     return publicResponse_;
   }
 
   private void initFields() {
-    publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+    publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
   }
   /**
    * Cache: -1 not yet checked, 1 initialized, 0 not. There are no required fields, so the check

@@ -17,9 +17,9 @@ public interface NewTestBaseResponse$NewTestBaseResponseProtoOrBuilder extends
   /**
    * <code>optional .PublicResponseProto publicResponse = 1;</code>
    */
-  PublicResponse$PublicResponseProto getPublicResponse();
+  PublicResponse.PublicResponseProto getPublicResponse();
   /**
    * <code>optional .PublicResponseProto publicResponse = 1;</code>
    */
-  PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+  PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 }

@@ -130,7 +130,7 @@ public final class PageInfoResponse$PageInfoResponseProto extends GeneratedMessa
     }
   }
 
-  private PageInfoResponse$PageInfoResponseProto(GeneratedMessage.Builder<?> builder) {
+  PageInfoResponse$PageInfoResponseProto(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written back out.
     this.unknownFields = builder.getUnknownFields();

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class Proto2Test$Base extends GeneratedMessage implements Proto2Tes
 	
 	private static final long serialVersionUID = 0L;
 	
-	private Proto2Test$Base(GeneratedMessage$Builder<?> builder) {
+	 Proto2Test$Base(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -42,7 +38,7 @@ public final class Proto2Test$Base extends GeneratedMessage implements Proto2Tes
 	private Proto2Test$Base(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try
 		{
@@ -83,11 +79,11 @@ public final class Proto2Test$Base extends GeneratedMessage implements Proto2Tes
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Proto2Test.internal_static_Base_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Proto2Test.internal_static_Base_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(Proto2Test$Base.class, Proto2Test$Base$Builder.class);
 	}
@@ -201,7 +197,7 @@ public final class Proto2Test$Base extends GeneratedMessage implements Proto2Tes
 		return this.unknownFields;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -266,7 +262,7 @@ public final class Proto2Test$Base extends GeneratedMessage implements Proto2Tes
 		return newBuilder(this);
 	}
 
-	protected Proto2Test$Base$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected Proto2Test$Base$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		Proto2Test$Base$Builder builder = new Proto2Test$Base$Builder(parent);
 		return builder;
 	}

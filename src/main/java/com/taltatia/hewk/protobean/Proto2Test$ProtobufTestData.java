@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.InputStream;
 public final class Proto2Test$ProtobufTestData extends GeneratedMessage implements Proto2Test$ProtobufTestDataOrBuilder {
 	private static final long serialVersionUID = 0L;
 	
-	private Proto2Test$ProtobufTestData(GeneratedMessage$Builder<?> builder) {
+	 Proto2Test$ProtobufTestData(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -41,7 +37,7 @@ public final class Proto2Test$ProtobufTestData extends GeneratedMessage implemen
 	private Proto2Test$ProtobufTestData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try
 		{
@@ -120,11 +116,11 @@ public final class Proto2Test$ProtobufTestData extends GeneratedMessage implemen
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Proto2Test.internal_static_ProtobufTestData_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Proto2Test.internal_static_ProtobufTestData_fieldAccessorTable.ensureFieldAccessorsInitialized(
 						Proto2Test$ProtobufTestData.class,
 						Proto2Test$ProtobufTestData$Builder.class);
@@ -308,7 +304,7 @@ public final class Proto2Test$ProtobufTestData extends GeneratedMessage implemen
 		return this.unknownFields;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -374,7 +370,7 @@ public final class Proto2Test$ProtobufTestData extends GeneratedMessage implemen
 		return newBuilder(this);
 	}
 
-	protected Proto2Test$ProtobufTestData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected Proto2Test$ProtobufTestData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		Proto2Test$ProtobufTestData$Builder builder = new Proto2Test$ProtobufTestData$Builder(parent);
 		return builder;
 	}

@@ -1,10 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor and the per-message descriptors and accessor tables. The static block
@@ -21,15 +19,15 @@ public final class Proto2Test {
 	public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
-	static Descriptors$Descriptor internal_static_Base_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_Base_fieldAccessorTable;
-	static Descriptors$Descriptor internal_static_ProtobufTestData_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_ProtobufTestData_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
+	static Descriptors.Descriptor internal_static_Base_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_Base_fieldAccessorTable;
+	static Descriptors.Descriptor internal_static_ProtobufTestData_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_ProtobufTestData_fieldAccessorTable;
 
 	static {
 		// Serialized form of proto2test.proto
@@ -41,8 +39,8 @@ public final class Proto2Test {
 				+ " \001(\t" };
 		// The file is built with no dependencies. The assigner writes the static fields above, so
 		// they stay null until this block finishes.
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new com.taltatia.hewk.protobean.Proto2TestDescriptorAssigner();
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[0],
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.taltatia.hewk.protobean.Proto2TestDescriptorAssigner();
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0],
 				assigner);
 	}
 

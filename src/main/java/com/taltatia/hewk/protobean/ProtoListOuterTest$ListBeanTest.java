@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
  */
 public final class ProtoListOuterTest$ListBeanTest extends GeneratedMessage implements ProtoListOuterTest$ListBeanTestOrBuilder {
     // Reads fields from the wire until the end of input or an unparseable tag.
-    private ProtoListOuterTest$ListBeanTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoListOuterTest$ListBeanTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -72,7 +72,7 @@ public final class ProtoListOuterTest$ListBeanTest extends GeneratedMessage impl
 
     }
 
-    private ProtoListOuterTest$ListBeanTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoListOuterTest$ListBeanTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
  */
 public final class ProtoListOuterTest$ListInnerTest extends GeneratedMessage implements ProtoListOuterTest$ListInnerTestOrBuilder {
     // Reads fields from the wire until the end of input or an unparseable tag.
-    private ProtoListOuterTest$ListInnerTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoListOuterTest$ListInnerTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -69,7 +69,7 @@ public final class ProtoListOuterTest$ListInnerTest extends GeneratedMessage imp
 
     }
 
-    private ProtoListOuterTest$ListInnerTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoListOuterTest$ListInnerTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class ProtoListOuterTest$ListOuterTest extends GeneratedMessage implements ProtoListOuterTest$ListOuterTestOrBuilder {
     // Reads fields from the wire until the end of input or an unparseable tag.
-    private ProtoListOuterTest$ListOuterTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ProtoListOuterTest$ListOuterTest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -104,7 +104,7 @@ public final class ProtoListOuterTest$ListOuterTest extends GeneratedMessage imp
 
     }
 
-    private ProtoListOuterTest$ListOuterTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoListOuterTest$ListOuterTest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -673,11 +673,6 @@ public final class Prototest {
                 return this.sourceWay_;
             }
 
-            @Override // com.google.protobuf.MessageOrBuilder, com.google.protobuf.GeneratedMessage.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder, com.google.protobuf.MessageLiteOrBuilder
-            public UnknownFieldSet getUnknownFields() {
-                return super.getUnknownFields();
-            }
-
             @Override
             public boolean hasAppSource() {
                 return (this.bitField0_ & 16) == 16;

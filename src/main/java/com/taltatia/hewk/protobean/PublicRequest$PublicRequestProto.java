@@ -147,7 +147,7 @@ public final class PublicRequest$PublicRequestProto extends GeneratedMessage
         }
     }
 
-    private PublicRequest$PublicRequestProto(GeneratedMessage.Builder<?> builder) {
+    PublicRequest$PublicRequestProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class PublishCourseCommentResponse$PublishCourseCommentResponseProto extends GeneratedMessage implements PublishCourseCommentResponse$PublishCourseCommentResponseProtoOrBuilder {
-    private PublishCourseCommentResponse$PublishCourseCommentResponseProto(GeneratedMessage.Builder<?> builder) {
+    PublishCourseCommentResponse$PublishCourseCommentResponseProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
      * Parses one message from the stream. Stops at tag 0 or an end-group tag; other unrecognised
      * fields are kept in unknownFields.
      */
-    private PublishCourseCommentResponse$PublishCourseCommentResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    PublishCourseCommentResponse$PublishCourseCommentResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -55,7 +55,7 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
             try {
                 for (done = false; !done; ) {
                     tag = input.readTag();
-                    PublicResponse$PublicResponseProto$Builder subBuilder;
+                    PublicResponse.PublicResponseProto.Builder subBuilder;
                     switch (tag) {
                         case 0:
                             done = true;
@@ -70,7 +70,7 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
                                 subBuilder = this.publicResponse_.toBuilder();
                             }
 
-                            this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                            this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.publicResponse_);
                                 this.publicResponse_ = subBuilder.buildPartial();
@@ -124,16 +124,16 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
      * Parsed and default instances hold the empty default here, not null, when the field is
      * absent. Check hasPublicResponse to tell the difference.
      */
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         return this.publicResponse_;
     }
 
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         return this.publicResponse_;
     }
 
     private void initFields() {
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
     }
 
     /**
@@ -181,7 +181,7 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -253,7 +253,7 @@ public final class PublishCourseCommentResponse$PublishCourseCommentResponseProt
 
     public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
     int bitField0_;
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
     private static final PublishCourseCommentResponse$PublishCourseCommentResponseProto defaultInstance;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized = -1;

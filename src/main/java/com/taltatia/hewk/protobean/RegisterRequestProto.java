@@ -27,7 +27,7 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 	 */
 	private static final RegisterRequestProto defaultInstance = new RegisterRequestProto(
 			true);
-	PublicRequestProto publicRequest_;
+	PublicRequest$PublicRequestProto publicRequest_;
 	Object code_;
 	Object mobile_;
 	Object passWord_;
@@ -43,7 +43,7 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 		defaultInstance.initFields();
 	}
 
-	private RegisterRequestProto(CodedInputStream input,
+	RegisterRequestProto(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
@@ -70,14 +70,14 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 					done = true;
 					break;
 				case 10:
-					PublicRequestProto.Builder subBuilder = null;
+					PublicRequest$PublicRequestProto$Builder subBuilder = null;
 					// If field 1 appears more than once, the later copy is merged into the earlier
 					// one instead of replacing it.
 					if ((bitField0_ & 0x1) == 1) {
 						subBuilder = publicRequest_.toBuilder();
 					}
 					publicRequest_ = input.readMessage(
-							PublicRequestProto.PARSER, extensionRegistry);
+							PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(publicRequest_);
 						publicRequest_ = subBuilder.buildPartial();
@@ -111,7 +111,7 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 		}
 	}
 
-	private RegisterRequestProto(GeneratedMessage.Builder<?> builder) {
+	RegisterRequestProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -129,10 +129,10 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 	}
 
 	/**
-	 * Unset fields read as the empty string or the default PublicRequestProto, never null.
+	 * Unset fields read as the empty string or the default PublicRequest$PublicRequestProto, never null.
 	 */
 	private void initFields() {
-		this.publicRequest_ = PublicRequestProto.getDefaultInstance();
+		this.publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
 		this.code_ = "";
 		this.mobile_ = "";
 		this.passWord_ = "";
@@ -284,11 +284,11 @@ public final class RegisterRequestProto extends GeneratedMessage implements
 		return (ByteString) ref;
 	}
 
-	public PublicRequestProto getPublicRequest() {
+	public PublicRequest$PublicRequestProto getPublicRequest() {
 		return this.publicRequest_;
 	}
 
-	public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+	public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 		return this.publicRequest_;
 	}
 

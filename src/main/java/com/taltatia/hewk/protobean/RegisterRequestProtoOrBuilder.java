@@ -10,9 +10,9 @@ import com.google.protobuf.MessageOrBuilder;
 public abstract interface RegisterRequestProtoOrBuilder extends MessageOrBuilder {
 	public abstract boolean hasPublicRequest();
 
-	public abstract PublicRequestProto getPublicRequest();
+	public abstract PublicRequest$PublicRequestProto getPublicRequest();
 
-	public abstract PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+	public abstract PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
 	public abstract boolean hasCode();
 

@@ -75,7 +75,7 @@ public final class ResetPassWordRequest {
         }
         private final UnknownFieldSet unknownFields;
         int bitField0_;
-        PublicRequest.PublicRequestProto publicRequest_;
+        PublicRequest$PublicRequestProto publicRequest_;
         Object code_;
         Object mobile_;
         Object newPassword_;
@@ -102,11 +102,11 @@ public final class ResetPassWordRequest {
                                 }
                                 break;
                             case 10:
-                                PublicRequest.PublicRequestProto.Builder subBuilder = null;
+                                PublicRequest$PublicRequestProto$Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                     subBuilder = publicRequest_.toBuilder();
                                 }
-                                publicRequest_ = input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+                                publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(publicRequest_);
                                     publicRequest_ = subBuilder.buildPartial();
@@ -157,7 +157,7 @@ public final class ResetPassWordRequest {
         }
 
         private void initFields() {
-            publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             code_ = "";
             mobile_ = "";
             newPassword_ = "";
@@ -309,11 +309,11 @@ public final class ResetPassWordRequest {
             return PARSER;
         }
 
-        public PublicRequest.PublicRequestProto getPublicRequest() {
+        public PublicRequest$PublicRequestProto getPublicRequest() {
             return publicRequest_;
         }
 
-        public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+        public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
             return publicRequest_;
         }
 
@@ -392,7 +392,7 @@ public final class ResetPassWordRequest {
             return newBuilder(this);
         }
 
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -416,9 +416,9 @@ public final class ResetPassWordRequest {
 
         public static final class Builder extends GeneratedMessage.Builder<Builder>
                 implements ResetPassWordRequestProtoOrBuilder {
-            private SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+            private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
             private int bitField0_;
-            private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+            private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
             private Object code_ = "";
             private Object mobile_ = "";
             private Object newPassword_ = "";
@@ -440,7 +440,7 @@ public final class ResetPassWordRequest {
                 return ResetPassWordRequest.internal_static_ResetPassWordRequestProto_descriptor;
             }
 
-            private SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+            private SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
                 if (publicRequestBuilder_ == null) {
                     publicRequestBuilder_ = new SingleFieldBuilder<>(
                             getPublicRequest(),
@@ -502,7 +502,7 @@ public final class ResetPassWordRequest {
             public Builder clear() {
                 super.clear();
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                 } else {
                     publicRequestBuilder_.clear();
                 }
@@ -543,7 +543,7 @@ public final class ResetPassWordRequest {
 
             public Builder clearPublicRequest() {
                 if (publicRequestBuilder_ == null) {
-                    publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+                    publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
                     onChanged();
                 } else {
                     publicRequestBuilder_.clear();
@@ -642,7 +642,7 @@ public final class ResetPassWordRequest {
                 }
             }
 
-            public PublicRequest.PublicRequestProto getPublicRequest() {
+            public PublicRequest$PublicRequestProto getPublicRequest() {
                 if (publicRequestBuilder_ == null) {
                     return publicRequest_;
                 } else {
@@ -650,13 +650,13 @@ public final class ResetPassWordRequest {
                 }
             }
 
-            public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+            public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return getPublicRequestFieldBuilder().getBuilder();
             }
 
-            public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+            public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
                 if (publicRequestBuilder_ != null) {
                     return publicRequestBuilder_.getMessageOrBuilder();
                 } else {
@@ -741,12 +741,12 @@ public final class ResetPassWordRequest {
                 return this;
             }
 
-            public Builder mergePublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                            publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()) {
+                            publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
                         publicRequest_ =
-                                PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+                                PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
                     } else {
                         publicRequest_ = value;
                     }
@@ -829,7 +829,7 @@ public final class ResetPassWordRequest {
                 return this;
             }
 
-            public Builder setPublicRequest(PublicRequest.PublicRequestProto value) {
+            public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
                 if (publicRequestBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -844,7 +844,7 @@ public final class ResetPassWordRequest {
             }
 
             public Builder setPublicRequest(
-                    PublicRequest.PublicRequestProto.Builder builderForValue) {
+                    PublicRequest$PublicRequestProto$Builder builderForValue) {
                 if (publicRequestBuilder_ == null) {
                     publicRequest_ = builderForValue.build();
                     onChanged();
@@ -858,11 +858,6 @@ public final class ResetPassWordRequest {
             public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                             int index, Object value) {
                 return super.setRepeatedField(field, index, value);
-            }
-
-            public final Builder setUnknownFields(
-                    final UnknownFieldSet unknownFields) {
-                return super.setUnknownFields(unknownFields);
             }
         }
     }
@@ -882,9 +877,9 @@ public final class ResetPassWordRequest {
 
         ByteString getNewPasswordBytes();
 
-        PublicRequest.PublicRequestProto getPublicRequest();
+        PublicRequest$PublicRequestProto getPublicRequest();
 
-        PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+        PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
         boolean hasCode();
 

@@ -283,12 +283,12 @@ public final class Response$ResponseData extends GeneratedMessage implements Res
         }
     };
     
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
     
-    private Response$ResponseData(GeneratedMessage.Builder<?> builder)
+    Response$ResponseData(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

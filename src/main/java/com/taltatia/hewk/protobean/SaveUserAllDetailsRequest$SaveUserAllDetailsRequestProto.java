@@ -24,7 +24,13 @@ public final class SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto exte
 	private static final long serialVersionUID = 0L;
 	private final UnknownFieldSet unknownFields;
 
-	private SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto(GeneratedMessage.Builder<?> builder)
+	@Override
+	public final UnknownFieldSet getUnknownFields()
+	{
+		return this.unknownFields;
+	}
+
+	SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

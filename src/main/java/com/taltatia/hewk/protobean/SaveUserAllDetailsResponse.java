@@ -313,7 +313,7 @@ public final class SaveUserAllDetailsResponse {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             // Java serialization writes a replacement form supplied by the superclass instead of
             // this object's fields.
             return super.writeReplace();

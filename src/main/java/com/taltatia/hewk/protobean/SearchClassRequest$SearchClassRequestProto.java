@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -117,7 +113,7 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	}
 
 	protected SearchClassRequest$SearchClassRequestProto$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent paramBuilderParent) {
+			GeneratedMessage.BuilderParent paramBuilderParent) {
 		SearchClassRequest$SearchClassRequestProto$Builder localBuilder = new SearchClassRequest$SearchClassRequestProto$Builder(
 				paramBuilderParent);
 		return localBuilder;
@@ -135,7 +131,7 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		return this.unknownFields;
 	}
 
-	private SearchClassRequest$SearchClassRequestProto(GeneratedMessage$Builder<?> paramBuilder) {
+	 SearchClassRequest$SearchClassRequestProto(GeneratedMessage.Builder<?> paramBuilder) {
 		super(paramBuilder);
 		this.unknownFields = paramBuilder.getUnknownFields();
 	}
@@ -150,7 +146,7 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	private SearchClassRequest$SearchClassRequestProto(CodedInputStream paramCodedInputStream,
 			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
 		try {
 			int i = 0;
 			while (i == 0) {
@@ -216,11 +212,11 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return SearchClassRequest.internal_static_SearchClassRequestProto_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SearchClassRequest.internal_static_SearchClassRequestProto_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(SearchClassRequest$SearchClassRequestProto.class,
 						SearchClassRequest$SearchClassRequestProto$Builder.class);
@@ -382,7 +378,7 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		return i;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

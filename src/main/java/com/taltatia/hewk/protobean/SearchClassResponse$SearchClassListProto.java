@@ -13,16 +13,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public  final class SearchClassResponse$SearchClassListProto extends
             // Defaults are set before reading, so fields absent from the input read as 0 or empty
             // text.
             this.initFields();
-            UnknownFieldSet$Builder unknownBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -115,7 +111,7 @@ public  final class SearchClassResponse$SearchClassListProto extends
      * Used when a builder finishes. Only the caches and unknown fields are set here, and the
      * builder's unknown fields are adopted as they stand.
      */
-    private SearchClassResponse$SearchClassListProto(GeneratedMessage$Builder<?> builder) {
+     SearchClassResponse$SearchClassListProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -146,10 +142,10 @@ public  final class SearchClassResponse$SearchClassListProto extends
      * Reads a static field of SearchClassResponse, which forces that class's initializer to build
      * the descriptor on first use.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SearchClassResponse.internal_static_SearchClassListProto_descriptor;
     }
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the accessor names listed in SearchClassResponse to this class and its Builder by
         // reflection; the binding is done once and then reused.
         return SearchClassResponse.internal_static_SearchClassListProto_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchClassResponse$SearchClassListProto.class, SearchClassResponse$SearchClassListProto$Builder.class);
@@ -223,7 +219,7 @@ public  final class SearchClassResponse$SearchClassListProto extends
     public SearchClassResponse$SearchClassListProto$Builder toBuilder() {
         return newBuilder(this);
     }
-    protected SearchClassResponse$SearchClassListProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected SearchClassResponse$SearchClassListProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new SearchClassResponse$SearchClassListProto$Builder(parent);
     }
 
@@ -493,7 +489,7 @@ public  final class SearchClassResponse$SearchClassListProto extends
      * Java serialization is handed to the base class's replacement object rather than writing
      * these fields directly.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     /**

@@ -12,16 +12,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +40,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
             // Local flag, separate from bitField0_. Bit 4 here means classList_ has been replaced
             // by a private ArrayList, since the initial empty list cannot be added to.
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -56,7 +52,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
                             done = true;
                             break;
                         case 10:
-                            PublicResponse$PublicResponseProto$Builder subBuilder = null;
+                            PublicResponse.PublicResponseProto.Builder subBuilder = null;
                             // If a header was already read, its builder is kept so the new copy is
                             // merged into it instead of replacing it: fields set in the later copy
                             // win and repeated fields are appended.
@@ -64,7 +60,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
                                 subBuilder = this.publicResponse_.toBuilder();
                             }
 
-                            this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                            this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(this.publicResponse_);
                                 // buildPartial skips the initialization check, in keeping with a
@@ -137,7 +133,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
     /**
      * Caches are reset and the builder's unknown fields adopted; no defaults are set here.
      */
-    private SearchClassResponse$SearchClassResponseProto(GeneratedMessage$Builder<?> builder) {
+     SearchClassResponse$SearchClassResponseProto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -160,12 +156,12 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
     public SearchClassResponse$SearchClassResponseProto getDefaultInstanceForType() {
         return defaultInstance;
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // Reading this static field initializes SearchClassResponse, which builds the descriptor
         // if it has not been built yet.
         return SearchClassResponse.internal_static_SearchClassResponseProto_descriptor;
     }
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor names in SearchClassResponse must match the getters here; for example,
         // ClassList resolves to getClassListList and getClassListCount because the field is
         // repeated.
@@ -275,7 +271,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
      */
     int bitField0_;
     public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
     public boolean hasPublicResponse() {
         return (this.bitField0_ & 1) == 1;
     }
@@ -283,10 +279,10 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
      * For parsed messages and the default instance, this returns the default header rather than
      * null when none was present; use hasPublicResponse to tell the cases apart.
      */
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         return this.publicResponse_;
     }
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         // Returns the same object as getPublicResponse, since a built message serves as its own
         // read view.
         return this.publicResponse_;
@@ -371,7 +367,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
      * null for parsed or default messages.
      */
     private void initFields() {
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
         this.pageInfo_ = PageInfoResponse$PageInfoResponseProto.getDefaultInstance();
         this.classList_ = Collections.emptyList();
         this.time_ = "";
@@ -415,7 +411,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
     /**
      * Java serialization goes through the base class's replacement object.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -437,7 +433,7 @@ public  final class SearchClassResponse$SearchClassResponseProto extends
         // Copies the prototype's values into a new builder, leaving the prototype untouched.
         return newBuilder().mergeFrom(prototype);
     }
-    protected SearchClassResponse$SearchClassResponseProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected SearchClassResponse$SearchClassResponseProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Used when this message is edited as a field of an enclosing builder, which is passed in
         // as the parent.
         SearchClassResponse$SearchClassResponseProto$Builder builder = new SearchClassResponse$SearchClassResponseProto$Builder(parent);

@@ -13,9 +13,9 @@ import java.util.List;
 public abstract interface SearchClassResponse$SearchClassResponseProtoOrBuilder extends MessageOrBuilder{
     public abstract boolean hasPublicResponse();
 
-    public abstract PublicResponse$PublicResponseProto getPublicResponse();
+    public abstract PublicResponse.PublicResponseProto getPublicResponse();
 
-    public abstract PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+    public abstract PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
     public abstract boolean hasPageInfo();
 

@@ -8,11 +8,9 @@
  */
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class SearchClassResponse {
     private SearchClassResponse() {}
@@ -26,25 +24,25 @@ public final class SearchClassResponse {
      * Stays null until the assigner below runs; it is taken from index 0 of the file's message
      * types.
      */
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_SearchClassResponseProto_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_SearchClassResponseProto_fieldAccessorTable;
     /**
      * Taken from index 1 of the file's message types; also null until the assigner runs.
      */
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_SearchClassListProto_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_SearchClassListProto_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Encoded file descriptor split into string chunks that the library joins before reading.
@@ -60,10 +58,10 @@ public final class SearchClassResponse {
                         "\030\001 \001(\r\022\020\n\010imageUrl\030\002 \001(\t\022\021\n\tclassName\030\003" +
                         " \001(\t\022\017\n\007teacher\030\004 \001(\t\022\r\n\005price\030\005 \001(\t"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         // Must be stored first, since the next lines fetch message types through
                         // getDescriptor, which reads this field.
                         descriptor = root;
@@ -73,13 +71,13 @@ public final class SearchClassResponse {
                         // as getPublicResponse and hasTime, so renaming or reordering them breaks
                         // reflective access.
                         internal_static_SearchClassResponseProto_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_SearchClassResponseProto_descriptor,
                                 new String[] { "PublicResponse", "PageInfo", "ClassList", "Time", });
                         internal_static_SearchClassListProto_descriptor =
                                 getDescriptor().getMessageTypes().get(1);
                         internal_static_SearchClassListProto_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_SearchClassListProto_descriptor,
                                 new String[] { "CourseId", "ImageUrl", "ClassName", "Teacher", "Price", });
                         // Null tells the library there are no extensions to re-parse the
@@ -89,9 +87,9 @@ public final class SearchClassResponse {
                 };
         // Runs the whole build. The dependency array calls the other files' getDescriptor, so
         // their schemas exist before this one links to them.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 com.taltatia.hewk.protobean.PublicResponse.getDescriptor(),
                                 com.taltatia.hewk.protobean.PageInfoResponse.getDescriptor(),
                         }, assigner);

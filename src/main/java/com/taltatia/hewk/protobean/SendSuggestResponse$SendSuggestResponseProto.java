@@ -3,16 +3,12 @@ package com.taltatia.hewk.protobean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     private static final SendSuggestResponse$SendSuggestResponseProto defaultInstance;
     public static Parser<SendSuggestResponse$SendSuggestResponseProto> PARSER;
     int bitField0_;
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -42,12 +38,12 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
      * The parsing constructor reads tags until tag 0 (end of input) or until parseUnknownField
      * signals an end-group tag.
      */
-    private SendSuggestResponse$SendSuggestResponseProto(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    SendSuggestResponse$SendSuggestResponseProto(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // In both memo fields, -1 means not yet computed.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean b = false;
         while (!b) {
             try {
@@ -68,13 +64,13 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
                         // Tag 10 is field number 1 with wire type 2 (length-delimited): (1 << 3) |
                         // 2 = 10.
                         case 10: {
-                            PublicResponse$PublicResponseProto$Builder toBuilder = null;
+                            PublicResponse.PublicResponseProto.Builder toBuilder = null;
                             // A repeated occurrence of this singular message field is merged into
                             // the earlier value instead of replacing it.
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 toBuilder = this.publicResponse_.toBuilder();
                             }
-                            this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                            this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                             if (toBuilder != null) {
                                 toBuilder.mergeFrom(this.publicResponse_);
                                 this.publicResponse_ = toBuilder.buildPartial();
@@ -103,7 +99,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     /**
      * Field values come from the builder through super. Only the unknown fields are copied here.
      */
-    private SendSuggestResponse$SendSuggestResponseProto(final GeneratedMessage$Builder<?> builder) {
+     SendSuggestResponse$SendSuggestResponseProto(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -123,7 +119,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
         return SendSuggestResponse$SendSuggestResponseProto.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SendSuggestResponse.internal_static_SendSuggestResponseProto_descriptor;
     }
 
@@ -132,7 +128,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
      * when the field is unset.
      */
     private void initFields() {
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
     }
 
     public static SendSuggestResponse$SendSuggestResponseProto$Builder newBuilder() {
@@ -197,14 +193,14 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     }
 
     @Override
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         // When the field is unset, this returns the default instance. Use hasPublicResponse to
         // tell the two cases apart.
         return this.publicResponse_;
     }
 
     @Override
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         return this.publicResponse_;
     }
 
@@ -237,7 +233,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are bound lazily on the first call.
         return SendSuggestResponse.internal_static_SendSuggestResponseProto_fieldAccessorTable.ensureFieldAccessorsInitialized(SendSuggestResponse$SendSuggestResponseProto.class, SendSuggestResponse$SendSuggestResponseProto$Builder.class);
     }
@@ -259,7 +255,7 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     }
 
     @Override
-    protected SendSuggestResponse$SendSuggestResponseProto$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected SendSuggestResponse$SendSuggestResponseProto$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new SendSuggestResponse$SendSuggestResponseProto$Builder(builderParent);
     }
 

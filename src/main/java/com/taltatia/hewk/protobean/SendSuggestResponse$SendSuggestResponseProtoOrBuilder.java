@@ -8,9 +8,9 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public interface SendSuggestResponse$SendSuggestResponseProtoOrBuilder extends
         MessageOrBuilder {
-    PublicResponse$PublicResponseProto getPublicResponse();
+    PublicResponse.PublicResponseProto getPublicResponse();
 
-    PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+    PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 
     boolean hasPublicResponse();
 }

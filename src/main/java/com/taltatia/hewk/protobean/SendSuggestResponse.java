@@ -1,15 +1,14 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class SendSuggestResponse {
-  static Descriptors$FileDescriptor descriptor;
-  static Descriptors$Descriptor
+  static Descriptors.FileDescriptor descriptor;
+  static Descriptors.Descriptor
     internal_static_SendSuggestResponseProto_descriptor;
-  static GeneratedMessage$FieldAccessorTable
+  static GeneratedMessage.FieldAccessorTable
       internal_static_SendSuggestResponseProto_fieldAccessorTable;
 
   static {
@@ -24,16 +23,16 @@ public final class SendSuggestResponse {
     // The assigner fills the static fields above once the file descriptor is built, so they stay
     // null until this block has run.
     SendSuggestResponse$1 assigner = new SendSuggestResponse$1();
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PublicResponse.getDescriptor(),
         }, assigner);
   }
 
   private SendSuggestResponse() {}
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }

@@ -1,5 +1,5 @@
 /*
- * Defines a message with an optional nested PublicRequest.PublicRequestProto as field 1 and an
+ * Defines a message with an optional nested PublicRequest$PublicRequestProto as field 1 and an
  * optional string member id as field 2, along with its wire parsing, serialization and builder. A
  * static block builds the file descriptor once. Its callback fills the shared static descriptor
  * and field accessor table, which both the message and its Builder read for reflection. Bytes
@@ -91,9 +91,9 @@ public final class SettingDataRequest {
 			MessageOrBuilder {
 		public abstract boolean hasPublicRequest();
 
-		public abstract PublicRequest.PublicRequestProto getPublicRequest();
+		public abstract PublicRequest$PublicRequestProto getPublicRequest();
 
-		public abstract PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+		public abstract PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
 		public abstract boolean hasMemberId();
 
@@ -269,17 +269,17 @@ public final class SettingDataRequest {
 		 * Starts as the PublicRequestProto default instance; hasPublicRequest, not a null check,
 		 * tells whether the field was set.
 		 */
-		PublicRequest.PublicRequestProto publicRequest_;
+		PublicRequest$PublicRequestProto publicRequest_;
 
 		public boolean hasPublicRequest() {
 			return (this.bitField0_ & 1) == 1;
 		}
 
-		public PublicRequest.PublicRequestProto getPublicRequest() {
+		public PublicRequest$PublicRequestProto getPublicRequest() {
 			return this.publicRequest_;
 		}
 
-		public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+		public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 			return this.publicRequest_;
 		}
 
@@ -328,7 +328,7 @@ public final class SettingDataRequest {
 		int bitField0_;
 
 		private void initFields() {
-			this.publicRequest_ = PublicRequest.PublicRequestProto
+			this.publicRequest_ = PublicRequest$PublicRequestProto
 					.getDefaultInstance();
 			this.memberId_ = "";
 		}
@@ -438,7 +438,7 @@ public final class SettingDataRequest {
 						}
 						break;
 					case 10:
-						PublicRequest.PublicRequestProto.Builder subBuilder = null;
+						PublicRequest$PublicRequestProto$Builder subBuilder = null;
 						// If field 1 occurs more than once in the input, the later occurrence is
 						// merged into the earlier one instead of replacing it.
 						if ((this.bitField0_ & 0x1) == 1) {
@@ -446,7 +446,7 @@ public final class SettingDataRequest {
 						}
 						this.publicRequest_ = input
 								.readMessage(
-										PublicRequest.PublicRequestProto.PARSER,
+										PublicRequest$PublicRequestProto.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.publicRequest_);
@@ -521,7 +521,7 @@ public final class SettingDataRequest {
 			 */
 			public Builder clear() {
 				super.clear();
-				this.publicRequest_ = PublicRequest.PublicRequestProto
+				this.publicRequest_ = PublicRequest$PublicRequestProto
 						.getDefaultInstance();
 
 				this.bitField0_ &= -2;
@@ -635,13 +635,13 @@ public final class SettingDataRequest {
 				return this;
 			}
 
-			PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto
+			PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto
 					.getDefaultInstance();
 			/**
 			 * Created lazily by getPublicRequestFieldBuilder; while it is non-null it owns the
 			 * field value and publicRequest_ is null.
 			 */
-			SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+			SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
 
 			public boolean hasPublicRequest() {
 				return (this.bitField0_ & 1) == 1;
@@ -650,16 +650,16 @@ public final class SettingDataRequest {
 			/**
 			 * Reads from the field builder when one exists, because publicRequest_ is then null.
 			 */
-			public PublicRequest.PublicRequestProto getPublicRequest() {
+			public PublicRequest$PublicRequestProto getPublicRequest() {
 				if (this.publicRequestBuilder_ == null) {
 					return this.publicRequest_;
 				}
-				return (PublicRequest.PublicRequestProto) this.publicRequestBuilder_
+				return (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
 						.getMessage();
 			}
 
 			public Builder setPublicRequest(
-					PublicRequest.PublicRequestProto value) {
+					PublicRequest$PublicRequestProto value) {
 				if (this.publicRequestBuilder_ == null) {
 					// A null value is rejected before it is stored.
 					if (value == null) {
@@ -675,7 +675,7 @@ public final class SettingDataRequest {
 			}
 
 			public Builder setPublicRequest(
-					PublicRequest.PublicRequestProto.Builder builderForValue) {
+					PublicRequest$PublicRequestProto$Builder builderForValue) {
 				if (this.publicRequestBuilder_ == null) {
 					// Builds the value once at call time, so later edits to builderForValue do not
 					// reach this field.
@@ -689,15 +689,15 @@ public final class SettingDataRequest {
 			}
 
 			public Builder mergePublicRequest(
-					PublicRequest.PublicRequestProto value) {
+					PublicRequest$PublicRequestProto value) {
 				if (this.publicRequestBuilder_ == null) {
 					// Merges field by field only when a non-default value is already set;
 					// otherwise the incoming value replaces it. For example, merging into an unset
 					// field just stores value.
 					if (((this.bitField0_ & 0x1) == 1)
-							&& (this.publicRequest_ != PublicRequest.PublicRequestProto
+							&& (this.publicRequest_ != PublicRequest$PublicRequestProto
 									.getDefaultInstance())) {
-						this.publicRequest_ = PublicRequest.PublicRequestProto
+						this.publicRequest_ = PublicRequest$PublicRequestProto
 								.newBuilder(this.publicRequest_)
 								.mergeFrom(value).buildPartial();
 					} else {
@@ -713,7 +713,7 @@ public final class SettingDataRequest {
 
 			public Builder clearPublicRequest() {
 				if (this.publicRequestBuilder_ == null) {
-					this.publicRequest_ = PublicRequest.PublicRequestProto
+					this.publicRequest_ = PublicRequest$PublicRequestProto
 							.getDefaultInstance();
 					onChanged();
 				} else {
@@ -723,27 +723,27 @@ public final class SettingDataRequest {
 				return this;
 			}
 
-			public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+			public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
 				// Requesting the nested builder marks the field as present, even if nothing is
 				// then set on it.
 				this.bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest.PublicRequestProto.Builder) getPublicRequestFieldBuilder()
+				return (PublicRequest$PublicRequestProto$Builder) getPublicRequestFieldBuilder()
 						.getBuilder();
 			}
 
-			public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 				if (this.publicRequestBuilder_ != null) {
-					return (PublicRequest.PublicRequestProtoOrBuilder) this.publicRequestBuilder_
+					return (PublicRequest$PublicRequestProtoOrBuilder) this.publicRequestBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.publicRequest_;
 			}
 
 			private
-			SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
+			SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> getPublicRequestFieldBuilder() {
 				if (this.publicRequestBuilder_ == null) {
-					this.publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>(
+					this.publicRequestBuilder_ = new SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
 							getPublicRequest(), getParentForChildren(),
 							isClean());
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 		implements
 			SettingDataResponse$SettingDataResponseProtoOrBuilder {
 	// Use SettingDataResponseProto.newBuilder() to construct.
-	private SettingDataResponse$SettingDataResponseProto(GeneratedMessage$Builder<?> builder) {
+	 SettingDataResponse$SettingDataResponseProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -68,7 +64,7 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Defaults are set first, so any field missing from the input reads as empty or zero.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -89,14 +85,14 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 						break;
 					}
 					case 10 : {
-						PublicResponse$PublicResponseProto$Builder subBuilder = null;
+						PublicResponse.PublicResponseProto.Builder subBuilder = null;
 						// If field 1 appears more than once, the later copy is merged into the
 						// earlier one rather than replacing it.
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = publicResponse_.toBuilder();
 						}
 						publicResponse_ = input.readMessage(
-								PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+								PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(publicResponse_);
 							publicResponse_ = subBuilder.buildPartial();
@@ -137,12 +133,12 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return SettingDataResponse.internal_static_SettingDataResponseProto_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SettingDataResponse.internal_static_SettingDataResponseProto_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						SettingDataResponse$SettingDataResponseProto.class,
@@ -165,7 +161,7 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 	int bitField0_;
 
 	public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-	PublicResponse$PublicResponseProto publicResponse_;
+	PublicResponse.PublicResponseProto publicResponse_;
 
 	public boolean hasPublicResponse() {
 		return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -174,11 +170,11 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 	/**
 	 * When field 1 is unset, this returns the default instance, never null.
 	 */
-	public PublicResponse$PublicResponseProto getPublicResponse() {
+	public PublicResponse.PublicResponseProto getPublicResponse() {
 		return publicResponse_;
 	}
 
-	public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+	public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
 		return publicResponse_;
 	}
 
@@ -272,7 +268,7 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 	}
 
 	private void initFields() {
-		publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+		publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
 		avatarUrl_ = "";
 		nickName_ = "";
 		systemNotice_ = 0;
@@ -409,7 +405,7 @@ public final class SettingDataResponse$SettingDataResponseProto extends Generate
 		return newBuilder(this);
 	}
 	@Override
-	protected SettingDataResponse$SettingDataResponseProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected SettingDataResponse$SettingDataResponseProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new SettingDataResponse$SettingDataResponseProto$Builder(parent);
 	}
 }

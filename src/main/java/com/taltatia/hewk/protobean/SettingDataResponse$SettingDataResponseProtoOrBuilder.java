@@ -11,8 +11,8 @@ public interface SettingDataResponse$SettingDataResponseProtoOrBuilder extends
 		MessageOrBuilder {
 	
 	boolean hasPublicResponse();
-	PublicResponse$PublicResponseProto getPublicResponse();
-	PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+	PublicResponse.PublicResponseProto getPublicResponse();
+	PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 	
 	boolean hasAvatarUrl();
 	String getAvatarUrl();

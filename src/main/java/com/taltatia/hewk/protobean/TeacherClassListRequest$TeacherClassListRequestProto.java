@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -137,7 +136,7 @@ public final class TeacherClassListRequest$TeacherClassListRequestProto extends
         }
     }
 
-    private TeacherClassListRequest$TeacherClassListRequestProto(Builder<?> builder) {
+    TeacherClassListRequest$TeacherClassListRequestProto(Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

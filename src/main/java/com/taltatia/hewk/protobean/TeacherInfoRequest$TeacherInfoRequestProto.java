@@ -3,16 +3,12 @@ package com.taltatia.hewk.protobean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,11 +43,11 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
    private int memoizedSerializedSize = -1;
 
    // Reads fields until end of input; unrecognized tags are kept as unknown fields.
-   private TeacherInfoRequest$TeacherInfoRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   TeacherInfoRequest$TeacherInfoRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       // Set defaults first, so fields absent from the input read as defaults.
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -105,7 +101,7 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
 
    }
 
-   private TeacherInfoRequest$TeacherInfoRequestProto(GeneratedMessage$Builder<?> builder) {
+    TeacherInfoRequest$TeacherInfoRequestProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -121,7 +117,7 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return TeacherInfoRequest.internal_static_TeacherInfoRequestProto_descriptor;
    }
 
@@ -238,7 +234,7 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
       return (this.bitField0_ & 2) == 2;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return TeacherInfoRequest.internal_static_TeacherInfoRequestProto_fieldAccessorTable.ensureFieldAccessorsInitialized(TeacherInfoRequest$TeacherInfoRequestProto.class, TeacherInfoRequest$TeacherInfoRequestProto$Builder.class);
    }
 
@@ -259,7 +255,7 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
       return newBuilder();
    }
 
-   protected TeacherInfoRequest$TeacherInfoRequestProto$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected TeacherInfoRequest$TeacherInfoRequestProto$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       TeacherInfoRequest$TeacherInfoRequestProto$Builder builder = new TeacherInfoRequest$TeacherInfoRequestProto$Builder(parent);
       return builder;
    }
@@ -268,7 +264,7 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

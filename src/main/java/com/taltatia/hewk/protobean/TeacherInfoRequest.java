@@ -1,10 +1,8 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 // source: TeacherInfoRequest.proto
 
@@ -14,17 +12,17 @@ public final class TeacherInfoRequest {
       ExtensionRegistry registry) {
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_TeacherInfoRequestProto_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_TeacherInfoRequestProto_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized descriptor for this file; the message index used below and the accessor names
@@ -35,17 +33,17 @@ public final class TeacherInfoRequest {
       "blicRequest\030\001 \001(\0132\023.PublicRequestProto\022\021" +
       "\n\tteacherId\030\002 \001(\r"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           // Assign root first, because getDescriptor() on the next line reads this field.
           descriptor = root;
           internal_static_TeacherInfoRequestProto_descriptor =
             getDescriptor().getMessageTypes().get(0);
           // Names are in field-number order, one per field of the message type.
           internal_static_TeacherInfoRequestProto_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_TeacherInfoRequestProto_descriptor,
               new java.lang.String[] { "PublicRequest", "TeacherId", });
           // Returning null means no extension registry is needed for this file.
@@ -54,9 +52,9 @@ public final class TeacherInfoRequest {
       };
     // PublicRequest's descriptor is passed as a dependency, so it is built before this file's
     // descriptor.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PublicRequest.getDescriptor(),
         }, assigner);
   }

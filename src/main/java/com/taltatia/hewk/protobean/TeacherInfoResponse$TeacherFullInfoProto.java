@@ -15,7 +15,7 @@ public final class TeacherInfoResponse$TeacherFullInfoProto extends
     com.google.protobuf.GeneratedMessage
                             implements TeacherInfoResponse$TeacherFullInfoProtoOrBuilder {
 
-    private TeacherInfoResponse$TeacherFullInfoProto(
+    TeacherInfoResponse$TeacherFullInfoProto(
             Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -10,7 +10,7 @@ public final class TeacherInfoResponse$TeacherInfoResponseProto extends
         com.google.protobuf.GeneratedMessage
                              implements TeacherInfoResponse$TeacherInfoResponseProtoOrBuilder {
 
-    private TeacherInfoResponse$TeacherInfoResponseProto(
+    TeacherInfoResponse$TeacherInfoResponseProto(
             Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -60,13 +60,13 @@ public final class TeacherInfoResponse$TeacherInfoResponseProto extends
                     }
                     // Tag 10 is field 1, length-delimited (1<<3|2). Tag 18 is field 2 (2<<3|2).
                     case 10: {
-                        PublicResponse$PublicResponseProto$Builder subBuilder = null;
+                        PublicResponse.PublicResponseProto.Builder subBuilder = null;
                         // A second occurrence of field 1 is merged into the value already read
                         // rather than replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = publicResponse_.toBuilder();
                         }
-                        publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                        publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(publicResponse_);
                             // buildPartial skips the initialization check, so merging never throws
@@ -145,7 +145,7 @@ public final class TeacherInfoResponse$TeacherInfoResponseProto extends
      */
     int bitField0_;
     public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
     public boolean hasPublicResponse() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -153,13 +153,13 @@ public final class TeacherInfoResponse$TeacherInfoResponseProto extends
      * Returns the default instance when the field was absent in parsed data. Use hasPublicResponse
      * to tell absent from empty.
      */
-    public PublicResponse$PublicResponseProto getPublicResponse() {
+    public PublicResponse.PublicResponseProto getPublicResponse() {
         return publicResponse_;
     }
     /**
      * The message itself serves as the OrBuilder view.
      */
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
         return publicResponse_;
     }
     public static final int TEACHERINFO_FIELD_NUMBER = 2;
@@ -182,7 +182,7 @@ public final class TeacherInfoResponse$TeacherInfoResponseProto extends
      * bits clear.
      */
     private void initFields() {
-        publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
         teacherInfo_ = TeacherInfoResponse$TeacherFullInfoProto.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;

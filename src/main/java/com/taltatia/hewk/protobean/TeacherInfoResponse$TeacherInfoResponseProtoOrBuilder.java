@@ -7,8 +7,8 @@ public interface TeacherInfoResponse$TeacherInfoResponseProtoOrBuilder
         extends com.google.protobuf.MessageOrBuilder {
 
     boolean hasPublicResponse();
-    PublicResponse$PublicResponseProto getPublicResponse();
-    PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+    PublicResponse.PublicResponseProto getPublicResponse();
+    PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
     boolean hasTeacherInfo();
     TeacherInfoResponse$TeacherFullInfoProto getTeacherInfo();
     TeacherInfoResponse$TeacherFullInfoProtoOrBuilder getTeacherInfoOrBuilder();

@@ -19,11 +19,11 @@ public final class UpdateLearnProgressRequest {
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto getPublicRequest();
+    com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto getPublicRequest();
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+    com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
     
     // optional int32 courseId = 2;
     /**
@@ -127,11 +127,11 @@ public final class UpdateLearnProgressRequest {
             // = 10. If field 1 appears more than once in the input, the later copy is merged into
             // the earlier one instead of replacing it.
             case 10: {
-              com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder subBuilder = null;
+              com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = publicRequest_.toBuilder();
               }
-              publicRequest_ = input.readMessage(com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+              publicRequest_ = input.readMessage(com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(publicRequest_);
                 publicRequest_ = subBuilder.buildPartial();
@@ -216,7 +216,7 @@ public final class UpdateLearnProgressRequest {
     int bitField0_;
     // optional .PublicRequestProto publicRequest = 1;
     public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-    com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto publicRequest_;
+    com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto publicRequest_;
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
@@ -226,13 +226,13 @@ public final class UpdateLearnProgressRequest {
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    public com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto getPublicRequest() {
+    public com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto getPublicRequest() {
       return publicRequest_;
     }
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    public com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+    public com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
       return publicRequest_;
     }
     
@@ -304,7 +304,7 @@ public final class UpdateLearnProgressRequest {
      * An unset publicRequest reads as the shared default instance rather than null.
      */
     private void initFields() {
-      publicRequest_ = com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.getDefaultInstance();
+      publicRequest_ = com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.getDefaultInstance();
       courseId_ = 0;
       chapterId_ = 0;
       sectionId_ = 0;
@@ -504,7 +504,7 @@ public final class UpdateLearnProgressRequest {
       public Builder clear() {
         super.clear();
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.getDefaultInstance();
+          publicRequest_ = com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.getDefaultInstance();
         } else {
           publicRequestBuilder_.clear();
         }
@@ -653,13 +653,13 @@ public final class UpdateLearnProgressRequest {
       private int bitField0_;
       
       // optional .PublicRequestProto publicRequest = 1;
-      private com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto publicRequest_ = com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.getDefaultInstance();
+      private com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto publicRequest_ = com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.getDefaultInstance();
       /**
        * Created lazily. Once it is non-null it owns field 1 and publicRequest_ is null, so every
        * accessor below branches on which of the two is live.
        */
       private com.google.protobuf.SingleFieldBuilder<
-          com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+          com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
@@ -669,7 +669,7 @@ public final class UpdateLearnProgressRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto getPublicRequest() {
+      public com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto getPublicRequest() {
         if (publicRequestBuilder_ == null) {
           return publicRequest_;
         } else {
@@ -679,7 +679,7 @@ public final class UpdateLearnProgressRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public Builder setPublicRequest(com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto value) {
+      public Builder setPublicRequest(com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           // In this path, null is rejected with NullPointerException before the field changes.
           if (value == null) {
@@ -697,7 +697,7 @@ public final class UpdateLearnProgressRequest {
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
       public Builder setPublicRequest(
-          com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder builderForValue) {
+          com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder builderForValue) {
         if (publicRequestBuilder_ == null) {
           // build() takes a snapshot now. Later changes to builderForValue do not reach this
           // field.
@@ -712,14 +712,14 @@ public final class UpdateLearnProgressRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public Builder mergePublicRequest(com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto value) {
+      public Builder mergePublicRequest(com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           // Merges field by field only when a real value is already present. If the current value
           // is the shared default instance, value is adopted as is. The check is by identity.
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
-              publicRequest_ != com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.getDefaultInstance()) {
+              publicRequest_ != com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.getDefaultInstance()) {
             publicRequest_ =
-              com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+              com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
           } else {
             publicRequest_ = value;
           }
@@ -735,7 +735,7 @@ public final class UpdateLearnProgressRequest {
        */
       public Builder clearPublicRequest() {
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.getDefaultInstance();
+          publicRequest_ = com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto.getDefaultInstance();
           onChanged();
         } else {
           publicRequestBuilder_.clear();
@@ -746,7 +746,7 @@ public final class UpdateLearnProgressRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+      public com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
         // The has-bit is set as soon as the nested builder is requested, even if nothing is
         // changed on it. An empty field 1 is then still sent, costing 2 bytes: tag 10 and length
         // 0.
@@ -757,7 +757,7 @@ public final class UpdateLearnProgressRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+      public com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
         if (publicRequestBuilder_ != null) {
           return publicRequestBuilder_.getMessageOrBuilder();
         } else {
@@ -768,11 +768,11 @@ public final class UpdateLearnProgressRequest {
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
-          com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder> 
+          com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder> 
           getPublicRequestFieldBuilder() {
         if (publicRequestBuilder_ == null) {
           publicRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto.Builder, com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder>(
+              com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto$Builder, com.taltatia.hewk.protobean.PublicRequest$PublicRequestProtoOrBuilder>(
                   publicRequest_,
                   getParentForChildren(),
                   isClean());

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -71,7 +70,7 @@ public final class UserCenterDetailRequest$UserCenterDetailRequestProto extends 
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private UserCenterDetailRequest$UserCenterDetailRequestProto(final GeneratedMessage.Builder<?> builder)
+    UserCenterDetailRequest$UserCenterDetailRequestProto(final GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -302,7 +301,7 @@ public final class UserCenterDetailRequest$UserCenterDetailRequestProto extends 
         return this.unknownFields;
     }
     
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

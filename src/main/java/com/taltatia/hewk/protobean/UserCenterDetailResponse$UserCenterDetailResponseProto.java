@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class UserCenterDetailResponse$UserCenterDetailResponseProto extends GeneratedMessage implements UserCenterDetailResponse$UserCenterDetailResponseProtoOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
-   PublicResponse$PublicResponseProto publicResponse_;
+   PublicResponse.PublicResponseProto publicResponse_;
    public static final int AVATARURL_FIELD_NUMBER = 2;
    Object avatarUrl_;
    public static final int NICKNAME_FIELD_NUMBER = 3;
@@ -60,7 +60,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
     */
    private static final UserCenterDetailResponse$UserCenterDetailResponseProto defaultInstance = new UserCenterDetailResponse$UserCenterDetailResponseProto(true);
 
-   private UserCenterDetailResponse$UserCenterDetailResponseProto(GeneratedMessage.Builder<?> builder) {
+   UserCenterDetailResponse$UserCenterDetailResponseProto(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -89,7 +89,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
     * Starts from the defaults, so a field absent from the input reads as "" or as the default
     * PublicResponse, and its presence bit stays clear.
     */
-   private UserCenterDetailResponse$UserCenterDetailResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   UserCenterDetailResponse$UserCenterDetailResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
@@ -100,7 +100,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
             // A tag is (field number << 3) | wire type. With wire type 2 (length-delimited), field
             // 1 gives 10, field 2 gives 18 and field 10 gives 82. Tag 0 means end of input.
             int tag = input.readTag();
-            PublicResponse$PublicResponseProto$Builder subBuilder;
+            PublicResponse.PublicResponseProto.Builder subBuilder;
             switch(tag) {
             case 0:
                done = true;
@@ -115,7 +115,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
 
                // The new occurrence is parsed alone and then merged over the earlier copy, so its
                // set fields win.
-               this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+               this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.publicResponse_);
                   this.publicResponse_ = subBuilder.buildPartial();
@@ -208,11 +208,11 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
     * After parsing input without field 1, this returns the default PublicResponse instance, not
     * null.
     */
-   public PublicResponse$PublicResponseProto getPublicResponse() {
+   public PublicResponse.PublicResponseProto getPublicResponse() {
       return this.publicResponse_;
    }
 
-   public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+   public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
       return this.publicResponse_;
    }
 
@@ -503,7 +503,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
     * and once for the default instance.
     */
    private void initFields() {
-      this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+      this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
       this.avatarUrl_ = "";
       this.nickName_ = "";
       this.signature_ = "";
@@ -638,7 +638,7 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
    /**
     * Serialization uses the base class's replacement form instead of these fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -36,7 +35,7 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
      */
     int bitField0_;
 
-    PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
 
     /**
      * -1 means not yet computed, 1 means initialized, 0 means not.
@@ -75,7 +74,7 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
     /**
      * Parses until end of input or an end-group tag. Unrecognised fields go to unknownFields.
      */
-    private ValidateCodeResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    ValidateCodeResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -99,7 +98,7 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
                         break;
                         // 10 = (field 1 << 3) | wire type 2, a length-delimited message.
                         case 10:
-                            PublicResponseProtoBuilder subBuilder = null;
+                            PublicResponse.PublicResponseProto.Builder subBuilder = null;
                             // A repeated occurrence of field 1 merges into the earlier value
                             // instead of replacing it.
                             if ((bitField0_ & 0x00000001) == 0x00000001)
@@ -107,7 +106,7 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
                                 subBuilder = publicResponse_.toBuilder();
                             }
                             publicResponse_ = input
-                                    .readMessage(PublicResponseProto.PARSER, extensionRegistry);
+                                    .readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                             if (subBuilder != null)
                             {
                                 subBuilder.mergeFrom(publicResponse_);
@@ -174,19 +173,19 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
      * When the field is unset after parsing, this returns PublicResponseProto's default instance
      * rather than null. Use hasPublicResponse to tell them apart.
      */
-    public PublicResponseProto getPublicResponse()
+    public PublicResponse.PublicResponseProto getPublicResponse()
     {
         return publicResponse_;
     }
 
-    public PublicResponseProtoOrBuilder getPublicResponseOrBuilder()
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder()
     {
         return publicResponse_;
     }
 
     private void initFields()
     {
-        publicResponse_ = PublicResponseProto.getDefaultInstance();
+        publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
     }
 
     /**
@@ -350,7 +349,7 @@ public final class ValidateCodeResponseProto extends GeneratedMessage
     /**
      * Size and initialization caches start unknown, because the builder's contents are new.
      */
-    private ValidateCodeResponseProto(Builder<?> builder)
+    ValidateCodeResponseProto(Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

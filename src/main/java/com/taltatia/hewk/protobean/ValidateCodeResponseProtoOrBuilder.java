@@ -9,7 +9,7 @@ public interface ValidateCodeResponseProtoOrBuilder extends MessageOrBuilder
 {
     boolean hasPublicResponse();
 
-    PublicResponseProto getPublicResponse();
+    PublicResponse.PublicResponseProto getPublicResponse();
 
-    PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
+    PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder();
 }

@@ -83,7 +83,7 @@ public final class ValidateMobileRequest$ValidateMobileRequestProto extends
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private ValidateMobileRequest$ValidateMobileRequestProto(CodedInputStream input,
+	ValidateMobileRequest$ValidateMobileRequestProto(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -164,7 +164,7 @@ public final class ValidateMobileRequest$ValidateMobileRequestProto extends
 	/**
 	 * Unknown fields come from the builder; field values are left to the builder to assign.
 	 */
-	private ValidateMobileRequest$ValidateMobileRequestProto(GeneratedMessage.Builder<?> builder) {
+	ValidateMobileRequest$ValidateMobileRequestProto(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

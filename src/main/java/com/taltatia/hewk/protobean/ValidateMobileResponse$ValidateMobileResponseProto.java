@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -146,13 +145,13 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
      */
     private int memoizedSerializedSize = -1;
 
-    PublicResponse$PublicResponseProto publicResponse_;
+    PublicResponse.PublicResponseProto publicResponse_;
 
     Object reason_;
 
     private final UnknownFieldSet unknownFields;
 
-    private ValidateMobileResponse$ValidateMobileResponseProto (final Builder<?> builder)
+    ValidateMobileResponse$ValidateMobileResponseProto (final Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -180,14 +179,14 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
                     break;
                 case 10:
                 {
-                    PublicResponse$PublicResponseProto$Builder subBuilder = null;
+                    PublicResponse.PublicResponseProto.Builder subBuilder = null;
                     // If field 1 appears more than once, the new value is merged into the earlier
                     // one rather than replacing it.
                     if ((this.bitField0_ & 0x1) == 1)
                     {
                         subBuilder = this.publicResponse_.toBuilder();
                     }
-                    this.publicResponse_ = input.readMessage(PublicResponse$PublicResponseProto.PARSER, extensionRegistry);
+                    this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                     if (subBuilder != null)
                     {
                         subBuilder.mergeFrom(this.publicResponse_);
@@ -299,7 +298,7 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
     }
 
     @Override
-    public PublicResponse$PublicResponseProto getPublicResponse ()
+    public PublicResponse.PublicResponseProto getPublicResponse ()
     {
         // On parsed and default instances, this is PublicResponse's default instance when field 1
         // is absent.
@@ -307,7 +306,7 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
     }
 
     @Override
-    public PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder ()
+    public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder ()
     {
         return this.publicResponse_;
     }
@@ -432,7 +431,7 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
 
     private void initFields ()
     {
-        this.publicResponse_ = PublicResponse$PublicResponseProto.getDefaultInstance();
+        this.publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
         // Empty defaults leave the presence bits clear, so hasCanRegister and hasReason stay
         // false.
         this.canRegister_ = "";
@@ -458,7 +457,7 @@ public final class ValidateMobileResponse$ValidateMobileResponseProto extends Ge
     }
 
     @Override
-    protected Object writeReplace ()
+    protected Object writeReplace () throws java.io.ObjectStreamException
     {
         // Java serialization goes through the superclass's replacement object, not these fields.
         return super.writeReplace();

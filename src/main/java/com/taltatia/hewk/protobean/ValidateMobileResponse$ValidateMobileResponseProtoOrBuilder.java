@@ -13,9 +13,9 @@ public interface ValidateMobileResponse$ValidateMobileResponseProtoOrBuilder ext
 
     ByteString getCanRegisterBytes ();
 
-    PublicResponse$PublicResponseProto getPublicResponse ();
+    PublicResponse.PublicResponseProto getPublicResponse ();
 
-    PublicResponse$PublicResponseProtoOrBuilder getPublicResponseOrBuilder ();
+    PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder ();
 
     String getReason ();
 

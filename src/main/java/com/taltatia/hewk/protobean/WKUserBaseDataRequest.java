@@ -1,7 +1,5 @@
 package com.taltatia.hewk.protobean;
 
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProtoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -37,8 +35,8 @@ public final class WKUserBaseDataRequest {
     
     // optional .PublicRequestProto publicRequest = 1;
     boolean hasPublicRequest();
-    PublicRequestProto getPublicRequest();
-    PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+    PublicRequest$PublicRequestProto getPublicRequest();
+    PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
     
     // optional uint32 memberId = 2;
     boolean hasMemberId();
@@ -101,13 +99,13 @@ public final class WKUserBaseDataRequest {
             // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. Tag 16 is field 2 with
             // wire type 0, since (2 << 3) | 0 = 16.
             case 10: {
-              PublicRequestProto.Builder subBuilder = null;
+              PublicRequest$PublicRequestProto$Builder subBuilder = null;
               // If field 1 occurs more than once in the input, the occurrences are merged into one
               // message rather than the last one replacing the earlier ones.
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = publicRequest_.toBuilder();
               }
-              publicRequest_ = input.readMessage(PublicRequestProto.PARSER, extensionRegistry);
+              publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(publicRequest_);
                 publicRequest_ = subBuilder.buildPartial();
@@ -168,18 +166,18 @@ public final class WKUserBaseDataRequest {
      */
     int bitField0_;
     public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-    PublicRequestProto publicRequest_;
+    PublicRequest$PublicRequestProto publicRequest_;
     public boolean hasPublicRequest() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
      * Returns the default instance, never null, when the field was never set.
      */
-    public PublicRequestProto getPublicRequest() {
+    public PublicRequest$PublicRequestProto getPublicRequest() {
       return publicRequest_;
     }
     
-    public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+    public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
       return publicRequest_;
     }
     
@@ -194,7 +192,7 @@ public final class WKUserBaseDataRequest {
     
     
     private void initFields() {
-      publicRequest_ = PublicRequestProto.getDefaultInstance();
+      publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
       memberId_ = 0;
     }
     /**
@@ -252,7 +250,7 @@ public final class WKUserBaseDataRequest {
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       // Java serialization goes through the replacement form that the superclass provides.
       return super.writeReplace();
     }
@@ -366,7 +364,7 @@ public final class WKUserBaseDataRequest {
       public Builder clear() {
         super.clear();
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = PublicRequestProto.getDefaultInstance();
+          publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
         } else {
           publicRequestBuilder_.clear();
         }
@@ -481,20 +479,20 @@ public final class WKUserBaseDataRequest {
       }
       private int bitField0_;
       
-      private PublicRequestProto publicRequest_ = PublicRequestProto.getDefaultInstance();
+      private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
       private SingleFieldBuilder<
-          PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder> publicRequestBuilder_;
+          PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
       public boolean hasPublicRequest() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public PublicRequestProto getPublicRequest() {
+      public PublicRequest$PublicRequestProto getPublicRequest() {
         if (publicRequestBuilder_ == null) {
           return publicRequest_;
         } else {
           return publicRequestBuilder_.getMessage();
         }
       }
-      public Builder setPublicRequest(PublicRequestProto value) {
+      public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -508,7 +506,7 @@ public final class WKUserBaseDataRequest {
         return this;
       }
       public Builder setPublicRequest(
-          PublicRequestProto.Builder builderForValue) {
+          PublicRequest$PublicRequestProto$Builder builderForValue) {
         if (publicRequestBuilder_ == null) {
           publicRequest_ = builderForValue.build();
           onChanged();
@@ -518,14 +516,14 @@ public final class WKUserBaseDataRequest {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public Builder mergePublicRequest(PublicRequestProto value) {
+      public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           // The value is merged field by field only when a non-default value is already set;
           // otherwise the given message is stored as it is.
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
-              publicRequest_ != PublicRequestProto.getDefaultInstance()) {
+              publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
             publicRequest_ =
-              PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+              PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
           } else {
             publicRequest_ = value;
           }
@@ -538,7 +536,7 @@ public final class WKUserBaseDataRequest {
       }
       public Builder clearPublicRequest() {
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = PublicRequestProto.getDefaultInstance();
+          publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
           onChanged();
         } else {
           publicRequestBuilder_.clear();
@@ -546,14 +544,14 @@ public final class WKUserBaseDataRequest {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public PublicRequestProto.Builder getPublicRequestBuilder() {
+      public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
         // The presence bit is set as soon as the nested builder is requested, even if nothing is
         // ever set on it.
         bitField0_ |= 0x00000001;
         onChanged();
         return getPublicRequestFieldBuilder().getBuilder();
       }
-      public PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+      public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
         if (publicRequestBuilder_ != null) {
           return publicRequestBuilder_.getMessageOrBuilder();
         } else {
@@ -561,14 +559,14 @@ public final class WKUserBaseDataRequest {
         }
       }
       private SingleFieldBuilder<
-          PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder>
+          PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>
           getPublicRequestFieldBuilder() {
         if (publicRequestBuilder_ == null) {
           // Once the field builder exists, publicRequest_ is set to null and the builder holds the
           // value, so every accessor must check publicRequestBuilder_ before reading
           // publicRequest_.
           publicRequestBuilder_ = new SingleFieldBuilder<
-              PublicRequestProto, PublicRequestProto.Builder, PublicRequestProtoOrBuilder>(
+              PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
                   publicRequest_,
                   getParentForChildren(),
                   isClean());

@@ -304,7 +304,7 @@ public final class WKUserBaseDataResponse {
 		private static final long serialVersionUID = 0L;
 
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1064,7 +1064,7 @@ public final class WKUserBaseDataResponse {
 		private static final long serialVersionUID = 0L;
 
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 

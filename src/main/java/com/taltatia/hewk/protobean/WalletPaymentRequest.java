@@ -37,11 +37,11 @@ public final class WalletPaymentRequest {
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    PublicRequest.PublicRequestProto getPublicRequest();
+    PublicRequest$PublicRequestProto getPublicRequest();
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
+    PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder();
 
     // optional int32 memberId = 2;
     /**
@@ -147,11 +147,11 @@ public final class WalletPaymentRequest {
               break;
             }
             case 10: {
-              PublicRequest.PublicRequestProto.Builder subBuilder = null;
+              PublicRequest$PublicRequestProto$Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = publicRequest_.toBuilder();
               }
-              publicRequest_ = input.readMessage(PublicRequest.PublicRequestProto.PARSER, extensionRegistry);
+              publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(publicRequest_);
                 publicRequest_ = subBuilder.buildPartial();
@@ -222,7 +222,7 @@ public final class WalletPaymentRequest {
     int bitField0_;
     // optional .PublicRequestProto publicRequest = 1;
     public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
-    PublicRequest.PublicRequestProto publicRequest_;
+    PublicRequest$PublicRequestProto publicRequest_;
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
@@ -232,13 +232,13 @@ public final class WalletPaymentRequest {
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    public PublicRequest.PublicRequestProto getPublicRequest() {
+    public PublicRequest$PublicRequestProto getPublicRequest() {
       return publicRequest_;
     }
     /**
      * <code>optional .PublicRequestProto publicRequest = 1;</code>
      */
-    public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+    public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
       return publicRequest_;
     }
 
@@ -361,7 +361,7 @@ public final class WalletPaymentRequest {
     }
 
     private void initFields() {
-      publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+      publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
       memberId_ = 0;
       partnerId_ = 0;
       payAmount_ = "";
@@ -430,7 +430,7 @@ public final class WalletPaymentRequest {
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -540,7 +540,7 @@ public final class WalletPaymentRequest {
       public Builder clear() {
         super.clear();
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+          publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
         } else {
           publicRequestBuilder_.clear();
         }
@@ -668,9 +668,9 @@ public final class WalletPaymentRequest {
       private int bitField0_;
 
       // optional .PublicRequestProto publicRequest = 1;
-      private PublicRequest.PublicRequestProto publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+      private PublicRequest$PublicRequestProto publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
       private SingleFieldBuilder<
-          PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder> publicRequestBuilder_;
+          PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
@@ -680,7 +680,7 @@ public final class WalletPaymentRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public PublicRequest.PublicRequestProto getPublicRequest() {
+      public PublicRequest$PublicRequestProto getPublicRequest() {
         if (publicRequestBuilder_ == null) {
           return publicRequest_;
         } else {
@@ -690,7 +690,7 @@ public final class WalletPaymentRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public Builder setPublicRequest(PublicRequest.PublicRequestProto value) {
+      public Builder setPublicRequest(PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -707,7 +707,7 @@ public final class WalletPaymentRequest {
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
       public Builder setPublicRequest(
-          PublicRequest.PublicRequestProto.Builder builderForValue) {
+          PublicRequest$PublicRequestProto$Builder builderForValue) {
         if (publicRequestBuilder_ == null) {
           publicRequest_ = builderForValue.build();
           onChanged();
@@ -720,12 +720,12 @@ public final class WalletPaymentRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public Builder mergePublicRequest(PublicRequest.PublicRequestProto value) {
+      public Builder mergePublicRequest(PublicRequest$PublicRequestProto value) {
         if (publicRequestBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
-              publicRequest_ != PublicRequest.PublicRequestProto.getDefaultInstance()) {
+              publicRequest_ != PublicRequest$PublicRequestProto.getDefaultInstance()) {
             publicRequest_ =
-              PublicRequest.PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
+              PublicRequest$PublicRequestProto.newBuilder(publicRequest_).mergeFrom(value).buildPartial();
           } else {
             publicRequest_ = value;
           }
@@ -741,7 +741,7 @@ public final class WalletPaymentRequest {
        */
       public Builder clearPublicRequest() {
         if (publicRequestBuilder_ == null) {
-          publicRequest_ = PublicRequest.PublicRequestProto.getDefaultInstance();
+          publicRequest_ = PublicRequest$PublicRequestProto.getDefaultInstance();
           onChanged();
         } else {
           publicRequestBuilder_.clear();
@@ -752,7 +752,7 @@ public final class WalletPaymentRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public PublicRequest.PublicRequestProto.Builder getPublicRequestBuilder() {
+      public PublicRequest$PublicRequestProto$Builder getPublicRequestBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getPublicRequestFieldBuilder().getBuilder();
@@ -760,7 +760,7 @@ public final class WalletPaymentRequest {
       /**
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
-      public PublicRequest.PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
+      public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
         if (publicRequestBuilder_ != null) {
           return publicRequestBuilder_.getMessageOrBuilder();
         } else {
@@ -771,11 +771,11 @@ public final class WalletPaymentRequest {
        * <code>optional .PublicRequestProto publicRequest = 1;</code>
        */
       private SingleFieldBuilder<
-          PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>
+          PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>
           getPublicRequestFieldBuilder() {
         if (publicRequestBuilder_ == null) {
           publicRequestBuilder_ = new SingleFieldBuilder<
-              PublicRequest.PublicRequestProto, PublicRequest.PublicRequestProto.Builder, PublicRequest.PublicRequestProtoOrBuilder>(
+              PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder>(
                   publicRequest_,
                   getParentForChildren(),
                   isClean());

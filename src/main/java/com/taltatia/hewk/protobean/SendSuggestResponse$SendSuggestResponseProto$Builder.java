@@ -1,0 +1,227 @@
+package com.taltatia.hewk.protobean;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder of {@link SendSuggestResponse$SendSuggestResponseProto}, standing as a top-level class as its message does.
+ */
+public final class SendSuggestResponse$SendSuggestResponseProto$Builder extends
+    GeneratedMessage.Builder<SendSuggestResponse$SendSuggestResponseProto$Builder> implements
+    SendSuggestResponse$SendSuggestResponseProtoOrBuilder {
+  public static Descriptors.Descriptor getDescriptor() {
+    return SendSuggestResponse.internal_static_SendSuggestResponseProto_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return SendSuggestResponse.internal_static_SendSuggestResponseProto_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(SendSuggestResponse$SendSuggestResponseProto.class, SendSuggestResponse$SendSuggestResponseProto$Builder.class);
+  }
+
+  SendSuggestResponse$SendSuggestResponseProto$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  /**
+   * The parent comes as an Object because GeneratedMessage.BuilderParent is protected; see
+   * ProtoBuilderParent.
+   */
+  SendSuggestResponse$SendSuggestResponseProto$Builder(Object parent) {
+    super(ProtoBuilderParent.of(parent));
+    maybeForceBuilderInitialization();
+  }
+
+  private void maybeForceBuilderInitialization() {
+    if (ProtoBuilderParent.alwaysUseFieldBuilders()) {
+      getPublicResponseFieldBuilder();
+    }
+  }
+
+  static SendSuggestResponse$SendSuggestResponseProto$Builder create() {
+    return new SendSuggestResponse$SendSuggestResponseProto$Builder();
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto$Builder clear() {
+    super.clear();
+    if (publicResponseBuilder_ == null) {
+      publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+    } else {
+      publicResponseBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor getDescriptorForType() {
+    return SendSuggestResponse.internal_static_SendSuggestResponseProto_descriptor;
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto getDefaultInstanceForType() {
+    return SendSuggestResponse$SendSuggestResponseProto.getDefaultInstance();
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto build() {
+    SendSuggestResponse$SendSuggestResponseProto result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto buildPartial() {
+    SendSuggestResponse$SendSuggestResponseProto result = new SendSuggestResponse$SendSuggestResponseProto(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    if (publicResponseBuilder_ == null) {
+      result.publicResponse_ = publicResponse_;
+    } else {
+      result.publicResponse_ = publicResponseBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto$Builder mergeFrom(Message other) {
+    if (other instanceof SendSuggestResponse$SendSuggestResponseProto) {
+      return mergeFrom((SendSuggestResponse$SendSuggestResponseProto) other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto$Builder mergeFrom(SendSuggestResponse$SendSuggestResponseProto other) {
+    if (other == SendSuggestResponse$SendSuggestResponseProto.getDefaultInstance()) return this;
+    if (other.hasPublicResponse()) {
+      mergePublicResponse(other.getPublicResponse());
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public SendSuggestResponse$SendSuggestResponseProto$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    SendSuggestResponse$SendSuggestResponseProto parsedMessage = null;
+    try {
+      parsedMessage = SendSuggestResponse$SendSuggestResponseProto.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (SendSuggestResponse$SendSuggestResponseProto) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  private int bitField0_;
+
+  private PublicResponse.PublicResponseProto publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+  private SingleFieldBuilder<
+      PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder> publicResponseBuilder_;
+  public boolean hasPublicResponse() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public PublicResponse.PublicResponseProto getPublicResponse() {
+    if (publicResponseBuilder_ == null) {
+      return publicResponse_;
+    } else {
+      return publicResponseBuilder_.getMessage();
+    }
+  }
+  public SendSuggestResponse$SendSuggestResponseProto$Builder setPublicResponse(PublicResponse.PublicResponseProto value) {
+    if (publicResponseBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      publicResponse_ = value;
+      onChanged();
+    } else {
+      publicResponseBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public SendSuggestResponse$SendSuggestResponseProto$Builder setPublicResponse(
+      PublicResponse.PublicResponseProto.Builder builderForValue) {
+    if (publicResponseBuilder_ == null) {
+      publicResponse_ = builderForValue.build();
+      onChanged();
+    } else {
+      publicResponseBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public SendSuggestResponse$SendSuggestResponseProto$Builder mergePublicResponse(PublicResponse.PublicResponseProto value) {
+    if (publicResponseBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) == 0x00000001) &&
+          publicResponse_ != PublicResponse.PublicResponseProto.getDefaultInstance()) {
+        publicResponse_ =
+          PublicResponse.PublicResponseProto.newBuilder(publicResponse_).mergeFrom(value).buildPartial();
+      } else {
+        publicResponse_ = value;
+      }
+      onChanged();
+    } else {
+      publicResponseBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public SendSuggestResponse$SendSuggestResponseProto$Builder clearPublicResponse() {
+    if (publicResponseBuilder_ == null) {
+      publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+      onChanged();
+    } else {
+      publicResponseBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  public PublicResponse.PublicResponseProto.Builder getPublicResponseBuilder() {
+    bitField0_ |= 0x00000001;
+    onChanged();
+    return getPublicResponseFieldBuilder().getBuilder();
+  }
+  public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
+    if (publicResponseBuilder_ != null) {
+      return publicResponseBuilder_.getMessageOrBuilder();
+    } else {
+      return publicResponse_;
+    }
+  }
+  private SingleFieldBuilder<
+      PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>
+      getPublicResponseFieldBuilder() {
+    if (publicResponseBuilder_ == null) {
+      publicResponseBuilder_ = new SingleFieldBuilder<
+          PublicResponse.PublicResponseProto, PublicResponse.PublicResponseProto.Builder, PublicResponse.PublicResponseProtoOrBuilder>(
+              publicResponse_,
+              getParentForChildren(),
+              isClean());
+      publicResponse_ = null;
+    }
+    return publicResponseBuilder_;
+  }
+}

@@ -1,0 +1,19 @@
+package com.taltatia.hewk.protobean;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+/**
+ * Parser of {@link ValidateCodeResponseProto}: reads a message with its parsing constructor.
+ */
+final class ValidateCodeResponseProtoParser extends AbstractParser<ValidateCodeResponseProto> {
+  public ValidateCodeResponseProto parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return new ValidateCodeResponseProto(input, extensionRegistry);
+  }
+}
