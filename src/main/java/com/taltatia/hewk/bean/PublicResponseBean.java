@@ -11,4 +11,11 @@ public class PublicResponseBean {
 	 */
 	public int ErrorCode;
 	public String ErrorMessage;
+
+	/**
+	 * The same answer as the older protobuf API names it (PublicResponseProto, printed to JSON):
+	 * errorCode "1" means success, and errorMessage says why otherwise.
+	 */
+	public String errorCode;
+	public String errorMessage;
 }
