@@ -178,7 +178,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        QuickPlanInsuranceApi.getLastRecord(new OnSuccessAndFaultSub(onSuccessAndFaultListener), 1, 100);
+        QuickPlanInsuranceApi.fetchLastRecord(new OnSuccessAndFaultSub(onSuccessAndFaultListener), 1, 100);
 
     }
 
@@ -222,7 +222,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        QuickPlanInsuranceApi.getAppRecommend(new OnSuccessAndFaultSub(onSuccessAndFaultListener), recommendType, 1, 4);
+        QuickPlanInsuranceApi.fetchWebinarRecommendList(new OnSuccessAndFaultSub(onSuccessAndFaultListener), recommendType, 1, 4);
     }
 
 
@@ -340,7 +340,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        QuickPlanInsuranceApi.getTopAdvertByAdvertCategoryId(new OnSuccessAndFaultSub(onSuccessAndFaultListener), 0, 1);
+        QuickPlanInsuranceApi.fetchTopAdverts(new OnSuccessAndFaultSub(onSuccessAndFaultListener), 0, 1);
 
     }
 
@@ -414,7 +414,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        QuickPlanInsuranceApi.getPlanCustomerHotReview(new OnSuccessAndFaultSub(onSuccessAndFaultListener));
+        QuickPlanInsuranceApi.fetchDefaultList(new OnSuccessAndFaultSub(onSuccessAndFaultListener));
 
     }
 
@@ -621,7 +621,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        QuickPlanInsuranceApi.submitPlanShareStat(new OnSuccessAndFaultSub(onSuccessAndFaultListener), shareType, shareId);
+        QuickPlanInsuranceApi.shareInsurance(new OnSuccessAndFaultSub(onSuccessAndFaultListener), shareType, shareId);
     }
 
 

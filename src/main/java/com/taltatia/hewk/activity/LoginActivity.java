@@ -630,7 +630,7 @@ public class LoginActivity extends BaseActivity implements
             }
         };
         String clientid = PushManager.getInstance().getClientid(this);
-        LoginApi.updateClientId(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getMemberId(), clientid);
+        LoginApi.updateGetuiInfo(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getMemberId(), clientid);
     }
 
     @Override

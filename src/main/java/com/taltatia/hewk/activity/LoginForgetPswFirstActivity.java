@@ -140,7 +140,7 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 				ToastManager.showToast(errorMsg);
 			}
 		};
-		LoginApi.checkVerifyCode(new OnSuccessAndFaultSub(listener, this), mobile, code);
+		LoginApi.validateResetCode(new OnSuccessAndFaultSub(listener, this), mobile, code);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 			}
 		};
 		//用一个subscriber作为观察者进行处理返回的数据
-		LoginApi.sendVerifyCode(new OnSuccessAndFaultSub(listener, this), mobile);
+		LoginApi.sendResetCode(new OnSuccessAndFaultSub(listener, this), mobile);
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class LoginForgetPswSecondActivity extends BaseActivity implements View.O
 		// Only the SHASignUtils signature of the password is sent, together with the mobile and
 		// code verified on the first page.
 		String s = SHASignUtils.sign(pswd, "YOUR_SIGN_KEY");
-		LoginApi.resetPassword(new OnSuccessAndFaultSub(listener, this), mobile, code, s);
+		LoginApi.forgetPassword(new OnSuccessAndFaultSub(listener, this), mobile, code, s);
 	}
 
 	/**

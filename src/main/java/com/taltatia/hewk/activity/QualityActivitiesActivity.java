@@ -103,7 +103,7 @@ public class QualityActivitiesActivity extends BaseActivity implements SwipeRefr
                 swQualityActivities.setRefreshing(false);
             }
         };
-        QuickPlanInsuranceApi.getTopAdvertByAdvertCategoryId(new OnSuccessAndFaultSub(listener), 0, 0);
+        QuickPlanInsuranceApi.fetchTopAdverts(new OnSuccessAndFaultSub(listener), 0, 0);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class QualityActivitiesActivity extends BaseActivity implements SwipeRefr
             public void onFault(String errorMsg) {
             }
         };
-        LocalLiveApi.reportAdvertClick(new OnSuccessAndFaultSub(listener, this), 1, id);
+        LocalLiveApi.incrementAdvertCount(new OnSuccessAndFaultSub(listener, this), 1, id);
     }
 
     /**

@@ -36,7 +36,7 @@ public class CategoryApi {
         // Nothing is sent until toSubscribe, so the order of the setters does not matter. The
         // observer receives the raw ResponseBody and must parse it.
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appPageList505(appPageList505RequestBean);
+                HttpMethods.getInstance().getApiService().getPageList505(appPageList505RequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -51,7 +51,7 @@ public class CategoryApi {
         appLatestPageListRequestBean.getData().setPageNumber(pageNumber);
         appLatestPageListRequestBean.getData().setPageSize(pageSize);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appLatestPageList(appLatestPageListRequestBean);
+                HttpMethods.getInstance().getApiService().getLatestPageList(appLatestPageListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -68,7 +68,7 @@ public class CategoryApi {
         categoryHomepageListRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         categoryHomepageListRequestBean.getData().setCategoryType(categoryType);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().categoryHomepageList(categoryHomepageListRequestBean);
+                HttpMethods.getInstance().getApiService().getCategoryHomepageList(categoryHomepageListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -80,7 +80,7 @@ public class CategoryApi {
         ClassScheduleRequestBean classScheduleRequestBean = new ClassScheduleRequestBean();
         classScheduleRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().classSchedule(classScheduleRequestBean);
+                HttpMethods.getInstance().getApiService().getClassSchedulePageList(classScheduleRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 

@@ -27,7 +27,7 @@ public class CoursewareApi {
         appPackageDetailRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         appPackageDetailRequestBean.getData().setPackageId(packageId);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appPackageDetail(appPackageDetailRequestBean);
+                HttpMethods.getInstance().getApiService().getPackageDetail(appPackageDetailRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -42,7 +42,7 @@ public class CoursewareApi {
         appPackagePageListRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         appPackagePageListRequestBean.getData().setCategoryId(categoryId);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appPackagePageList(appPackagePageListRequestBean);
+                HttpMethods.getInstance().getApiService().getPackagePageList(appPackagePageListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 }

@@ -29,7 +29,7 @@ public class ExerciseApi {
         rankingStatRequestBean.getData().setPageSize(pageSize);
         rankingStatRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().rankingStat(rankingStatRequestBean);
+                HttpMethods.getInstance().getApiService().getExerciseRankingStat(rankingStatRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -46,7 +46,7 @@ public class ExerciseApi {
         exerciseResultRequestBean.getData().setPlaybackId(playbackId);
         exerciseResultRequestBean.getData().setMemberId(memberId);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().exerciseResult(exerciseResultRequestBean);
+                HttpMethods.getInstance().getApiService().getExercisePersonalStat(exerciseResultRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 

@@ -27,7 +27,7 @@ public class IntegerApi {
         integralRecordRequestBean.getData().setPageNumber(pageNumber);
         integralRecordRequestBean.getData().setPageSize(pageSize);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().integralRecord(integralRecordRequestBean);
+                HttpMethods.getInstance().getApiService().getIntegralRecordList(integralRecordRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -44,7 +44,7 @@ public class IntegerApi {
         // The category id is always sent as 0 for this event.
         watchWebinarRequestBean.getData().setCategoryId(0);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().watchWebinar(watchWebinarRequestBean);
+                HttpMethods.getInstance().getApiService().watchWebinarIntegral(watchWebinarRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -62,7 +62,7 @@ public class IntegerApi {
             memberShareRequestBean.getData().setMemberId(YXSPreference.getMemberId());
             memberShareRequestBean.getData().setShareType(shareType);
             Observable<ResponseBody> observable =
-                    HttpMethods.getInstance().getService().memberShare(memberShareRequestBean);
+                    HttpMethods.getInstance().getApiService().shareMemberIntegral(memberShareRequestBean);
             HttpMethods.getInstance().toSubscribe(observable, observer);
         }
     }

@@ -55,7 +55,7 @@ public class LiveApi {
         // Takes an array of statuses, while getActionListHistory takes a single status.
         liveGetActionListRequestBean.setStatus(status);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveGetActionList(liveGetActionListRequestBean);
+                HttpMethods.getInstance().getApiService().getLiveActionList(liveGetActionListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -76,7 +76,7 @@ public class LiveApi {
         liveGetActionListHistoryRequestBean.setPos(pos);
         liveGetActionListHistoryRequestBean.setLimit(limit);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveGetActionListHistory(liveGetActionListHistoryRequestBean);
+                HttpMethods.getInstance().getApiService().getLiveActionHistoryList(liveGetActionListHistoryRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -95,7 +95,7 @@ public class LiveApi {
         liveGetRecordListRequestBean.setUser_id(URLConstant.numericCode);
         liveGetRecordListRequestBean.setWebinar_id(webinarId);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveGetRecordList(liveGetRecordListRequestBean);
+                HttpMethods.getInstance().getApiService().getLiveRecordList(liveGetRecordListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -112,7 +112,7 @@ public class LiveApi {
         // the caller.
         liveDetailsRequestBean.setFields("subject,introduction,is_open,t_start,host,img_url,layout");
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveDetails(liveDetailsRequestBean);
+                HttpMethods.getInstance().getApiService().getLiveDetails(liveDetailsRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -132,7 +132,7 @@ public class LiveApi {
         // fieldsParam is not checked, so null or an empty string goes into the request as given.
         liveDetailsRequestBean.setFields(fieldsParam);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveDetails(liveDetailsRequestBean);
+                HttpMethods.getInstance().getApiService().getLiveDetails(liveDetailsRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -145,7 +145,7 @@ public class LiveApi {
      * @param name         用户昵称
      * @param headParam    用户头像
      */
-    public static void registerLive(Subscriber<ResponseBody> observer, String thirdUserId, String pass, String name, String headParam) {
+    public static void registerLiveUser(Subscriber<ResponseBody> observer, String thirdUserId, String pass, String name, String headParam) {
         LiveRegisterRequestBean liveRegisterRequestBean = new LiveRegisterRequestBean();
         liveRegisterRequestBean.setAuth_type("1");
         liveRegisterRequestBean.setAccount(LIVE_ACCOUNT);
@@ -157,7 +157,7 @@ public class LiveApi {
         liveRegisterRequestBean.setName(name);
         liveRegisterRequestBean.setHead(headParam);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveRegister(liveRegisterRequestBean);
+                HttpMethods.getInstance().getApiService().registerLiveUser(liveRegisterRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -180,7 +180,7 @@ public class LiveApi {
         liveUpdateRequestBean.setName(name);
         liveUpdateRequestBean.setHead(headParam);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().liveUpdate(liveUpdateRequestBean);
+                HttpMethods.getInstance().getApiService().updateLiveUser(liveUpdateRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -209,7 +209,7 @@ public class LiveApi {
         watchedCreateNewRequestBean.getData().setCategoryId(categoryId);
         watchedCreateNewRequestBean.getData().setProgressTime(progressTime);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().watchedCreateNew(watchedCreateNewRequestBean);
+                HttpMethods.getInstance().getApiService().createWatchedRecord(watchedCreateNewRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -226,7 +226,7 @@ public class LiveApi {
         getPaymentSatusRequestBean.getData().setMemberId(memberId);
         getPaymentSatusRequestBean.getData().setWebinarId(webinarId);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().getPaymentSatus(getPaymentSatusRequestBean);
+                HttpMethods.getInstance().getApiService().getPaymentStatus(getPaymentSatusRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -247,7 +247,7 @@ public class LiveApi {
         createPlaybackCommentRequestBean.getData().setWebinarId(webinarId);
         createPlaybackCommentRequestBean.getData().setComment(comment);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().createPlaybackComment(createPlaybackCommentRequestBean);
+                HttpMethods.getInstance().getApiService().createPlaybackComment(createPlaybackCommentRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -267,7 +267,7 @@ public class LiveApi {
         getPlaybackCommentListRequestBean.setPageNumber(pageNumber);
         getPlaybackCommentListRequestBean.setPageSize(pageSize);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().getPlaybackCommentList(getPlaybackCommentListRequestBean);
+                HttpMethods.getInstance().getApiService().getPlaybackCommentList(getPlaybackCommentListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -283,7 +283,7 @@ public class LiveApi {
         // Only the member id is sent for the home page data.
         appHomeRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appHome(appHomeRequestBean);
+                HttpMethods.getInstance().getApiService().getHomepage(appHomeRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -294,14 +294,14 @@ public class LiveApi {
      * @param observer   观察者
      * @param categoryId 分类ID
      */
-    public static void getAppPageList(Subscriber<ResponseBody> observer, int categoryId, int pageNumber, int pageSize) {
+    public static void getPageList(Subscriber<ResponseBody> observer, int categoryId, int pageNumber, int pageSize) {
         AppPageListRequestBean appPageListRequestBean = new AppPageListRequestBean();
         appPageListRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         appPageListRequestBean.getData().setCategoryId(categoryId);
         appPageListRequestBean.getData().setPageNumber(pageNumber);
         appPageListRequestBean.getData().setPageSize(pageSize);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appPageList(appPageListRequestBean);
+                HttpMethods.getInstance().getApiService().getCategoryPageList(appPageListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -317,7 +317,7 @@ public class LiveApi {
         // webinarCount sets how many entries are requested.
         getSubscribeListRequestBean.getData().setWebinarCount(webinarCount);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().getSubscribeList(getSubscribeListRequestBean);
+                HttpMethods.getInstance().getApiService().getSubscribeList(getSubscribeListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -337,7 +337,7 @@ public class LiveApi {
         getGoldMedalListRequestBean.getData().setPageNumber(pageNumber);
         getGoldMedalListRequestBean.getData().setPageSize(pageSize);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().appGetGoldMedalList(getGoldMedalListRequestBean);
+                HttpMethods.getInstance().getApiService().getGoldMedalList(getGoldMedalListRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 
@@ -347,13 +347,13 @@ public class LiveApi {
      * @param observer 观察者
      * @param count 返回消息条数
      */
-    public static void getLatestNotify(Subscriber<ResponseBody> observer, int count) {
+    public static void getLatestNotifyList(Subscriber<ResponseBody> observer, int count) {
         LatestNotifyRequestBean latestNotifyRequestBean = new LatestNotifyRequestBean();
         latestNotifyRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         // count is passed through unchanged, and zero or negative values are not checked.
         latestNotifyRequestBean.getData().setCount(count);
         Observable<ResponseBody> observable =
-                HttpMethods.getInstance().getService().latestNotify(latestNotifyRequestBean);
+                HttpMethods.getInstance().getApiService().getLatestQuickPlanNotify(latestNotifyRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 

@@ -59,7 +59,7 @@ public class LocalLiveApi {
         // Only the caption is sent, with no member id. The banner list is the same whoever is
         // signed in.
         bean.getData().setCaption(caption);
-        Observable observable = HttpMethods.getInstance().getApiService().getBannerList(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopAdvert(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -98,7 +98,7 @@ public class LocalLiveApi {
         bean.getData().setMemberId(YXSPreference.getMemberId());
         bean.getData().setPageNumber(pageNumber);
         bean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getPaymentList(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getPaymentWebinarList(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -118,7 +118,7 @@ public class LocalLiveApi {
         bean.getData().setMemberId(YXSPreference.getMemberId());
         bean.getData().setPageNumber(pageNumber);
         bean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getWatchedList(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getWatchedWebinarList(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -135,7 +135,7 @@ public class LocalLiveApi {
         // Each call records one viewing for the stored member. Repeated calls send repeated
         // requests, and nothing here filters duplicates.
         bean.getData().setWebinarId(webinarId);
-        Observable observable = HttpMethods.getInstance().getApiService().recordWebinar(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().viewWebinar(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -258,7 +258,7 @@ public class LocalLiveApi {
         bean.getData().setIsCollect(isCollect);
         bean.getData().setCategoryId(categoryId);
 
-        Observable observable = HttpMethods.getInstance().getApiService().collectWebinar(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().collect(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -281,7 +281,7 @@ public class LocalLiveApi {
         bean.getData().setKeyWord(keyWord);
         bean.getData().setPageNumber(pageNumber);
         bean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().searchPageList(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().searchWebinarPage(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -301,7 +301,7 @@ public class LocalLiveApi {
         // playbackType is not checked against the documented values 1, 2 and 3. Any other number
         // is forwarded as given.
         bean.getData().setPlaybackType(playbackType);
-        Observable observable = HttpMethods.getInstance().getApiService().recordPlaybackDownload(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().addPlaybackDownloadRecord(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 

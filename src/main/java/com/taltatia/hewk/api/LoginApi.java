@@ -118,7 +118,7 @@ public class LoginApi {
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
-        Observable observable = HttpMethods.getInstance().getApiService().getCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -142,7 +142,7 @@ public class LoginApi {
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
         bean.getData().setCode(code);
-        Observable observable = HttpMethods.getInstance().getApiService().validateCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().validateRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -184,7 +184,7 @@ public class LoginApi {
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
-        Observable observable = HttpMethods.getInstance().getApiService().getCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -205,7 +205,7 @@ public class LoginApi {
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
         bean.getData().setCode(code);
-        Observable observable = HttpMethods.getInstance().getApiService().validateCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().validateRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -225,7 +225,7 @@ public class LoginApi {
         bean.getData().setMobile(mobile);
         bean.getData().setCode(code);
         bean.getData().setNewPassword(newPassword);
-        Observable observable = HttpMethods.getInstance().getApiService().forgetPassword(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().resetPassword(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -243,7 +243,7 @@ public class LoginApi {
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
-        Observable observable = HttpMethods.getInstance().getApiService().getCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -260,7 +260,7 @@ public class LoginApi {
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
-        Observable observable = HttpMethods.getInstance().getApiService().getCode(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getRegisterCode(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -286,7 +286,7 @@ public class LoginApi {
         bean.getData().setTripleType(triple_type);
         bean.getData().setCode(code);
         bean.getData().setMobile(mobile);
-        Observable observable = HttpMethods.getInstance().getApiService().bindingMobile(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().bindMobile(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -317,7 +317,7 @@ public class LoginApi {
         bean.getData().setTripleExpiresIn(tripleExpiresIn);
         bean.getData().setTripleRefreshToken(tripleRefreshToken);
 
-        Observable observable = HttpMethods.getInstance().getApiService().bindingTriple(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().bindTriple(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -335,7 +335,7 @@ public class LoginApi {
         // bindTriple are not needed to unbind.
         bean.getData().setMemberId(YXSPreference.getMemberId());
         bean.getData().setTripleType(triple_type);
-        Observable observable = HttpMethods.getInstance().getApiService().unbindingTriple(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().unbindTriple(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 

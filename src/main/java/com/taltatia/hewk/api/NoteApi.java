@@ -53,7 +53,7 @@ public class NoteApi {
         bean.getData().setNoteId(noteId);
         bean.getData().setPageNumber(pageNumber);
         bean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getCommentPageList(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getAppCommentPage(bean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 

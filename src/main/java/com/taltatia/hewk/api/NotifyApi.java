@@ -44,7 +44,7 @@ public class NotifyApi {
     public static void getMemberOnlyInfo(Subscriber<ResponseBody> subscriber) {
         OnlyMemberIdRequestBean bean = new OnlyMemberIdRequestBean();
         bean.getData().setMemberId(YXSPreference.getMemberId());
-        Observable observable = HttpMethods.getInstance().getApiService().getMemberOnlyInfo(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().markNotifyRead(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 

@@ -77,7 +77,7 @@ public class PayApi {
         GetPriceInfoRequestBean bean = new GetPriceInfoRequestBean();
         bean.getData().setMemberId(YXSPreference.getMemberId());
 
-        Observable observable = HttpMethods.getInstance().getApiService().getPriceInfo(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().getPaymentPriceInfo(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 
@@ -100,7 +100,7 @@ public class PayApi {
         bean.getData().setWebinarId(webinarId);
         bean.getData().setCategoryId(categoryId);
 
-        Observable observable = HttpMethods.getInstance().getApiService().exchange(bean);
+        Observable observable = HttpMethods.getInstance().getApiService().exchangeWebinar(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
     }
 

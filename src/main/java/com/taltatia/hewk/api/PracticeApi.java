@@ -20,34 +20,34 @@ public class PracticeApi {
         requestBean.getData().setSubmitId(submitId);
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getCommentPageList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getPracticeCommentPage(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
      * 发布评论
      */
-    public static void addComment(Subscriber<ResponseBody> subscriber,
+    public static void submitPracticeComment(Subscriber<ResponseBody> subscriber,
                                   int summaryId, int submitId, String comment) {
         CommentAddRequestBean requestBean = new CommentAddRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setSummaryId(summaryId);
         requestBean.getData().setSubmitId(submitId);
         requestBean.getData().setComment(comment);
-        Observable observable = HttpMethods.getInstance().getApiService().addComment(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().addPracticeComment(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
      * 提交答案
      */
-    public static void submitExerciseAnswer(Subscriber<ResponseBody> subscriber, int userId,
+    public static void submitPracticeAnswer(Subscriber<ResponseBody> subscriber, int userId,
                                             int summaryId, String answer) {
         ExerciseQuestionSubmitRequestBean requestBean = new ExerciseQuestionSubmitRequestBean();
         requestBean.getData().setMemberId(userId);
         requestBean.getData().setSummaryId(summaryId);
         requestBean.getData().setTopicAnswer(answer);
-        Observable observable = HttpMethods.getInstance().getApiService().submitExerciseQuestion(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().submitExerciseAnswer(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -57,7 +57,7 @@ public class PracticeApi {
     public static void fetchQuestionList(Subscriber<ResponseBody> subscriber, int webinarId) {
         QuestionListRequestBean requestBean = new QuestionListRequestBean();
         requestBean.getData().setWebinarId(webinarId);
-        Observable observable = HttpMethods.getInstance().getApiService().getQuestionList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getPracticeQuestionList(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 }

@@ -26,7 +26,7 @@ public class PublicApi {
     public static void fetchHotFix(Subscriber<ResponseBody> subscriber, String channel) {
         HotFixRequestBean requestBean = new HotFixRequestBean();
         requestBean.getData().setChannel(channel);
-        Observable observable = HttpMethods.getInstance().getApiService().getHotFix(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().checkAndroidJarUpdate(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 }

@@ -28,7 +28,7 @@ public class QuickPlanInsuranceApi {
         QuickPlanInsurancePageRequestBean requestBean = new QuickPlanInsurancePageRequestBean();
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getQuickPlanInsurancePage(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getInsuranceCompanyPage(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -40,7 +40,7 @@ public class QuickPlanInsuranceApi {
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getQuickPlanProducts(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getQuickPlanProductPage(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -57,7 +57,7 @@ public class QuickPlanInsuranceApi {
         requestBean.getData().setProductType(productType);
         requestBean.getData().setProductName(productName);
         requestBean.getData().setDescription(description);
-        Observable observable = HttpMethods.getInstance().getApiService().updateInsuranceProductInfo(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().updateQuickPlanProduct(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -81,7 +81,7 @@ public class QuickPlanInsuranceApi {
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getLastRecord(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getLatestQuickPlanRecord(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -92,7 +92,7 @@ public class QuickPlanInsuranceApi {
         AppGetTopAdvertByAdvertCategoryIdRequestBean requestBean = new AppGetTopAdvertByAdvertCategoryIdRequestBean();
         requestBean.getData().setAdvertCategoryId(advertCategoryId);
         requestBean.getData().setAdvertAscription(advertAscription);
-        Observable observable = HttpMethods.getInstance().getApiService().getTopAdvertByCategoryId(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopAdvertByCategory(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -104,7 +104,7 @@ public class QuickPlanInsuranceApi {
         requestBean.getData().setRecommendType(recommendType);
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getWebinarRecommendList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getQuickPlanRecommendList(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -115,7 +115,7 @@ public class QuickPlanInsuranceApi {
         DeleteProductRequestBean requestBean = new DeleteProductRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setProductIds(productIds);
-        Observable observable = HttpMethods.getInstance().getApiService().deleteProducts(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().deleteQuickPlanProduct(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -126,7 +126,7 @@ public class QuickPlanInsuranceApi {
         DeleteClientFileRequestBean requestBean = new DeleteClientFileRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setPlanIds(clientFileIds);
-        Observable observable = HttpMethods.getInstance().getApiService().deleteClientFiles(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().deleteQuickPlan(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -150,7 +150,7 @@ public class QuickPlanInsuranceApi {
      * 获取一键投保默认列表
      */
     public static void fetchDefaultList(Subscriber<ResponseBody> subscriber) {
-        Observable observable = HttpMethods.getInstance().getApiService().getQuickPlanDefaultList();
+        Observable observable = HttpMethods.getInstance().getApiService().getCustomerHotReviews();
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -164,7 +164,7 @@ public class QuickPlanInsuranceApi {
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setCompanyId(companyId);
         requestBean.getData().setKeyword(keyword);
-        Observable observable = HttpMethods.getInstance().getApiService().searchProducts(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().searchQuickPlanProduct(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 }

@@ -14,7 +14,7 @@ public class SystemApi {
      */
     public static void fetchSystemInfo(Subscriber<ResponseBody> subscriber) {
         PublicRequestSuperBean requestBean = new PublicRequestSuperBean();
-        Observable observable = HttpMethods.getInstance().getApiService().getSystemInfo(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getServiceConfig(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 }

@@ -29,41 +29,41 @@ import rx.Subscriber;
 public class TopicApi {
     public static void fetchTopicDefaults(Subscriber<ResponseBody> subscriber) {
         PublicRequestSuperBean requestBean = new PublicRequestSuperBean();
-        Observable observable = HttpMethods.getInstance().getApiService().getTopicDefaults(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopicCategoryList(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
-     * 话题列表
+     * 我关注的话题列表
      */
-    public static void fetchTopicList(Subscriber<ResponseBody> subscriber, int pageNumber, int pageSize) {
+    public static void getMyCareTopicList(Subscriber<ResponseBody> subscriber, int pageNumber, int pageSize) {
         PublicPagingRequestBean requestBean = new PublicPagingRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setPageSize(pageSize);
         requestBean.getData().setPageNumber(pageNumber);
-        Observable observable = HttpMethods.getInstance().getApiService().getTopicList(requestBean);
-        HttpMethods.getInstance().toSubscribe(observable, subscriber);
-    }
-
-    /**
-     * 已结束话题列表
-     */
-    public static void fetchClosedTopics(Subscriber<ResponseBody> subscriber, int pageNumber, int pageSize) {
-        PublicPagingRequestBean requestBean = new PublicPagingRequestBean();
-        requestBean.getData().setMemberId(YXSPreference.getMemberId());
-        requestBean.getData().setPageSize(pageSize);
-        requestBean.getData().setPageNumber(pageNumber);
-        Observable observable = HttpMethods.getInstance().getApiService().getClosedTopicList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getFollowList(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
      * 我发起的话题列表
      */
-    public static void fetchMyCreatedTopics(Subscriber<ResponseBody> subscriber, int id) {
+    public static void getMyCreateTopicList(Subscriber<ResponseBody> subscriber, int pageNumber, int pageSize) {
+        PublicPagingRequestBean requestBean = new PublicPagingRequestBean();
+        requestBean.getData().setMemberId(YXSPreference.getMemberId());
+        requestBean.getData().setPageSize(pageSize);
+        requestBean.getData().setPageNumber(pageNumber);
+        Observable observable = HttpMethods.getInstance().getApiService().getPublishedTopicPage(requestBean);
+        HttpMethods.getInstance().toSubscribe(observable, subscriber);
+    }
+
+    /**
+     * 结束话题
+     */
+    public static void closeTopic(Subscriber<ResponseBody> subscriber, int id) {
         MyTopicCreateClosedRequestBean requestBean = new MyTopicCreateClosedRequestBean();
         requestBean.getData().setId(id);
-        Observable observable = HttpMethods.getInstance().getApiService().getMyCreatedTopics(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().closeTopic(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -80,20 +80,20 @@ public class TopicApi {
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setOperateType(operateType);
         requestBean.getData().setType(type);
-        Observable observable = HttpMethods.getInstance().getApiService().supportCareShareTopic(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().supportTopic(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
      * 获取分类的话题列表
      */
-    public static void fetchTopicsByCategory(Subscriber<ResponseBody> subscriber, int categoryId, int pageNumber, int pageSize) {
+    public static void getAppTopicPageList(Subscriber<ResponseBody> subscriber, int categoryId, int pageNumber, int pageSize) {
         AppTopicPageListRequestBean requestBean = new AppTopicPageListRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setCategoryId(categoryId);
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getAppTopicPageList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopicPageList(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -104,7 +104,7 @@ public class TopicApi {
         TopicAppDetailRequestBean requestBean = new TopicAppDetailRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setTopicId(topicId);
-        Observable observable = HttpMethods.getInstance().getApiService().getTopicAppDetail(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopicDetail(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -163,7 +163,7 @@ public class TopicApi {
         requestBean.getData().setTopicId(topicId);
         requestBean.getData().setAskContent(askContent);
         requestBean.getData().setWebinarId(webinarId);
-        Observable observable = HttpMethods.getInstance().getApiService().addTopicQuestion(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().createTopicQuestion(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -176,14 +176,14 @@ public class TopicApi {
         requestBean.getData().setQuestionId(questionId);
         requestBean.getData().setPageNumber(pageNumber);
         requestBean.getData().setPageSize(pageSize);
-        Observable observable = HttpMethods.getInstance().getApiService().getQuestionDetailCommentList(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getQuestionCommentPage(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
     /**
      * 评论提问
      */
-    public static void sendQuestionComment(Subscriber<ResponseBody> subscriber, int questionId, int topicId,
+    public static void replyQuestion(Subscriber<ResponseBody> subscriber, int questionId, int topicId,
                                            int toMemberId, String commentContent, int parentId) {
         SendQuestionDetailCommentRequestBean requestBean = new SendQuestionDetailCommentRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
@@ -192,7 +192,7 @@ public class TopicApi {
         requestBean.getData().setToMemberId(toMemberId);
         requestBean.getData().setCommentContent(commentContent);
         requestBean.getData().setParentId(parentId);
-        Observable observable = HttpMethods.getInstance().getApiService().sendQuestionDetailComment(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().sendQuestionComment(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -228,8 +228,8 @@ public class TopicApi {
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
-    public static void fetchTopicOptions(Subscriber<ResponseBody> subscriber) {
-        Observable observable = HttpMethods.getInstance().getApiService().getTopicOptions();
+    public static void getHotQuestions(Subscriber<ResponseBody> subscriber) {
+        Observable observable = HttpMethods.getInstance().getApiService().getHotQuestions();
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 
@@ -240,7 +240,7 @@ public class TopicApi {
         TopicRecommendRequestBean requestBean = new TopicRecommendRequestBean();
         requestBean.getData().setMemberId(YXSPreference.getMemberId());
         requestBean.getData().setTopicId(topicId);
-        Observable observable = HttpMethods.getInstance().getApiService().recommendTopic(requestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getTopicRecommend(requestBean);
         HttpMethods.getInstance().toSubscribe(observable, subscriber);
     }
 }

@@ -24,7 +24,7 @@ import rx.Subscriber;
  */
 public class UserApi {
 
-    public static void getUserAllDetails(Subscriber<ResponseBody> s, int memberId) {
+    public static void getUserDetail(Subscriber<ResponseBody> s, int memberId) {
         GetUserAllDetailsRequestBean getUserAllDetailsRequestBean = new GetUserAllDetailsRequestBean();
         getUserAllDetailsRequestBean.getData().setMemberId(memberId);
         // The Observable is used as a raw type, so the element type of the response stream is not
@@ -85,7 +85,7 @@ public class UserApi {
         // Only the base bean is sent, with no member id or other data filled in.
         PublicRequestSuperBean publicRequestSuperBean = new PublicRequestSuperBean();
 
-        Observable observable = HttpMethods.getInstance().getApiService().submitPublicRequest(publicRequestSuperBean);
+        Observable observable = HttpMethods.getInstance().getApiService().getProvinceList(publicRequestSuperBean);
         HttpMethods.getInstance().toSubscribe(observable, s);
     }
 
@@ -127,7 +127,7 @@ public class UserApi {
         UpdateQRCodeRequestBean updateQRCodeRequestBean = new UpdateQRCodeRequestBean();
         updateQRCodeRequestBean.getData().setMemberId(YXSPreference.getMemberId());
         updateQRCodeRequestBean.getData().setWxQRcodeImage(wxQRcodeImage);
-        Observable observable = HttpMethods.getInstance().getApiService().updateQRCode(updateQRCodeRequestBean);
+        Observable observable = HttpMethods.getInstance().getApiService().updateWxQrCode(updateQRCodeRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, s);
     }
 

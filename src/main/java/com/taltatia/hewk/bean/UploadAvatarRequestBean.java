@@ -1,18 +1,34 @@
 package com.taltatia.hewk.bean;
 
-/**
- * The image travels as the String avatarString; publicRequest starts null.
- */
-public class UploadAvatarRequestBean {
-    public PublicRequestBean publicRequest;
-    public int memberId;
-    public String avatarString;
+public class UploadAvatarRequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
 
-    public PublicRequestBean getPublicRequest() {
-        return publicRequest;
+    public DataBean getData() {
+        return Data;
     }
 
-    public void setPublicRequest(PublicRequestBean publicRequest) {
-        this.publicRequest = publicRequest;
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private String AvatarString;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public String getAvatarString() {
+            return AvatarString;
+        }
+
+        public void setAvatarString(String AvatarString) {
+            this.AvatarString = AvatarString;
+        }
     }
 }

@@ -784,7 +784,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             }
         };
 
-        CategoryApi.getClassScheduleTabs(new OnSuccessAndFaultSub(successAndFaultSub));
+        CategoryApi.getClassSchedule(new OnSuccessAndFaultSub(successAndFaultSub));
     }
 
     /**
@@ -932,7 +932,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             }
         };
 
-        LocalLiveApi.getWebinarInfo(new OnSuccessAndFaultSub(successAndFaultSub), liveActionId);
+        LocalLiveApi.getPelvadorWebinarInfo(new OnSuccessAndFaultSub(successAndFaultSub), liveActionId);
     }
 
     /**

@@ -468,7 +468,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
             }
         };
-        NotifyApi.queryUnread(new OnSuccessAndFaultSub(onSuccessAndFaultListener));
+        NotifyApi.getUnreadNotifyCount(new OnSuccessAndFaultSub(onSuccessAndFaultListener));
     }
 
     public void setNewsDotVisible(boolean visibleOrGone) {

@@ -244,7 +244,7 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
                 SnackBarManager.show(getContext(), errorMsg);
             }
         };
-        TopicApi.careTopic(new OnSuccessAndFaultSub(deleteTopicListener, getContext()), topicId, category, sortOrder);
+        TopicApi.supportCareShareTopic(new OnSuccessAndFaultSub(deleteTopicListener, getContext()), topicId, category, sortOrder);
     }
 
     @Override

@@ -288,7 +288,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             }
         };
 
-        LocalLiveApi.updateCollect(new OnSuccessAndFaultSub(listener,getActivity()), actionId, collectState, sourceId);
+        LocalLiveApi.collectWebinar(new OnSuccessAndFaultSub(listener,getActivity()), actionId, collectState, sourceId);
     }
 
     /**
@@ -473,7 +473,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 SnackBarManager.show(getActivity(),errorMsg);
             }
         };
-        IntegerApi.addIntegral(new OnSuccessAndFaultSub(listener),1);
+        IntegerApi.shareMember(new OnSuccessAndFaultSub(listener),1);
     }
 
     /**

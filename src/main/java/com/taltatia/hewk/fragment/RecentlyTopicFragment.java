@@ -112,7 +112,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
 
     private void loadTopicDetail() {
         // A successful topic-detail response is ignored. Only a failure is shown.
-        TopicApi.getTopicDetail(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
+        TopicApi.fetchTopicDetail(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
             }
@@ -186,7 +186,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
                 }
             }
         };
-        TopicApi.getTopicQuestionPageList(new OnSuccessAndFaultSub(onSuccessAndFaultListener), topicId, type, currentPage, pageSize, webinarId);
+        TopicApi.fetchTopicQuestions(new OnSuccessAndFaultSub(onSuccessAndFaultListener), topicId, type, currentPage, pageSize, webinarId);
     }
 
     @Override

@@ -25,4 +25,15 @@ public class YxsUtils {
         }
         return "";
     }
+
+    /** The versionName of this app's package, or "" if the package manager doesn't know it. */
+    public static String getVersionName() {
+        Context context = ApplicationContext.context;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
 }

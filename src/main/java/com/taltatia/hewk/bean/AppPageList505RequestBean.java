@@ -1,0 +1,61 @@
+package com.taltatia.hewk.bean;
+
+public class AppPageList505RequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private int CategoryId;
+        private int OrderType;
+        private int PageNumber;
+        private int PageSize;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public int getCategoryId() {
+            return CategoryId;
+        }
+
+        public void setCategoryId(int CategoryId) {
+            this.CategoryId = CategoryId;
+        }
+
+        public int getOrderType() {
+            return OrderType;
+        }
+
+        public void setOrderType(int OrderType) {
+            this.OrderType = OrderType;
+        }
+
+        public int getPageNumber() {
+            return PageNumber;
+        }
+
+        public void setPageNumber(int PageNumber) {
+            this.PageNumber = PageNumber;
+        }
+
+        public int getPageSize() {
+            return PageSize;
+        }
+
+        public void setPageSize(int PageSize) {
+            this.PageSize = PageSize;
+        }
+    }
+}

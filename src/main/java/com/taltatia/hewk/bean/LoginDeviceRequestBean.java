@@ -1,0 +1,34 @@
+package com.taltatia.hewk.bean;
+
+public class LoginDeviceRequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private String DeviceId;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public String getDeviceId() {
+            return DeviceId;
+        }
+
+        public void setDeviceId(String DeviceId) {
+            this.DeviceId = DeviceId;
+        }
+    }
+}

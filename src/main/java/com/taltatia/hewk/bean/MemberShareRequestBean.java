@@ -1,0 +1,34 @@
+package com.taltatia.hewk.bean;
+
+public class MemberShareRequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private int ShareType;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public int getShareType() {
+            return ShareType;
+        }
+
+        public void setShareType(int ShareType) {
+            this.ShareType = ShareType;
+        }
+    }
+}

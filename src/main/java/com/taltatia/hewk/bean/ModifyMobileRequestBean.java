@@ -1,0 +1,43 @@
+package com.taltatia.hewk.bean;
+
+public class ModifyMobileRequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private String Mobile;
+        private String Code;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public String getMobile() {
+            return Mobile;
+        }
+
+        public void setMobile(String Mobile) {
+            this.Mobile = Mobile;
+        }
+
+        public String getCode() {
+            return Code;
+        }
+
+        public void setCode(String Code) {
+            this.Code = Code;
+        }
+    }
+}

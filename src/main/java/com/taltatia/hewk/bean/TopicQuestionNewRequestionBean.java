@@ -1,0 +1,52 @@
+package com.taltatia.hewk.bean;
+
+public class TopicQuestionNewRequestionBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private int TopicId;
+        private String AskContent;
+        private int WebinarId;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public int getTopicId() {
+            return TopicId;
+        }
+
+        public void setTopicId(int TopicId) {
+            this.TopicId = TopicId;
+        }
+
+        public String getAskContent() {
+            return AskContent;
+        }
+
+        public void setAskContent(String AskContent) {
+            this.AskContent = AskContent;
+        }
+
+        public int getWebinarId() {
+            return WebinarId;
+        }
+
+        public void setWebinarId(int WebinarId) {
+            this.WebinarId = WebinarId;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.taltatia.hewk.bean;
+
+public class UpdateQRCodeRequestBean extends PublicRequestSuperBean {
+    private DataBean Data = new DataBean();
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+        private String WxQRcodeImage;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+
+        public String getWxQRcodeImage() {
+            return WxQRcodeImage;
+        }
+
+        public void setWxQRcodeImage(String WxQRcodeImage) {
+            this.WxQRcodeImage = WxQRcodeImage;
+        }
+    }
+}
