@@ -14,6 +14,7 @@ import com.taltatia.hewk.bean.LiveGetActionListRequestBean;
 import com.taltatia.hewk.bean.LiveGetRecordListRequestBean;
 import com.taltatia.hewk.bean.LiveRegisterRequestBean;
 import com.taltatia.hewk.bean.LiveUpdateRequestBean;
+import com.taltatia.hewk.bean.SendChatMessageRequestBean;
 import com.taltatia.hewk.bean.WatchedCreateNewRequestBean;
 import com.taltatia.hewk.net.HttpMethods;
 
@@ -354,6 +355,25 @@ public class LiveApi {
         latestNotifyRequestBean.getData().setCount(count);
         Observable<ResponseBody> observable =
                 HttpMethods.getInstance().getApiService().getLatestQuickPlanNotify(latestNotifyRequestBean);
+        HttpMethods.getInstance().toSubscribe(observable, observer);
+    }
+
+    /**
+     * 提交直播间聊天内容
+     *
+     * @param observer  观察者
+     * @param webinarId 直播课程ID
+     * @param type      消息类型
+     * @param content   聊天内容
+     */
+    public static void sendChatMessage(Subscriber<ResponseBody> observer, int webinarId, int type, String content) {
+        SendChatMessageRequestBean sendChatMessageRequestBean = new SendChatMessageRequestBean();
+        sendChatMessageRequestBean.getData().setMemberId(YXSPreference.getMemberId());
+        sendChatMessageRequestBean.getData().setWebinarId(webinarId);
+        sendChatMessageRequestBean.getData().setType(type);
+        sendChatMessageRequestBean.getData().setContent(content);
+        Observable<ResponseBody> observable =
+                HttpMethods.getInstance().getApiService().sendChatMessage(sendChatMessageRequestBean);
         HttpMethods.getInstance().toSubscribe(observable, observer);
     }
 

@@ -87,6 +87,7 @@ import com.taltatia.hewk.bean.RegisterByMobileRequestBean;
 import com.taltatia.hewk.bean.SaveUserAllDetailsRequestBean;
 import com.taltatia.hewk.bean.SearchPageListRequestBean;
 import com.taltatia.hewk.bean.SearchProductRequestBean;
+import com.taltatia.hewk.bean.SendChatMessageRequestBean;
 import com.taltatia.hewk.bean.SendQuestionDetailCommentRequestBean;
 import com.taltatia.hewk.bean.ShareInsuranceRequestBean;
 import com.taltatia.hewk.bean.SubmitFeedbackRequestBean;
@@ -352,6 +353,9 @@ public interface HttpService {
 
     @POST("api/PelvaDorPlaybackComent/CreateComment")
     Observable<ResponseBody> createPlaybackComment(@Body CreatePlaybackCommentRequestBean bean);
+
+    @POST("api/PelvaDor/ChatMessage")
+    Observable<ResponseBody> sendChatMessage(@Body SendChatMessageRequestBean bean);
 
     //</editor-fold>
 
