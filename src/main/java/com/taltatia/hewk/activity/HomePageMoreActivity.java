@@ -220,7 +220,7 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
             }
         };
         // The details call uses the pelvador id, and "type" is sent with it.
-        LiveApi.getLiveDetails(new LiveOnSuccessAndFaultSub(onSuccessAndFaultListener, this), pelvadorActionId, "type");
+        LiveApi.getLiveDetailsFields(new LiveOnSuccessAndFaultSub(onSuccessAndFaultListener, this), pelvadorActionId, "type");
     }
 
     private void openPlayback(final int liveActionId) {

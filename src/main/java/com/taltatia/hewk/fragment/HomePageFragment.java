@@ -551,7 +551,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             }
         };
 
-        LiveApi.getLiveDetails(new LiveOnSuccessAndFaultSub(successAndFaultListener, getActivity()), pelvadorActionId, "type");
+        LiveApi.getLiveDetailsFields(new LiveOnSuccessAndFaultSub(successAndFaultListener, getActivity()), pelvadorActionId, "type");
     }
 
     /**

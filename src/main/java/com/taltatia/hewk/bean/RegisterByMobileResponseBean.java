@@ -1,0 +1,25 @@
+package com.taltatia.hewk.bean;
+
+public class RegisterByMobileResponseBean extends PublicResponseSuperBean {
+    private DataBean Data;
+
+    public DataBean getData() {
+        return Data;
+    }
+
+    public void setData(DataBean Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        private int MemberId;
+
+        public int getMemberId() {
+            return MemberId;
+        }
+
+        public void setMemberId(int MemberId) {
+            this.MemberId = MemberId;
+        }
+    }
+}
