@@ -77,6 +77,7 @@ public class StubServer {
 
     /** The classes whose static install(StubServer) registers each part's routes. */
     private static final String[] ROUTES = {
+            "stubs.server.JsonRoutes",
     };
 
     private static StubServer running;
