@@ -120,8 +120,8 @@ public class YxsApp extends DefaultApplicationLike {
         setDrmServerPort(drmServer.getPort());
         initBeeCloud();
         ShareSDK.initSDK(ApplicationContext.context);
-        MobclickAgent.b(false);
-        MobclickAgent.a(true);
+        MobclickAgent.openActivityDurationTrack(false);
+        MobclickAgent.enableEncrypt(true);
         PelvadorSDK.init(ApplicationContext.context, ApplicationContext.context.getResources().getString(R.string.pelvador_app_key), ApplicationContext.context.getResources().getString(R.string.pelvador_app_secret_key));
         PelvadorSDK.setLogEnable(true);
         // With no ClearVersionName stored (first run or cleared data), "4.8" is recorded and the

@@ -11,6 +11,10 @@ import com.taltatia.hewk.app.ApplicationContext;
  */
 public class YxsUtils {
 
+    public static String getPackageName() {
+        return ApplicationContext.context.getPackageName();
+    }
+
     /** The channel the build names in the manifest's UMENG_CHANNEL meta-data, or "" without one. */
     public static String getChannel() {
         Context context = ApplicationContext.context;

@@ -1,0 +1,42 @@
+package com.tencent.tinker.loader.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+/**
+ * Stand-in for Tinker's DefaultApplicationLike: the delegate that TinkerApplication creates by
+ * name and to which it forwards the application's lifecycle.
+ */
+public class DefaultApplicationLike {
+    private final Application application;
+
+    public DefaultApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag,
+                                  long applicationStartElapsedTime, long applicationStartMillisTime,
+                                  Intent tinkerResultIntent) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public void onBaseContextAttached(Context base) {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onTerminate() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onTrimMemory(int level) {
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+}
