@@ -13,17 +13,18 @@ import cn.sharesdk.framework.ShareSDK;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.bokecc.sdk.mobile.drm.DRMServer;
-import com.c.a.a.a.b.c;
-import com.c.a.b.d_2;
-import com.c.a.b.f_2;
-import com.c.a.b.g_2;
-import com.c.a.b.j;
-import com.c.a.c.h;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.taltatia.hewk.util.AppInfo;
 import com.taltatia.hewk.util.ContextImageDownloader;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.NetworkUtil;
-import com.umeng.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class HewkApp extends Application {
 			activity.finish();
 		}
 		activities.clear();
-		b_2.d(appContext);
+		MobclickAgent.onKillProcess(appContext);
 		
 		ShareSDK.stopSDK();
 		Process.killProcess(Process.myPid());
@@ -117,34 +118,34 @@ public class HewkApp extends Application {
 	
 	/** 初始化ImageLoader */
 	private void initImageLoader() {
-		File cacheDir = h.a(getApplicationContext(),
+		File cacheDir = StorageUtils.getOwnCacheDirectory(getApplicationContext(),
 				"imageloader/Cache");
 		// 使用DisplayImageOptions.Builder()创建DisplayImageOptions
-		d_2 options = new f_2()
-				.a(2130903108)
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.showImageOnLoading(2130903108)
 				// 设置图片下载期间显示的图片
-				.b(2130903108)
+				.showImageForEmptyUri(2130903108)
 				// 设置图片Uri为空或是错误的时候显示的图片
-				.c(2130903108) // 设置图片加载/解码过程中错误时候显示的图片
-				.a(true)// 设置下载的图片是否缓存在内存中
-				.b(true)// 设置下载的图片是否缓存在SD卡中
-				.a();
+				.showImageOnFail(2130903108) // 设置图片加载/解码过程中错误时候显示的图片
+				.cacheInMemory(true)// 设置下载的图片是否缓存在内存中
+				.cacheOnDisk(true)// 设置下载的图片是否缓存在SD卡中
+				.build();
 
 		// Sizes in bytes: 2 * 1024 * 1024 = 2,097,152; 5 MB = 5,242,880; 50 MB = 52,428,800.
-		com.c.a.b.h config = new j(
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
 				this)
-				.a(new com.c.a.a.b.a.c(2 * 1024 * 1024))
+				.memoryCache(new UsingFreqLimitedMemoryCache(2 * 1024 * 1024))
 				// 设置内存的缓存
-				.a(5 * 1024 * 1024)
-				.b(50 * 1024 * 1024)
+				.memoryCacheSize(5 * 1024 * 1024)
+				.diskCacheSize(50 * 1024 * 1024)
 				// 缓存的文件大小
-				.a(new c())
-				.a(new com.c.a.a.a.a.b_2(cacheDir))
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.diskCache(new UnlimitedDiscCache(cacheDir))
 				// 设置保存的文件的目录
-				.a(new ContextImageDownloader(getApplicationContext()))
-				.a(options)// 设置显示的选项
-				.a();
-		g_2.a().a(config);
+				.imageDownloader(new ContextImageDownloader(getApplicationContext()))
+				.defaultDisplayImageOptions(options)// 设置显示的选项
+				.build();
+		ImageLoader.getInstance().init(config);
 	}
 
 	private int port;
@@ -178,7 +179,7 @@ public class HewkApp extends Application {
 		// Built here, so getRequestQueue returns null before onCreate.
 		requestQueue = Volley.newRequestQueue(getApplicationContext());
 		initImageLoader();
-		b_2.a(false);
+		MobclickAgent.setDebugMode(false);
 		// 启动本地http服务器。
 		drmServer = new DRMServer();
 		// Started for the whole process life; exitApp ends the process rather than stopping the
