@@ -1,0 +1,53 @@
+package com.umeng.update;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for Umeng's update agent (no registry serves it), with the member names the app calls.
+ * There is no update server here: every check answers, on the main thread, that there is no
+ * update (status 1, no response).
+ */
+public class UmengUpdateAgent {
+    static final int STATUS_NO_UPDATE = 1;
+
+    private static UmengUpdateListener listener;
+    private static boolean updateOnlyWifi = true;
+    private static boolean autoPopup = true;
+
+    /** Whether updates are checked on Wi-Fi only. */
+    public static void b(boolean onlyWifi) {
+        updateOnlyWifi = onlyWifi;
+    }
+
+    /** Resets the agent to its defaults for this context. */
+    public static void a(Context context) {
+        listener = null;
+    }
+
+    /** Checks for an update; the listener hears the answer. */
+    public static void c(Context context) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onUpdateReturned(STATUS_NO_UPDATE, null);
+                }
+            }
+        });
+    }
+
+    public static void a(UmengUpdateListener updateListener) {
+        listener = updateListener;
+    }
+
+    /** Whether the agent shows its own dialog when an update is found. */
+    public static void c(boolean popup) {
+        autoPopup = popup;
+    }
+
+    /** Downloads the update the response names; there is never one here. */
+    public static void a(Context context, UpdateResponse response) {
+    }
+}
