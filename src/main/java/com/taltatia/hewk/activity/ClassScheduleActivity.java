@@ -454,13 +454,13 @@ public class ClassScheduleActivity
 
                             intent.putExtra("price", price);
 
-                            intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                            intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
 
                             intent.putExtra("IS_SINGLE_OR_INITIATION", true);
 
                             intent.putExtra("IS_BUY_CATEGORY", true);
 
-                            intent.putExtra(BaseConstant.CATEGORY_NAME, categoryName);
+                            intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_NAME, categoryName);
 
                             startActivity(intent);
 
@@ -633,7 +633,7 @@ public class ClassScheduleActivity
                     Intent liveIntent = new Intent(ClassScheduleActivity.this, LiveWatchActivity.class);
                     liveIntent.putExtra("LIVE_ACTION_ID", liveActionId);
                     liveIntent.putExtra("PELVADOR_ACTION_ID", pelvadorActionId);
-                    liveIntent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    liveIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(liveIntent);
                     navigating = true;
                 }
@@ -641,7 +641,7 @@ public class ClassScheduleActivity
                 else if (2 == type) {
                     Intent subscribeIntent = new Intent(ClassScheduleActivity.this, LiveSubscribeActivity.class);
                     subscribeIntent.putExtra("LIVE_ACTION_ID", liveActionId);
-                    subscribeIntent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    subscribeIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(subscribeIntent);
                     navigating = true;
                 }
@@ -695,7 +695,7 @@ public class ClassScheduleActivity
                 intent.putExtra("LIVE_PLATBACK_ID", playbackId);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", progressTime);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_RATE", watchedRate);
-                intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                 startActivity(intent);
             }
 

@@ -63,7 +63,7 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
         YXSPreference.setUserInfo(null);
         YXSPreference.setSubjectInfo(null);
         YXSPreference.setAvatar("");
-        YXSPreference.setVipStatus(0);
+        YXSPreference.setIsRecharged(0);
         YXSPreference.setGender(0);
         YXSPreference.setUserName("");
         // Events are posted before the activities are finished, so subscribers in them can still

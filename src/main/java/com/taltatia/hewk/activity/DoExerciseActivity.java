@@ -211,7 +211,7 @@ public class DoExerciseActivity extends BaseActivity implements View.OnClickList
     // Submits the answer
     private void submitAnswer(String answer) {
         // The user id is read at submit time.
-        int userId = YXSPreference.getUserId();
+        int userId = YXSPreference.getMemberId();
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String object) {

@@ -121,7 +121,7 @@ public class ExerciseAnalyzeActivity extends BaseActivity {
             VdsAgent.setWebChromeClient(webView, chromeClient);
         }
         // The time parameter gives every load a distinct URL, so a cached copy is not reused.
-        webView.loadUrl(URLConstant.EXERCISE_ANALYZE_URL + "?time=" + System.currentTimeMillis());
+        webView.loadUrl(URLConstant.paperInstancePageUrl + "?time=" + System.currentTimeMillis());
     }
 
     @Override

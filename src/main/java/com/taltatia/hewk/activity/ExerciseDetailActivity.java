@@ -107,7 +107,7 @@ public class ExerciseDetailActivity extends BaseActivity {
         }
         // With playbackId 5 and paperId 7 the URL carries
         // ?PlaybackId=5&PaperId=7&UserId=...&time=millis. The time value keeps each URL distinct.
-        paperUrl = URLConstant.EXERCISE_DETAIL_URL + "?PlaybackId=" + playbackId + "&PaperId=" + paperId + "&UserId=" + YXSPreference.getUserId() + "&time=" + System.currentTimeMillis();
+        paperUrl = URLConstant.paperPageUrl + "?PlaybackId=" + playbackId + "&PaperId=" + paperId + "&UserId=" + YXSPreference.getMemberId() + "&time=" + System.currentTimeMillis();
         webView.loadUrl(paperUrl);
     }
 

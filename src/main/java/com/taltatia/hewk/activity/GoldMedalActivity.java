@@ -181,7 +181,7 @@ public class GoldMedalActivity extends BaseActivity implements SwipeRefreshLayou
                 intent.putExtra("LIVE_PLATBACK_ID", playbackId);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", progressTime);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_RATE", watchedRate);
-				intent.putExtra(BaseConstant.KEY_CATEGORY_ID, categoryId);
+				intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                 startActivity(intent);
 
             }

@@ -250,21 +250,21 @@ public class LoginActivity extends BaseActivity implements
                 YXSPreference.setToken(loginBeen.getData().getToken());
                 BaseConstant.token = loginBeen.getData().getToken();
                 YXSPreference.setRefreshToken(loginBeen.getData().getRefreshToken());
-                YXSPreference.setRefreshTokenExpiresIn(loginBeen.getData().getRefreshTokenExpiresIn());
+                YXSPreference.setRefreshTokenExpireIn(loginBeen.getData().getRefreshTokenExpiresIn());
                 YXSPreference.setExpireIn(loginBeen.getData().getExpireIn());
                 YXSPreference.setUserRole(loginBeen.getData().getUserRole());
                 // Stores the field's text as it is when the response arrives, not the mobile
                 // argument.
                 YXSPreference.setMobile(etLoginMobile.getText().toString().trim());
                 YXSPreference.setMobileMemberId(loginBeen.getData().getMobileMemberId());
-                YXSPreference.setWeiXinMemberId(loginBeen.getData().getWeiXinMemberId());
+                YXSPreference.setWxMemberId(loginBeen.getData().getWeiXinMemberId());
                 YXSPreference.setQqMemberId(loginBeen.getData().getQQMemberId());
                 YXSPreference.setTripleType(null);//手机号和密码登录时，没有三方登录类型,所以跟openId和三方登录类型有关的都置空
                 YXSPreference.setOpenId(null);
                 // Continues the chain: device polling, recharge status, then Pelvador login, then
                 // finish.
                 checkRechargeStatus(loginBeen.getData().getMemberId());
-                YXSPreference.setLoginState(1);
+                YXSPreference.setIsUpdateLogin(1);
                 EventBus.getDefault().d(new MessageEvent(40));
                 EventBus.getDefault().d(new MessageEvent(44));
             }
@@ -346,7 +346,7 @@ public class LoginActivity extends BaseActivity implements
                 // A mobileMemberId of 0 means no phone is bound yet. The member id is not stored
                 // here; the flow resumes when event 34 arrives after binding.
                 if (bean.getData().getMobileMemberId() == 0) { //没有绑定的情况下，跳转到绑定界面
-                    startActivity(new Intent(LoginActivity.this, LoginBindingActivity.class).putExtra("memberId", bean.getData().getMemberId()).putExtra(BaseConstant.TRIPLE_TYPE, tripleType));
+                    startActivity(new Intent(LoginActivity.this, LoginBindingActivity.class).putExtra("memberId", bean.getData().getMemberId()).putExtra(BaseConstant.KEY_TRIPLE_TYPE, tripleType));
                 } else {
                     YXSPreference.setMemberId(bean.getData().getMemberId());
                     uploadClientId();
@@ -357,16 +357,16 @@ public class LoginActivity extends BaseActivity implements
                 BaseConstant.token = bean.getData().getToken();
                 YXSPreference.setRefreshToken(bean.getData().getRefreshToken());
                 YXSPreference.setExpireIn(bean.getData().getExpireIn());
-                YXSPreference.setRefreshTokenExpiresIn(bean.getData().getRefreshTokenExpiresIn());
+                YXSPreference.setRefreshTokenExpireIn(bean.getData().getRefreshTokenExpiresIn());
                 YXSPreference.setUserRole(bean.getData().getUserRole());
                 YXSPreference.setOpenId(openId);
                 YXSPreference.setTripleType(tripleType); //三方登录类型 微信登录为1 QQ登录为2
                 YXSPreference.setMobile(bean.getData().getMobile());
                 YXSPreference.setMobileMemberId(bean.getData().getMobileMemberId());
-                YXSPreference.setWeiXinMemberId(bean.getData().getWeiXinMemberId());
+                YXSPreference.setWxMemberId(bean.getData().getWeiXinMemberId());
                 YXSPreference.setQqMemberId(bean.getData().getQQMemberId());
                 // Login state becomes 1 in both branches, even while binding is still pending.
-                YXSPreference.setLoginState(1);
+                YXSPreference.setIsUpdateLogin(1);
                 EventBus.getDefault().d(new MessageEvent(40));
                 EventBus.getDefault().d(new MessageEvent(44));
             }
@@ -436,7 +436,7 @@ public class LoginActivity extends BaseActivity implements
                 // login resumes on event 34.
                 if (bean.getData().getMobileMemberId() == 0) { //没有绑定的情况下，跳转到绑定界面
                     startActivity(new Intent(LoginActivity.this, LoginBindingActivity.class).putExtra("memberId", bean.getData().getMemberId())
-                            .putExtra(BaseConstant.TRIPLE_TYPE, tripleType));
+                            .putExtra(BaseConstant.KEY_TRIPLE_TYPE, tripleType));
                 } else {
                     YXSPreference.setMemberId(bean.getData().getMemberId());
                     uploadClientId();
@@ -447,15 +447,15 @@ public class LoginActivity extends BaseActivity implements
                 BaseConstant.token = bean.getData().getToken();
                 YXSPreference.setRefreshToken(bean.getData().getRefreshToken());
                 YXSPreference.setExpireIn(bean.getData().getExpireIn());
-                YXSPreference.setRefreshTokenExpiresIn(bean.getData().getRefreshTokenExpiresIn());
+                YXSPreference.setRefreshTokenExpireIn(bean.getData().getRefreshTokenExpiresIn());
                 YXSPreference.setUserRole(bean.getData().getUserRole());
                 YXSPreference.setOpenId(openId);
                 YXSPreference.setTripleType(tripleType); //三方登录类型 微信登录为1 QQ登录为2
                 YXSPreference.setMobile(bean.getData().getMobile());
                 YXSPreference.setMobileMemberId(bean.getData().getMobileMemberId());
-                YXSPreference.setWeiXinMemberId(bean.getData().getWeiXinMemberId());
+                YXSPreference.setWxMemberId(bean.getData().getWeiXinMemberId());
                 YXSPreference.setQqMemberId(bean.getData().getQQMemberId());
-                YXSPreference.setLoginState(1);
+                YXSPreference.setIsUpdateLogin(1);
                 EventBus.getDefault().d(new MessageEvent(40));
                 EventBus.getDefault().d(new MessageEvent(44));
             }
@@ -530,7 +530,7 @@ public class LoginActivity extends BaseActivity implements
                 }
                 // user_id must be a decimal integer string; anything else throws
                 // NumberFormatException here.
-                YXSPreference.setPelvadorUserId(Integer.parseInt(userInfo.user_id));
+                YXSPreference.setPelvadorId(Integer.parseInt(userInfo.user_id));
                 YXSPreference.setPelvadorUserInfo(GsonUtils.toJson(userInfo));
                 // The user detail is fetched once; if it is already loaded, the activity finishes
                 // right away.
@@ -575,7 +575,7 @@ public class LoginActivity extends BaseActivity implements
             @Override
             public void onSuccess(String result) {
 
-                YXSPreference.setUserDetail(result);//保存用户信息
+                YXSPreference.setUserData(result);//保存用户信息
                 userDetail = GsonUtils.fromJson(result, UserDetailResponseBean.class);
 
                 setResult(Activity.RESULT_OK);
@@ -598,7 +598,7 @@ public class LoginActivity extends BaseActivity implements
             @Override
             public void onSuccess(String result) {
 
-                YXSPreference.setUserDetail(result);//保存用户信息
+                YXSPreference.setUserData(result);//保存用户信息
 
                 userDetail = GsonUtils.fromJson(result, UserDetailResponseBean.class);
 

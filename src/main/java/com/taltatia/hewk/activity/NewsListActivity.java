@@ -190,8 +190,8 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
             public void onSuccess(String result) {
                 AppNotifyQueryUnreadResponseBean bean = GsonUtils.fromJson(result, AppNotifyQueryUnreadResponseBean.class);
                 // Shared global flag, overwritten by each response.
-                GlobalConstant.isNotifyRead = bean.getData().isIsRead();
-                if (GlobalConstant.isNotifyRead) {
+                GlobalConstant.notifyIsRead = bean.getData().isIsRead();
+                if (GlobalConstant.notifyIsRead) {
                     titleBar.setRightTextColor(R.color.base_color_blue);
                     titleBar.getRightView().setClickable(true);
                 } else {
@@ -238,13 +238,13 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
     @Override
     public void onItemClick(AppMessageListResponseBean.DataBean.ListBean data) {
         Intent intent = new Intent(this, AskQuestionDetailActivity.class);
-        intent.putExtra(BaseConstant.TOPIC_ID, data.getTopicId());
-        intent.putExtra(BaseConstant.QUESTION_ID, data.getQuestionId());
+        intent.putExtra(BaseConstant.KEY_TOPIC_ID, data.getTopicId());
+        intent.putExtra(BaseConstant.KEY_QUESTION_ID, data.getQuestionId());
 
         // Only unread items carry the notify id and FROM_TYPE 0 to the detail page.
         if (!data.isIsRead()) {
-            intent.putExtra(BaseConstant.MEMBER_NOTIFY_ID, data.getMemberNotifyId());
-            intent.putExtra(BaseConstant.FROM_TYPE, 0);
+            intent.putExtra(BaseConstant.KEY_NOTIFY_ID, data.getMemberNotifyId());
+            intent.putExtra(BaseConstant.KEY_NOTIFY_TYPE, 0);
         }
 
         startActivity(intent);

@@ -398,7 +398,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                     startActivity(intent);
                     finish();
                 } else {
-                    YXSPreference.setVipStatus(1);
+                    YXSPreference.setIsRecharged(1);
                     intent.putExtra("startDate", priceItem.getStartDate());
                     intent.putExtra("endDate", priceItem.getEndDate());
                     intent.setClass(PayActivity.this, PaySuccessActivity.class);

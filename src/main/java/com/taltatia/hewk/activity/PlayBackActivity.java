@@ -349,7 +349,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                         // buyType 1 sends non-members (status 0) straight to the invite flow.
                         // buyType 2 uses the popup in two taps: the first tap shows it, and the
                         // second acts as confirmation.
-                        if (buyType == 1 && YXSPreference.getMemberStatus() == 0) {
+                        if (buyType == 1 && YXSPreference.getIsRecharged() == 0) {
                             Util.startInvite(PlayBackActivity.this);
                         } else if (buyType == 2) {
                             if (buyTypePopwindow.isShowing()) {
@@ -364,7 +364,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                                     intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                                     startActivity(intent);
                                 } else {
-                                    if (YXSPreference.getMemberStatus() == 0) {
+                                    if (YXSPreference.getIsRecharged() == 0) {
                                         Util.startInvite(PlayBackActivity.this);
                                     }
                                 }
@@ -391,10 +391,10 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                         // Members unlock at once. A non-zero price asks the server whether this
                         // action was paid for. A free course (price 0) unlocks and resumes
                         // playback directly.
-                        if (YXSPreference.getMemberStatus() == 1) {
+                        if (YXSPreference.getIsRecharged() == 1) {
                             refreshAfterBuy();
                         } else if (singleCoursePrice != 0) {
-                            checkPaymentStatus(YXSPreference.getUserId(), actionId);
+                            checkPaymentStatus(YXSPreference.getMemberId(), actionId);
                         } else {
                             refreshAfterBuy();
                             playbackFragment.hasBuy = true;
@@ -408,7 +408,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
 
         // Logged-out users always see the join button; a logged-in user sees it only while
         // hasBought is false.
-        if (YXSPreference.getUserId() != 0) {
+        if (YXSPreference.getMemberId() != 0) {
             if (hasBought) {
                 addCommunityView.setVisibility(View.GONE);
             } else {
@@ -442,7 +442,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                     hasBought = true;
                     playbackFragment.resumeIfPaused();
                 } else {
-                    if (buyType == 1 && YXSPreference.getMemberStatus() == 0) {
+                    if (buyType == 1 && YXSPreference.getIsRecharged() == 0) {
                         Util.startInvite(PlayBackActivity.this);
                     } else if (buyType == 2) {
                         if (buyTypePopwindow.isShowing()) {
@@ -454,7 +454,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                                 intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                                 startActivity(intent);
                             } else {
-                                if (YXSPreference.getMemberStatus() == 0) {
+                                if (YXSPreference.getIsRecharged() == 0) {
                                     Util.startInvite(PlayBackActivity.this);
                                 }
                             }
@@ -496,7 +496,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         };
         // Records a watch entry for this action and playback with zero progress values. Both
         // outcomes are ignored, so a failure changes nothing on screen.
-        LiveApi.createWatchedRecord(new LiveOnSuccessAndFaultSub(faultListener), 0, YXSPreference.getUserId(), actionId, playbackId, 0L, 0.0, 0L);
+        LiveApi.createWatchedRecord(new LiveOnSuccessAndFaultSub(faultListener), 0, YXSPreference.getMemberId(), actionId, playbackId, 0L, 0.0, 0L);
     }
 
     @Override
@@ -608,10 +608,10 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         super.onResume();
         // This runs on every return to the foreground. A logged-in member or buyer gets the join
         // button hidden and a new watch record each time.
-        if (YXSPreference.getUserId() != 0 && YXSPreference.getMemberStatus() == 1) {
+        if (YXSPreference.getMemberId() != 0 && YXSPreference.getIsRecharged() == 1) {
             addCommunityView.setVisibility(View.GONE);
             requestLiveStatus();
-        } else if (YXSPreference.getUserId() != 0 && hasBought) {
+        } else if (YXSPreference.getMemberId() != 0 && hasBought) {
             addCommunityView.setVisibility(View.GONE);
             requestLiveStatus();
         }
@@ -624,7 +624,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
     public void startPlayBack(MessageEvent event) {
         // Event type 25 unlocks playback, but only for a logged-in user.
         if (event.type == 25) {
-            if (YXSPreference.getUserId() != 0) {
+            if (YXSPreference.getMemberId() != 0) {
                 playbackFragment.hasBuy = true;
                 hasBought = true;
                 playbackChatFragment.markPurchased();

@@ -210,7 +210,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
             return false;
         }
         Uri target = Uri.parse(url);
-        Uri base = Uri.parse(URLConstant.BASE_URL);
+        Uri base = Uri.parse(URLConstant.adminBaseUrl);
         String scheme = target.getScheme();
         String host = target.getHost();
         return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
@@ -310,7 +310,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
                 // isBaseHostUrl, open inside the WebView.
                 if (!TextUtils.isEmpty(richDescription)) {
                     String mynewHtml = YxsUtils.toHtml(richDescription);
-                    wvCourseIntroduce.loadDataWithBaseURL(URLConstant.BASE_URL, mynewHtml, "text/html", "utf-8", null);
+                    wvCourseIntroduce.loadDataWithBaseURL(URLConstant.adminBaseUrl, mynewHtml, "text/html", "utf-8", null);
                     tvFrameCourseDetail.setVisibility(View.GONE);
                 } else {
                     if (!lightInfo.getData().getDescription().isEmpty()) {

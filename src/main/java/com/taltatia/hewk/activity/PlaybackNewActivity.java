@@ -716,14 +716,14 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
 
         watchedRate = intent.getDoubleExtra("LIVE_PLATBACK_WATCHED_RATE", 0.0);
         sourceType = intent.getIntExtra(BaseConstant.SOURCE_TYPE, 0);
-        categoryId = intent.getIntExtra(BaseConstant.CATEGORY_ID, 0);
+        categoryId = intent.getIntExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 0);
 
         // The entry key is the sum of actionId and the member id, as text (12 and 30 give "42").
         // When it is not among the stored ids, the user is sent to PlaybackFrameActivity and this
         // activity finishes without building its views or players.
         if (!YXSPreference.getEnteredPlaybackIds().contains("" + (actionId + YXSPreference.getMemberId()))) {
             startActivity(new Intent(this, PlaybackFrameActivity.class)
-                    .putExtra(BaseConstant.CATEGORY_ID, categoryId)
+                    .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId)
                     .putExtra("LIVE_ACTION_ID", actionId));
             finish();
         } else {
@@ -955,13 +955,13 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                                         intent.putExtra("LIVE_BEAN", buyRequest);
                                         intent.putExtra("action_id", actionId);
                                         intent.putExtra("price", webinarResponse.getData().getCategoryPrice());
-                                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                                         intent.putExtra("IS_BUY_CATEGORY", true);
-                                        intent.putExtra(BaseConstant.COURSE_NAME,
+                                        intent.putExtra(BaseConstant.KEY_ORDER_NAME,
                                                 webinarResponse.getData().getCategoryName());
                                         startActivity(intent);
-                                    } else if (entryFee == 1 && YXSPreference.getVipState() == 0) {
+                                    } else if (entryFee == 1 && YXSPreference.getIsRecharged() == 0) {
                                         Util.openVipPage(PlaybackNewActivity.this);
                                     } else if (entryFee == 2) {
                                         showPaymentDialog(webinarResponse.getData().getIntegral());
@@ -970,9 +970,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                                         intent.putExtra("LIVE_BEAN", buyRequest);
                                         intent.putExtra("action_id", actionId);
                                         intent.putExtra("price", price);
-                                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-                                        intent.putExtra(BaseConstant.COURSE_NAME,
+                                        intent.putExtra(BaseConstant.KEY_ORDER_NAME,
                                                 webinarResponse.getData().getCategoryName());
                                         startActivity(intent);
                                     }
@@ -1074,12 +1074,12 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                         intent.putExtra("LIVE_BEAN", buyRequest);
                         intent.putExtra("action_id", actionId);
                         intent.putExtra("price", webinarResponse.getData().getCategoryPrice());
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                         intent.putExtra("IS_BUY_CATEGORY", true);
-                        intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                        intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                         startActivity(intent);
-                    } else if (entryFee == 1 && YXSPreference.getVipState() == 0) {
+                    } else if (entryFee == 1 && YXSPreference.getIsRecharged() == 0) {
                         Util.openVipPage(PlaybackNewActivity.this);
                     } else if (entryFee == 2) {
                         showPaymentDialog(webinarResponse.getData().getIntegral());
@@ -1088,9 +1088,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                         intent.putExtra("LIVE_BEAN", buyRequest);
                         intent.putExtra("action_id", actionId);
                         intent.putExtra("price", price);
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-                        intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                        intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                         startActivity(intent);
                     }
                 } else {
@@ -1120,12 +1120,12 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                         intent.putExtra("LIVE_BEAN", buyRequest);
                         intent.putExtra("action_id", actionId);
                         intent.putExtra("price", webinarResponse.getData().getCategoryPrice());
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                         intent.putExtra("IS_BUY_CATEGORY", true);
-                        intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                        intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                         startActivity(intent);
-                    } else if (entryFee == 1 && YXSPreference.getVipState() == 0) {
+                    } else if (entryFee == 1 && YXSPreference.getIsRecharged() == 0) {
                         Util.openVipPage(PlaybackNewActivity.this);
                     } else if (entryFee == 2) {
                         showPaymentDialog(webinarResponse.getData().getIntegral());
@@ -1134,9 +1134,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                         intent.putExtra("LIVE_BEAN", buyRequest);
                         intent.putExtra("action_id", actionId);
                         intent.putExtra("price", price);
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-                        intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                        intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                         startActivity(intent);
                     }
                 }
@@ -1353,11 +1353,11 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 // the member id followed by the category id as text (member 30 and category 7 give
                 // "307"). It is appended to the stored list with ", ".
                 if (loadCertificate && !TextUtils.isEmpty(certificateLink)
-                        && !YXSPreference.getCertificateCategoryIds().contains("" + YXSPreference.getMemberId() + categoryId)) {
-                    YXSPreference.setCertificateCategoryIds(YXSPreference.getCertificateCategoryIds() + ", "
+                        && !YXSPreference.getCertificateCategoryIdString().contains("" + YXSPreference.getMemberId() + categoryId)) {
+                    YXSPreference.setCertificateCategoryIdString(YXSPreference.getCertificateCategoryIdString() + ", "
                             + YXSPreference.getMemberId() + categoryId);
                     startActivity(new Intent(PlaybackNewActivity.this, CertificateActivity.class)
-                            .putExtra(BaseConstant.CERTIFICATE_URL, certificateLink));
+                            .putExtra(BaseConstant.KEY_CERTIFICATE_URL, certificateLink));
                 }
             }
 
@@ -2130,14 +2130,14 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     intent.putExtra("LIVE_BEAN", buyRequest);
                     intent.putExtra("action_id", actionId);
                     intent.putExtra("price", webinarResponse.getData().getCategoryPrice());
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("IS_SINGLE_OR_INITIATION", true);
                     intent.putExtra("IS_BUY_CATEGORY", true);
-                    intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                    intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                     startActivity(intent);
                     break;
                 }
-                if (entryFee == 1 && YXSPreference.getVipState() == 0) {
+                if (entryFee == 1 && YXSPreference.getIsRecharged() == 0) {
                     Util.openVipPage(this);
                     break;
                 }
@@ -2150,9 +2150,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     intent.putExtra("LIVE_BEAN", buyRequest);
                     intent.putExtra("action_id", actionId);
                     intent.putExtra("price", price);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-                    intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+                    intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
                     startActivity(intent);
                 }
                 break;
@@ -3512,9 +3512,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     intent.putExtra("LIVE_BEAN", buyRequest);
                     intent.putExtra("action_id", actionId);
                     intent.putExtra("price", price);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-                    intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getSubject());
+                    intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getSubject());
                     startActivity(intent);
                     buyDialog.cancel();
                 } else if (buyChoice == 2) {
@@ -3534,9 +3534,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
             intent.putExtra("LIVE_BEAN", buyRequest);
             intent.putExtra("action_id", actionId);
             intent.putExtra("price", price);
-            intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+            intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
             intent.putExtra("IS_SINGLE_OR_INITIATION", true);
-            intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getSubject());
+            intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getSubject());
             startActivity(intent);
         }
     }
@@ -3551,10 +3551,10 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         intent.putExtra("LIVE_BEAN", buyRequest);
         intent.putExtra("action_id", actionId);
         intent.putExtra("price", categoryPrice);
-        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
         intent.putExtra("IS_SINGLE_OR_INITIATION", true);
         intent.putExtra("IS_BUY_CATEGORY", true);
-        intent.putExtra(BaseConstant.COURSE_NAME, webinarResponse.getData().getCategoryName());
+        intent.putExtra(BaseConstant.KEY_ORDER_NAME, webinarResponse.getData().getCategoryName());
         startActivity(intent);
     }
 

@@ -174,7 +174,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 unbindDevice(YXSPreference.getMemberId());
                 YXSPreference.setMemberId(0);
                 YXSPreference.setToken("");
-                BaseConstant.defaultValueA = "";
+                BaseConstant.token = "";
                 YXSPreference.setRefreshToken("");
                 YXSPreference.setRefreshTokenExpireIn(0);
                 YXSPreference.setExpireIn(0);

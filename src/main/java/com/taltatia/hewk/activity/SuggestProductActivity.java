@@ -108,7 +108,7 @@ public class SuggestProductActivity extends BaseActivity implements
         initLayout();
         // A user id of 0 or less means no login. The empty view is shown, editing is hidden and no
         // payment check is made.
-        if (YXSPreference.getUserId() > 0) {
+        if (YXSPreference.getMemberId() > 0) {
             checkPaymentStatus();
         } else {
             svSuggestProduct.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class SuggestProductActivity extends BaseActivity implements
             public void onFault(String errorMsg) {
             }
         });
-        PayApi.getUserStatus(subscriber, YXSPreference.getUserId());
+        PayApi.getUserStatus(subscriber, YXSPreference.getMemberId());
     }
 
     /**

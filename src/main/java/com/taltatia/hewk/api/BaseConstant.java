@@ -9,9 +9,9 @@ public class BaseConstant {
      * Public statics without final. Any class can reassign them, and the change holds for the
      * whole process.
      */
-    public static int intValue;
-    public static String defaultValueA = "";
-    public static String defaultValueB = "";
+    public static int unusedCounter;
+    public static String token = "";
+    public static String sessionToken = "";
 
     /**
      * Intent action string. The sending and receiving sides must both use this constant for the
@@ -45,4 +45,7 @@ public class BaseConstant {
     public static String KEY_TRIPLE_TYPE = "TRIPLE_TYPE";
     public static String KEY_ORDER_NAME = "ORDER_NAME";
     public static String KEY_CERTIFICATE_URL = "CERTIFICATE_URL";
+    public static String COURSE_ID = "COURSE_ID";
+    public static String SOURCE_ID = "SOURCE_ID";
+    public static String SOURCE_TYPE = "SOURCE_TYPE";
 }

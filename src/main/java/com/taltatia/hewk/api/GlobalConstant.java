@@ -8,7 +8,8 @@ public class GlobalConstant {
     /**
      * Process-wide mutable flags. Every reader sees the latest write.
      */
-    public static boolean isFlagEnabled = false;
-    public static String defaultText = "";
-    public static boolean isAlternateFlag = false;
+    public static boolean notifyDotHidden = false;
+    public static String lastMessageTime = "";
+    public static boolean notifyIsRead = false;
+    public static boolean messageListLoaded = false;
 }

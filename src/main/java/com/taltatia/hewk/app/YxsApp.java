@@ -159,7 +159,7 @@ public class YxsApp extends DefaultApplicationLike {
         if (YXSPreference.getIsUpdateLogin() == 0) {
             YXSPreference.setMemberId(0);
             YXSPreference.setToken("");
-            BaseConstant.defaultValueA = "";
+            BaseConstant.token = "";
             YXSPreference.setRefreshToken("");
             YXSPreference.setRefreshTokenExpireIn(0);
             YXSPreference.setExpireIn(0);

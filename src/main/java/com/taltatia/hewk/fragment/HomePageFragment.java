@@ -518,12 +518,12 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     Intent intent = new Intent(getActivity(), LiveWatchActivity.class);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     intent.putExtra("PELVADOR_ACTION_ID", pelvadorActionId);
-                    intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
 
                 } else if (2 == type) { // 预约
                     Intent intent = new Intent(getActivity(), LiveSubscribeActivity.class);
-                    intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     startActivity(intent);
 
@@ -662,7 +662,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 MobclickAgent.a(getActivity(), getString(R.string.first_hot_question_item));
                 GetHotQuestionResponseBean.DataBean item = (GetHotQuestionResponseBean.DataBean) hotQuestionAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);
-                intent.putExtra(BaseConstant.EXTRA_TOPIC_ID, item.getTopicId());
+                intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
                 startActivity(intent);
             }
         });
@@ -906,17 +906,17 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     Intent intent = new Intent(getActivity(), LiveWatchActivity.class);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     intent.putExtra("PELVADOR_ACTION_ID", pelvadorId);
-                    intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
                 } else if (webinarStatus == 2) {
                     Intent intent = new Intent(getActivity(), LiveSubscribeActivity.class);
-                    intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     startActivity(intent);
                 } else if (webinarStatus == 5 || webinarStatus == 107) {
                     if (packageId > 0) {
                         Intent intent = new Intent(getActivity(), CoursePackageActivity.class);
-                        intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         startActivity(intent);
                     } else {
                         openPlayback(liveActionId, categoryId);
@@ -956,7 +956,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     intent.putExtra("LIVE_PLATBACK_ID", mPlaybackId);
                     intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", progressTime);
                     intent.putExtra("LIVE_PLATBACK_WATCHED_RATE", watchedRate);
-                    intent.putExtra(BaseConstant.EXTRA_CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
                 }
 

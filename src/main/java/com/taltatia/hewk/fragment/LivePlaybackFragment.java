@@ -128,9 +128,9 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
         logView = (TextView) getView().findViewById(R.id.tv_playback_watch_log);
 
         //显示封面或者控制条
-        if (YXSPreference.getUserId()!=0 && YXSPreference.getMemberStatus()==1) {
+        if (YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
             showVideoController();
-        } else if (YXSPreference.getUserId()!=0 && hasBuy) {
+        } else if (YXSPreference.getMemberId()!=0 && hasBuy) {
             showVideoController();
         } else {
             showCover();
@@ -348,9 +348,9 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
         // Closes the wait dialog opened in onActivityCreated.
         waitDialog.dismiss();
         //开始播放
-        if (YXSPreference.getUserId()!=0 && YXSPreference.getMemberStatus()==1) {
+        if (YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
             presenter.seekForward();
-        } else if (YXSPreference.getUserId()!=0 && hasBuy) {
+        } else if (YXSPreference.getMemberId()!=0 && hasBuy) {
             presenter.seekForward();
         }
     }
@@ -384,7 +384,7 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
         MobclickAgent.a("LivePlaybackFragment");
         // This call needs member status 1. hasBuy alone does not trigger it, unlike in
         // resumeIfPaused.
-        if (playbackReady && YXSPreference.getUserId()!=0 && YXSPreference.getMemberStatus()==1) {
+        if (playbackReady && YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
             presenter.toggleFullscreen();
         }
     }
@@ -398,9 +398,9 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
 
     public void resumeIfPaused() {
         // Same entitlement rule as at startup, but only after playbackReady is set.
-        if (playbackReady && YXSPreference.getUserId()!=0 && YXSPreference.getMemberStatus()==1) {
+        if (playbackReady && YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
             presenter.seekBackward();
-        } else if (playbackReady && YXSPreference.getUserId()!=0 && hasBuy) {
+        } else if (playbackReady && YXSPreference.getMemberId()!=0 && hasBuy) {
             presenter.seekBackward();
         }
     }
@@ -443,7 +443,7 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
             case R.id.iv_click://点击overlay
                 // Only a non-zero user id with member status 1 can toggle the controls. INVISIBLE
                 // keeps their layout space, so nothing shifts.
-                if (YXSPreference.getUserId()!=0 && YXSPreference.getMemberStatus()==1) {
+                if (YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
                     if (controllerLayout.getVisibility() == View.VISIBLE) {
                         controllerLayout.setVisibility(View.INVISIBLE);
                         backButton.setVisibility(View.INVISIBLE);

@@ -188,7 +188,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         MobclickAgent.a("MyFragment");
-        if (YXSPreference.getUserId() != 0) {
+        if (YXSPreference.getMemberId() != 0) {
             if (userDetail == null) {
                 loadUserDetail();
             }
@@ -217,7 +217,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
-                YXSPreference.setUserDetail(result);
+                YXSPreference.setUserData(result);
                 userDetail = GsonUtils.fromJson(result, UserDetailResponseBean.class);
                 showUserInfo();
             }
@@ -232,7 +232,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             public void onError(Throwable e) {
                 super.onError(e);
             }
-        }, YXSPreference.getUserId());
+        }, YXSPreference.getMemberId());
     }
 
     private void loadStudyStats() {
@@ -431,7 +431,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
             }
         };
-        PayApi.getUserStatus(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getUserId());
+        PayApi.getUserStatus(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getMemberId());
     }
 
     @OnClick(R.id.iv_my_topic)

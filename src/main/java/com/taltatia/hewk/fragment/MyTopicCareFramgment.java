@@ -250,7 +250,7 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
     @Override
     public void onItemClick(MyTopicCareResponseBean.DataBean.ListBean bean) {
         Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);//进入到 话题详情界面 我关注
-        intent.putExtra(BaseConstant.TOPIC_ID, bean.getTopicId());
+        intent.putExtra(BaseConstant.KEY_TOPIC_ID, bean.getTopicId());
         startActivity(intent);
     }
 }

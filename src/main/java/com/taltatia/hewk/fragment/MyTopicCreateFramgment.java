@@ -270,7 +270,7 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
     @Override
     public void onItemClick(MyTopicCreateResponseBean.DataBean.ListBean bean) {
         Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);//进入到 话题详情界面
-        intent.putExtra(BaseConstant.TOPIC_ID, bean.getTopicId());
+        intent.putExtra(BaseConstant.KEY_TOPIC_ID, bean.getTopicId());
         startActivity(intent);
     }
 }

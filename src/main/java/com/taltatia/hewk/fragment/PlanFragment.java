@@ -295,7 +295,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 // Each review item opens its topic page by topic id.
                 PlanCustomerHotReviewResponseBean.DataBean item = (PlanCustomerHotReviewResponseBean.DataBean) hotReviewAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);
-                intent.putExtra(BaseConstant.TOPIC_ID, item.getTopicId());
+                intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
                 startActivity(intent);
             }
         });
@@ -355,7 +355,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 // The extra keys are plain strings spelled as shown, including "PLATBACK". A
                 // reader of this intent must use the identical strings.
                 intent.putExtra("LIVE_ACTION_ID", liveActionId);
-                intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                 intent.putExtra("LIVE_PLATBACK_ID", playbackId);
                 // progressTime is a long, so the extra is stored as a long rather than an int.
                 intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", progressTime);
@@ -428,7 +428,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                     public void onLoginSuccess() {
                         // The share link is the fixed share URL with the current member id
                         // appended.
-                        String url = URLConstant.PLAN_SHARE_URL + YXSPreference.getMemberId();
+                        String url = URLConstant.planSharePageUrl + YXSPreference.getMemberId();
                         jsInterface.sharePlan("测测你的风险承受能力吧！", "家庭的经济来源、键康问题、意外状况，你真的好好想过吗？", url, "http://m.planshare.example/share_image/share_planbx@xxx.jpg ");
                     }
                 });
@@ -508,17 +508,17 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                     Intent intent = new Intent(getActivity(), LiveWatchActivity.class);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     intent.putExtra("PELVADOR_ACTION_ID", pelvadorWebinarId);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
                 } else if (webinarStatus == 2) { //未开始直播
                     Intent intent = new Intent(getActivity(), LiveSubscribeActivity.class);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("LIVE_ACTION_ID", liveActionId);
                     startActivity(intent);
                 } else if (webinarStatus == 5 || webinarStatus == 107) { //结束
                     if (packageId > 0) {
                         Intent intent = new Intent(getActivity(), CoursePackageActivity.class);
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         startActivity(intent);
                     } else {
                         // Ended webinars without a package reuse the same latest-play lookup as

@@ -258,7 +258,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             return false;
         }
         Uri target = Uri.parse(url);
-        Uri base = Uri.parse(URLConstant.BASE_URL);
+        Uri base = Uri.parse(URLConstant.adminBaseUrl);
         String baseHost = base.getHost();
         String scheme = target.getScheme();
         return baseHost != null
@@ -320,7 +320,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             String data = YxsUtils.formatHtml(response.getRichDescription());
             // Using BASE_URL as the base makes relative links resolve to the site host, so
             // shouldOverrideUrlLoading keeps them inside this WebView.
-            wvPlaybackCourseIntroduce.loadDataWithBaseURL(URLConstant.BASE_URL, data, "text/html", "utf-8", null);
+            wvPlaybackCourseIntroduce.loadDataWithBaseURL(URLConstant.adminBaseUrl, data, "text/html", "utf-8", null);
 
             tvPlaybackCourseDetail.setVisibility(View.GONE);
         } else {

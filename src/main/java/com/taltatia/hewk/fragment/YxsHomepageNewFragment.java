@@ -334,18 +334,18 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                     Intent intent = new Intent(getActivity(), LiveWatchActivity.class);
                     intent.putExtra("LIVE_ACTION_ID", actionId);
                     intent.putExtra("PELVADOR_ACTION_ID", pelvadorWebinarId);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
                 } else if (webStatus == 2) {
                     Intent intent = new Intent(getActivity(), LiveSubscribeActivity.class);
-                    intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                    intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     intent.putExtra("LIVE_ACTION_ID", actionId);
                     startActivity(intent);
                 } else if (webStatus == 5 || webStatus == 107) {
                     if (packageId > 0) {
                         // The package screen gets only the category id, not packageId.
                         Intent intent = new Intent(getActivity(), CoursePackageActivity.class);
-                        intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                         startActivity(intent);
                     } else {
                         openPlayback(actionId, categoryId);
@@ -383,7 +383,7 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                 intent.putExtra("LIVE_PLATBACK_ID", playbackId);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", watchedSeconds);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_RATE", watchedRate);
-                intent.putExtra(BaseConstant.CATEGORY_ID, categoryId);
+                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                 startActivity(intent);
             }
 
@@ -605,12 +605,12 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                             buyRequest.getData().setWatchEndTime(standardCategories.getData().get(index).getWatchEndTime());
                             payIntent.putExtra("LIVE_BEAN", buyRequest);
                             payIntent.putExtra("price", standardCategories.getData().get(index).getPrice());
-                            payIntent.putExtra(BaseConstant.CATEGORY_ID, standardCategories.getData().get(index).getCategoryId());
+                            payIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, standardCategories.getData().get(index).getCategoryId());
                             // Both flags are set true for a whole-package purchase, as opposed to
                             // a single course.
                             payIntent.putExtra("IS_SINGLE_OR_INITIATION", true);
                             payIntent.putExtra("IS_BUY_CATEGORY", true);
-                            payIntent.putExtra(BaseConstant.CATEGORY_NAME, standardCategories.getData().get(index).getCategoryName());
+                            payIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_NAME, standardCategories.getData().get(index).getCategoryName());
                             startActivity(payIntent);
                         }
                     }, new LoginUtil.LoginCallback() {
@@ -631,10 +631,10 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                             buyRequest.getData().setWatchEndTime(vipCategories.getData().get(index).getWatchEndTime());
                             payIntent.putExtra("LIVE_BEAN", buyRequest);
                             payIntent.putExtra("price", vipCategories.getData().get(index).getPrice());
-                            payIntent.putExtra(BaseConstant.CATEGORY_ID, vipCategories.getData().get(index).getCategoryId());
+                            payIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, vipCategories.getData().get(index).getCategoryId());
                             payIntent.putExtra("IS_SINGLE_OR_INITIATION", true);
                             payIntent.putExtra("IS_BUY_CATEGORY", true);
-                            payIntent.putExtra(BaseConstant.CATEGORY_NAME, vipCategories.getData().get(index).getCategoryName());
+                            payIntent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_NAME, vipCategories.getData().get(index).getCategoryName());
                             startActivity(payIntent);
                         }
                     }, new LoginUtil.LoginCallback() {

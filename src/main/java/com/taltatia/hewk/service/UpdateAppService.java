@@ -96,7 +96,7 @@ public class UpdateAppService extends Service {
                                             if (currentTime - lastUpdateTime > 1000) {
                                                 if (isForceUpdate)
                                                 {
-                                                    Intent intent = new Intent(BaseConstant.ACTION_DOWNLOAD_PROGRESS);
+                                                    Intent intent = new Intent(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS);
                                                     intent.putExtra("progress",progress);
                                                     sendBroadcast(intent);
                                                 }
@@ -118,7 +118,7 @@ public class UpdateAppService extends Service {
                                             installApk(apkFile);
                                             if (isForceUpdate)
                                             {
-                                                Intent intent = new Intent(BaseConstant.ACTION_DOWNLOAD_PROGRESS);
+                                                Intent intent = new Intent(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS);
                                                 intent.putExtra("progress",100);
                                                 sendBroadcast(intent);
                                             }
@@ -135,7 +135,7 @@ public class UpdateAppService extends Service {
                         } else {
                             if (isForceUpdate)
                             {
-                                Intent intent = new Intent(BaseConstant.ACTION_DOWNLOAD_PROGRESS);
+                                Intent intent = new Intent(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS);
                                 intent.putExtra("progress",-1);
                                 sendBroadcast(intent);
                             }
@@ -168,7 +168,7 @@ public class UpdateAppService extends Service {
                 Log.e("UpdateAppService", "onFailure :" + t.getMessage());
                 if (isForceUpdate)
                 {
-                    Intent intent = new Intent(BaseConstant.ACTION_DOWNLOAD_PROGRESS);
+                    Intent intent = new Intent(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS);
                     intent.putExtra("progress",-1);
                     sendBroadcast(intent);
                 }

@@ -87,18 +87,18 @@ public class YxsIntentService extends GTIntentService {
                             case 1: //直播预约
                                 intent.setClass(mContext, LiveSubscribeActivity.class);
                                 intent.putExtra("LIVE_ACTION_ID", pushBean.action_id);
-                                intent.putExtra(BaseConstant.CATEGORY_ID, pushBean.categoryId);
+                                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, pushBean.categoryId);
                                 break;
                             case 2: //开始直播
                                 intent.setClass(mContext, LiveWatchActivity.class);
                                 intent.putExtra("LIVE_ACTION_ID", pushBean.action_id);
                                 intent.putExtra("PELVADOR_ACTION_ID", pushBean.pelvadorWebinarId);
-                                intent.putExtra(BaseConstant.CATEGORY_ID, pushBean.categoryId);
+                                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, pushBean.categoryId);
                                 break;
                             case 3: //直播回放
                                 intent.setClass(mContext, PlaybackNewActivity.class);
                                 intent.putExtra("LIVE_ACTION_ID", pushBean.action_id);
-                                intent.putExtra(BaseConstant.CATEGORY_ID, pushBean.categoryId);
+                                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, pushBean.categoryId);
                                 break;
                             case 4: //查看详情
                                 intent.setClass(mContext, WebViewActivity.class);
@@ -115,9 +115,9 @@ public class YxsIntentService extends GTIntentService {
                         intent.putExtra("GE_TUI_TYPE", pushBean.type);
                         intent.putExtra("LIVE_ACTION_ID", pushBean.action_id);
                         intent.putExtra("PELVADOR_ACTION_ID", pushBean.pelvadorWebinarId);
-                        intent.putExtra(BaseConstant.CATEGORY_ID, pushBean.categoryId);
+                        intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, pushBean.categoryId);
                         intent.putExtra("GETUI_WAP_URL", pushBean.wapurl);
-                        intent.putExtra(BaseConstant.PUSH_MESSAGE_TYPE, messageType);
+                        intent.putExtra(BaseConstant.KEY_MESSAGE_TYPE, messageType);
                     }
                     notifyId = pushBean.notifiId;
                     PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notifyId, intent, PendingIntent
@@ -144,26 +144,26 @@ public class YxsIntentService extends GTIntentService {
                             .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(),
                                     R.mipmap.getui_icon));
                     Intent intent = new Intent();
-                    if (YXSPreference.getUserId() <= 0) {
+                    if (YXSPreference.getMemberId() <= 0) {
                         return;
                     }
                     EventBus.getDefault().d(new MessageEvent(44));
                     if (YxsUtils.isAppForeground(mContext)) {
                         // 前台
                         intent.setClass(mContext, AskQuestionDetailActivity.class);
-                        intent.putExtra(BaseConstant.TOPIC_ID, pushBean.topicId);
-                        intent.putExtra(BaseConstant.QUESTION_ID, pushBean.questionId);
-                        intent.putExtra(BaseConstant.NOTIFY_ID, pushBean.notifiId);
-                        intent.putExtra(BaseConstant.FROM_PUSH, 1);
+                        intent.putExtra(BaseConstant.KEY_TOPIC_ID, pushBean.topicId);
+                        intent.putExtra(BaseConstant.KEY_QUESTION_ID, pushBean.questionId);
+                        intent.putExtra(BaseConstant.KEY_NOTIFY_ID, pushBean.notifiId);
+                        intent.putExtra(BaseConstant.KEY_NOTIFY_TYPE, 1);
                     } else {
                         //后台
                         intent = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());
                         intent.setClass(mContext, MainActivity.class);
-                        intent.putExtra(BaseConstant.TOPIC_ID, pushBean.topicId);
-                        intent.putExtra(BaseConstant.QUESTION_ID, pushBean.questionId);
-                        intent.putExtra(BaseConstant.NOTIFY_ID, pushBean.notifiId);
-                        intent.putExtra(BaseConstant.FROM_PUSH, 1);
-                        intent.putExtra(BaseConstant.PUSH_MESSAGE_TYPE, messageType);
+                        intent.putExtra(BaseConstant.KEY_TOPIC_ID, pushBean.topicId);
+                        intent.putExtra(BaseConstant.KEY_QUESTION_ID, pushBean.questionId);
+                        intent.putExtra(BaseConstant.KEY_NOTIFY_ID, pushBean.notifiId);
+                        intent.putExtra(BaseConstant.KEY_NOTIFY_TYPE, 1);
+                        intent.putExtra(BaseConstant.KEY_MESSAGE_TYPE, messageType);
                     }
                     notifyId = pushBean.notifiId;
                     PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notifyId, intent, PendingIntent
@@ -190,7 +190,7 @@ public class YxsIntentService extends GTIntentService {
                             .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(),
                                     R.mipmap.getui_icon));
                     Intent intent = new Intent();
-                    if (YXSPreference.getUserId() <= 0) {
+                    if (YXSPreference.getMemberId() <= 0) {
                         return;
                     }
                     EventBus.getDefault().d(new MessageEvent(44));
@@ -201,7 +201,7 @@ public class YxsIntentService extends GTIntentService {
                         //后台
                         intent = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());
                         intent.setClass(mContext, MainActivity.class);
-                        intent.putExtra(BaseConstant.PUSH_MESSAGE_TYPE, messageType);
+                        intent.putExtra(BaseConstant.KEY_MESSAGE_TYPE, messageType);
                     }
                     notifyId = pushPlanBean.notifiId;
                     PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notifyId, intent, PendingIntent
