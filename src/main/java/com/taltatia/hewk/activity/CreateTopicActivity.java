@@ -32,7 +32,7 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.TopicApi;
 import com.taltatia.hewk.bean.TopicCategoryListResponseBean;
 import com.taltatia.hewk.event.MessageEvent;
-import com.taltatia.hewk.net.Base64Util;
+import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.net.OnSuccessAndFaultListener;
 import com.taltatia.hewk.net.OnSuccessAndFaultSub;
 import com.taltatia.hewk.utils.BitmapTool;
@@ -196,7 +196,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
                 photoString = "";
             } else {
                 byte[] photoBytes = BitmapTool.bitmapToBytes(topicBgBitmap);
-                photoString = Base64Util.encode(photoBytes);
+                photoString = Base64Encoder.encode(photoBytes);
             }
         } else if (bgSource == 1) {
             uploadFileUrl = imageUrl;

@@ -318,7 +318,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         // whenever the WebView gets content.
         if (!TextUtils.isEmpty(response.getRichDescription())) {
             String data = YxsUtils.formatHtml(response.getRichDescription());
-            // Using BASE_URL as the base makes relative links resolve to the site host, so
+            // Using adminBaseUrl as the base makes relative links resolve to the site host, so
             // shouldOverrideUrlLoading keeps them inside this WebView.
             wvPlaybackCourseIntroduce.loadDataWithBaseURL(URLConstant.adminBaseUrl, data, "text/html", "utf-8", null);
 
