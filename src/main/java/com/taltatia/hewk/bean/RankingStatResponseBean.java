@@ -42,70 +42,8 @@ public class RankingStatResponseBean extends PublicResponseSuperBean {
             this.PageInfo = PageInfo;
         }
 
-        public static class PersonalBean {
-            private int MemberId;
-            private String NickName;
-            private String AvatarUrl;
-            private int OrderNum;
-            private int GetScores;
-            private String UseTime;
-            private String AnswerDate;
-
-            public int getMemberId() {
-                return MemberId;
-            }
-
-            public void setMemberId(int MemberId) {
-                this.MemberId = MemberId;
-            }
-
-            public String getNickName() {
-                return NickName;
-            }
-
-            public void setNickName(String NickName) {
-                this.NickName = NickName;
-            }
-
-            public String getAvatarUrl() {
-                return AvatarUrl;
-            }
-
-            public void setAvatarUrl(String AvatarUrl) {
-                this.AvatarUrl = AvatarUrl;
-            }
-
-            public int getOrderNum() {
-                return OrderNum;
-            }
-
-            public void setOrderNum(int OrderNum) {
-                this.OrderNum = OrderNum;
-            }
-
-            public int getGetScores() {
-                return GetScores;
-            }
-
-            public void setGetScores(int GetScores) {
-                this.GetScores = GetScores;
-            }
-
-            public String getUseTime() {
-                return UseTime;
-            }
-
-            public void setUseTime(String UseTime) {
-                this.UseTime = UseTime;
-            }
-
-            public String getAnswerDate() {
-                return AnswerDate;
-            }
-
-            public void setAnswerDate(String AnswerDate) {
-                this.AnswerDate = AnswerDate;
-            }
+        /** The member's own row, with the fields of a ranking row. */
+        public static class PersonalBean extends RankingListBean {
         }
 
         public static class RankingListBean {
