@@ -23,7 +23,9 @@ import java.util.UUID;
  * request body is read as its Content-Type says (protobuf, or JSON whose names may differ from the
  * proto fields in case, as the Gson beans write them; StubServer has already removed any gzip), and
  * the answer message goes back as protobuf or JSON as Accept asks (StubServer gzips it when
- * Accept-Encoding asks). Other parts add their paths with {@link #route}.
+ * Accept-Encoding asks). A path may also have a Retrofit route (JsonRoutes): the older client is
+ * told apart by its Accept header (StubServer.olderRoute). Other parts add their paths with
+ * {@link #route}.
  */
 public class ProtoRoutes {
 
@@ -51,7 +53,7 @@ public class ProtoRoutes {
      */
     @SuppressWarnings("unchecked")
     public static <Q extends Message> void route(StubServer server, String path, Q requestType, Answer<Q> answer) {
-        server.route(path, request -> {
+        server.olderRoute(path, request -> {
             Message.Builder builder = requestType.newBuilderForType();
             if (request.header("Content-Type").contains("application/x-protobuf")) {
                 builder.mergeFrom(request.body);

@@ -11,6 +11,10 @@ import com.taltatia.hewk.app.ApplicationContext;
  */
 public class YxsUtils {
 
+    public static String getPackageName() {
+        return ApplicationContext.context.getPackageName();
+    }
+
     /** The channel the build names in the manifest's UMENG_CHANNEL meta-data, or "" without one. */
     public static String getChannel() {
         Context context = ApplicationContext.context;
@@ -24,5 +28,24 @@ public class YxsUtils {
             e.printStackTrace();
         }
         return "";
+    }
+
+    /** The versionName of this app's package, or "" if the package manager doesn't know it. */
+    public static String getVersionName() {
+        Context context = ApplicationContext.context;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }
