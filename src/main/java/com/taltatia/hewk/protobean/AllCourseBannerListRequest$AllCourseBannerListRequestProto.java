@@ -1,7 +1,6 @@
 package com.taltatia.hewk.protobean;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -171,55 +170,9 @@ public final class AllCourseBannerListRequest$AllCourseBannerListRequestProto ex
     return super.writeReplace();
   }
 
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
   public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(java.io.InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseDelimitedFrom(java.io.InputStream input)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseDelimitedFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input, extensionRegistry);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(CodedInputStream input)
-      throws IOException {
-    return PARSER.parseFrom(input);
-  }
-  public static AllCourseBannerListRequest$AllCourseBannerListRequestProto parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static AllCourseBannerListRequest$AllCourseBannerListRequestProto$Builder newBuilder() { return AllCourseBannerListRequest$AllCourseBannerListRequestProto$Builder.create(); }

@@ -436,17 +436,6 @@ public final class AllCourseListResponse$AllCourseListResponseProto$Builder exte
     }
     return this;
   }
-  public AllCourseListResponse$AllCourseListResponseProto$Builder setClassList(
-      int index, AllCourseListResponse$AllCourseItemProto$Builder builderForValue) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      classListBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public AllCourseListResponse$AllCourseListResponseProto$Builder addClassList(AllCourseListResponse$AllCourseItemProto value) {
     if (classListBuilder_ == null) {
       if (value == null) {
@@ -461,20 +450,6 @@ public final class AllCourseListResponse$AllCourseListResponseProto$Builder exte
     return this;
   }
   public AllCourseListResponse$AllCourseListResponseProto$Builder addClassList(
-      int index, AllCourseListResponse$AllCourseItemProto value) {
-    if (classListBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureClassListIsMutable();
-      classList_.add(index, value);
-      onChanged();
-    } else {
-      classListBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public AllCourseListResponse$AllCourseListResponseProto$Builder addClassList(
       AllCourseListResponse$AllCourseItemProto$Builder builderForValue) {
     if (classListBuilder_ == null) {
       ensureClassListIsMutable();
@@ -485,28 +460,6 @@ public final class AllCourseListResponse$AllCourseListResponseProto$Builder exte
     }
     return this;
   }
-  public AllCourseListResponse$AllCourseListResponseProto$Builder addClassList(
-      int index, AllCourseListResponse$AllCourseItemProto$Builder builderForValue) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      classListBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public AllCourseListResponse$AllCourseListResponseProto$Builder addAllClassList(
-      Iterable<? extends AllCourseListResponse$AllCourseItemProto> values) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      super.addAll(values, classList_);
-      onChanged();
-    } else {
-      classListBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public AllCourseListResponse$AllCourseListResponseProto$Builder clearClassList() {
     if (classListBuilder_ == null) {
       classList_ = Collections.emptyList();
@@ -514,16 +467,6 @@ public final class AllCourseListResponse$AllCourseListResponseProto$Builder exte
       onChanged();
     } else {
       classListBuilder_.clear();
-    }
-    return this;
-  }
-  public AllCourseListResponse$AllCourseListResponseProto$Builder removeClassList(int index) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.remove(index);
-      onChanged();
-    } else {
-      classListBuilder_.remove(index);
     }
     return this;
   }
@@ -546,19 +489,6 @@ public final class AllCourseListResponse$AllCourseListResponseProto$Builder exte
     } else {
       return Collections.unmodifiableList(classList_);
     }
-  }
-  public AllCourseListResponse$AllCourseItemProto$Builder addClassListBuilder() {
-    return getClassListFieldBuilder().addBuilder(
-        AllCourseListResponse$AllCourseItemProto.getDefaultInstance());
-  }
-  public AllCourseListResponse$AllCourseItemProto$Builder addClassListBuilder(
-      int index) {
-    return getClassListFieldBuilder().addBuilder(
-        index, AllCourseListResponse$AllCourseItemProto.getDefaultInstance());
-  }
-  public List<AllCourseListResponse$AllCourseItemProto$Builder>
-       getClassListBuilderList() {
-    return getClassListFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       AllCourseListResponse$AllCourseItemProto, AllCourseListResponse$AllCourseItemProto$Builder, AllCourseListResponse$AllCourseItemProtoOrBuilder>

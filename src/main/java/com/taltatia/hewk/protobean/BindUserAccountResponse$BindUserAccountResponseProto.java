@@ -1,7 +1,6 @@
 package com.taltatia.hewk.protobean;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -193,55 +192,9 @@ public final class BindUserAccountResponse$BindUserAccountResponseProto extends
     return super.writeReplace();
   }
 
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
   public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(java.io.InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseDelimitedFrom(java.io.InputStream input)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseDelimitedFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input, extensionRegistry);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(CodedInputStream input)
-      throws IOException {
-    return PARSER.parseFrom(input);
-  }
-  public static BindUserAccountResponse$BindUserAccountResponseProto parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BindUserAccountResponse$BindUserAccountResponseProto$Builder newBuilder() { return BindUserAccountResponse$BindUserAccountResponseProto$Builder.create(); }

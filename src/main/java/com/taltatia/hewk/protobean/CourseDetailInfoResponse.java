@@ -261,55 +261,9 @@ public final class CourseDetailInfoResponse {
       return super.writeReplace();
     }
 
-    public static CourseDetailInfoResponseProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static CourseDetailInfoResponseProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static CourseDetailInfoResponseProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static CourseDetailInfoResponseProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static CourseDetailInfoResponseProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDetailInfoResponse.CourseDetailInfoResponseProto.Builder newBuilder() { return CourseDetailInfoResponse.CourseDetailInfoResponseProto.Builder.create(); }
@@ -1084,55 +1038,9 @@ public final class CourseDetailInfoResponse {
       return super.writeReplace();
     }
 
-    public static CourseTeacherInfoProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseTeacherInfoProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static CourseTeacherInfoProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseTeacherInfoProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static CourseTeacherInfoProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static CourseTeacherInfoProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static CourseTeacherInfoProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static CourseTeacherInfoProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static CourseTeacherInfoProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static CourseTeacherInfoProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDetailInfoResponse.CourseTeacherInfoProto.Builder newBuilder() { return CourseDetailInfoResponse.CourseTeacherInfoProto.Builder.create(); }
@@ -2054,55 +1962,9 @@ public final class CourseDetailInfoResponse {
       return super.writeReplace();
     }
 
-    public static CourseClassInfoProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseClassInfoProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static CourseClassInfoProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseClassInfoProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static CourseClassInfoProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static CourseClassInfoProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static CourseClassInfoProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static CourseClassInfoProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static CourseClassInfoProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static CourseClassInfoProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDetailInfoResponse.CourseClassInfoProto.Builder newBuilder() { return CourseDetailInfoResponse.CourseClassInfoProto.Builder.create(); }

@@ -265,55 +265,9 @@ public final class CourseDirectoryInfoResponse {
       return super.writeReplace();
     }
 
-    public static CourseDirectoryInfoResponseProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static CourseDirectoryInfoResponseProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static CourseDirectoryInfoResponseProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static CourseDirectoryInfoResponseProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static CourseDirectoryInfoResponseProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDirectoryInfoResponse.CourseDirectoryInfoResponseProto.Builder newBuilder() { return CourseDirectoryInfoResponse.CourseDirectoryInfoResponseProto.Builder.create(); }
@@ -655,17 +609,6 @@ public final class CourseDirectoryInfoResponse {
         }
         return this;
       }
-      public Builder setClassDirectory(
-          int index, CourseDirectoryInfoResponse.ClassDirectoryProto.Builder builderForValue) {
-        if (classDirectoryBuilder_ == null) {
-          ensureClassDirectoryIsMutable();
-          classDirectory_.set(index, builderForValue.build());
-          onChanged();
-        } else {
-          classDirectoryBuilder_.setMessage(index, builderForValue.build());
-        }
-        return this;
-      }
       public Builder addClassDirectory(CourseDirectoryInfoResponse.ClassDirectoryProto value) {
         if (classDirectoryBuilder_ == null) {
           if (value == null) {
@@ -680,20 +623,6 @@ public final class CourseDirectoryInfoResponse {
         return this;
       }
       public Builder addClassDirectory(
-          int index, CourseDirectoryInfoResponse.ClassDirectoryProto value) {
-        if (classDirectoryBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          ensureClassDirectoryIsMutable();
-          classDirectory_.add(index, value);
-          onChanged();
-        } else {
-          classDirectoryBuilder_.addMessage(index, value);
-        }
-        return this;
-      }
-      public Builder addClassDirectory(
           CourseDirectoryInfoResponse.ClassDirectoryProto.Builder builderForValue) {
         if (classDirectoryBuilder_ == null) {
           ensureClassDirectoryIsMutable();
@@ -704,28 +633,6 @@ public final class CourseDirectoryInfoResponse {
         }
         return this;
       }
-      public Builder addClassDirectory(
-          int index, CourseDirectoryInfoResponse.ClassDirectoryProto.Builder builderForValue) {
-        if (classDirectoryBuilder_ == null) {
-          ensureClassDirectoryIsMutable();
-          classDirectory_.add(index, builderForValue.build());
-          onChanged();
-        } else {
-          classDirectoryBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-      }
-      public Builder addAllClassDirectory(
-          Iterable<? extends CourseDirectoryInfoResponse.ClassDirectoryProto> values) {
-        if (classDirectoryBuilder_ == null) {
-          ensureClassDirectoryIsMutable();
-          super.addAll(values, classDirectory_);
-          onChanged();
-        } else {
-          classDirectoryBuilder_.addAllMessages(values);
-        }
-        return this;
-      }
       public Builder clearClassDirectory() {
         if (classDirectoryBuilder_ == null) {
           classDirectory_ = Collections.emptyList();
@@ -733,16 +640,6 @@ public final class CourseDirectoryInfoResponse {
           onChanged();
         } else {
           classDirectoryBuilder_.clear();
-        }
-        return this;
-      }
-      public Builder removeClassDirectory(int index) {
-        if (classDirectoryBuilder_ == null) {
-          ensureClassDirectoryIsMutable();
-          classDirectory_.remove(index);
-          onChanged();
-        } else {
-          classDirectoryBuilder_.remove(index);
         }
         return this;
       }
@@ -765,19 +662,6 @@ public final class CourseDirectoryInfoResponse {
         } else {
           return Collections.unmodifiableList(classDirectory_);
         }
-      }
-      public CourseDirectoryInfoResponse.ClassDirectoryProto.Builder addClassDirectoryBuilder() {
-        return getClassDirectoryFieldBuilder().addBuilder(
-            CourseDirectoryInfoResponse.ClassDirectoryProto.getDefaultInstance());
-      }
-      public CourseDirectoryInfoResponse.ClassDirectoryProto.Builder addClassDirectoryBuilder(
-          int index) {
-        return getClassDirectoryFieldBuilder().addBuilder(
-            index, CourseDirectoryInfoResponse.ClassDirectoryProto.getDefaultInstance());
-      }
-      public List<CourseDirectoryInfoResponse.ClassDirectoryProto.Builder>
-           getClassDirectoryBuilderList() {
-        return getClassDirectoryFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilder<
           CourseDirectoryInfoResponse.ClassDirectoryProto, CourseDirectoryInfoResponse.ClassDirectoryProto.Builder, CourseDirectoryInfoResponse.ClassDirectoryProtoOrBuilder>
@@ -1051,55 +935,9 @@ public final class CourseDirectoryInfoResponse {
       return super.writeReplace();
     }
 
-    public static ClassDirectoryProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static ClassDirectoryProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static ClassDirectoryProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static ClassDirectoryProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static ClassDirectoryProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static ClassDirectoryProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static ClassDirectoryProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static ClassDirectoryProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static ClassDirectoryProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static ClassDirectoryProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDirectoryInfoResponse.ClassDirectoryProto.Builder newBuilder() { return CourseDirectoryInfoResponse.ClassDirectoryProto.Builder.create(); }
@@ -1400,17 +1238,6 @@ public final class CourseDirectoryInfoResponse {
         }
         return this;
       }
-      public Builder setSections(
-          int index, CourseDirectoryInfoResponse.SectionProto.Builder builderForValue) {
-        if (sectionsBuilder_ == null) {
-          ensureSectionsIsMutable();
-          sections_.set(index, builderForValue.build());
-          onChanged();
-        } else {
-          sectionsBuilder_.setMessage(index, builderForValue.build());
-        }
-        return this;
-      }
       public Builder addSections(CourseDirectoryInfoResponse.SectionProto value) {
         if (sectionsBuilder_ == null) {
           if (value == null) {
@@ -1425,20 +1252,6 @@ public final class CourseDirectoryInfoResponse {
         return this;
       }
       public Builder addSections(
-          int index, CourseDirectoryInfoResponse.SectionProto value) {
-        if (sectionsBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          ensureSectionsIsMutable();
-          sections_.add(index, value);
-          onChanged();
-        } else {
-          sectionsBuilder_.addMessage(index, value);
-        }
-        return this;
-      }
-      public Builder addSections(
           CourseDirectoryInfoResponse.SectionProto.Builder builderForValue) {
         if (sectionsBuilder_ == null) {
           ensureSectionsIsMutable();
@@ -1449,28 +1262,6 @@ public final class CourseDirectoryInfoResponse {
         }
         return this;
       }
-      public Builder addSections(
-          int index, CourseDirectoryInfoResponse.SectionProto.Builder builderForValue) {
-        if (sectionsBuilder_ == null) {
-          ensureSectionsIsMutable();
-          sections_.add(index, builderForValue.build());
-          onChanged();
-        } else {
-          sectionsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-      }
-      public Builder addAllSections(
-          Iterable<? extends CourseDirectoryInfoResponse.SectionProto> values) {
-        if (sectionsBuilder_ == null) {
-          ensureSectionsIsMutable();
-          super.addAll(values, sections_);
-          onChanged();
-        } else {
-          sectionsBuilder_.addAllMessages(values);
-        }
-        return this;
-      }
       public Builder clearSections() {
         if (sectionsBuilder_ == null) {
           sections_ = Collections.emptyList();
@@ -1478,16 +1269,6 @@ public final class CourseDirectoryInfoResponse {
           onChanged();
         } else {
           sectionsBuilder_.clear();
-        }
-        return this;
-      }
-      public Builder removeSections(int index) {
-        if (sectionsBuilder_ == null) {
-          ensureSectionsIsMutable();
-          sections_.remove(index);
-          onChanged();
-        } else {
-          sectionsBuilder_.remove(index);
         }
         return this;
       }
@@ -1510,19 +1291,6 @@ public final class CourseDirectoryInfoResponse {
         } else {
           return Collections.unmodifiableList(sections_);
         }
-      }
-      public CourseDirectoryInfoResponse.SectionProto.Builder addSectionsBuilder() {
-        return getSectionsFieldBuilder().addBuilder(
-            CourseDirectoryInfoResponse.SectionProto.getDefaultInstance());
-      }
-      public CourseDirectoryInfoResponse.SectionProto.Builder addSectionsBuilder(
-          int index) {
-        return getSectionsFieldBuilder().addBuilder(
-            index, CourseDirectoryInfoResponse.SectionProto.getDefaultInstance());
-      }
-      public List<CourseDirectoryInfoResponse.SectionProto.Builder>
-           getSectionsBuilderList() {
-        return getSectionsFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilder<
           CourseDirectoryInfoResponse.SectionProto, CourseDirectoryInfoResponse.SectionProto.Builder, CourseDirectoryInfoResponse.SectionProtoOrBuilder>
@@ -1951,55 +1719,9 @@ public final class CourseDirectoryInfoResponse {
       return super.writeReplace();
     }
 
-    public static SectionProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static SectionProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static SectionProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static SectionProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static SectionProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static SectionProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static SectionProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static SectionProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static SectionProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static SectionProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CourseDirectoryInfoResponse.SectionProto.Builder newBuilder() { return CourseDirectoryInfoResponse.SectionProto.Builder.create(); }

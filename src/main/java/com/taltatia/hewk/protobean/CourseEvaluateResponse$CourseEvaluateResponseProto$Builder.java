@@ -436,17 +436,6 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto$Builder ex
     }
     return this;
   }
-  public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder setComments(
-      int index, CourseEvaluateResponse$CourseEvaluateItemProto$Builder builderForValue) {
-    if (commentsBuilder_ == null) {
-      ensureCommentsIsMutable();
-      comments_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      commentsBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder addComments(CourseEvaluateResponse$CourseEvaluateItemProto value) {
     if (commentsBuilder_ == null) {
       if (value == null) {
@@ -461,20 +450,6 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto$Builder ex
     return this;
   }
   public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder addComments(
-      int index, CourseEvaluateResponse$CourseEvaluateItemProto value) {
-    if (commentsBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureCommentsIsMutable();
-      comments_.add(index, value);
-      onChanged();
-    } else {
-      commentsBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder addComments(
       CourseEvaluateResponse$CourseEvaluateItemProto$Builder builderForValue) {
     if (commentsBuilder_ == null) {
       ensureCommentsIsMutable();
@@ -485,28 +460,6 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto$Builder ex
     }
     return this;
   }
-  public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder addComments(
-      int index, CourseEvaluateResponse$CourseEvaluateItemProto$Builder builderForValue) {
-    if (commentsBuilder_ == null) {
-      ensureCommentsIsMutable();
-      comments_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      commentsBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder addAllComments(
-      Iterable<? extends CourseEvaluateResponse$CourseEvaluateItemProto> values) {
-    if (commentsBuilder_ == null) {
-      ensureCommentsIsMutable();
-      super.addAll(values, comments_);
-      onChanged();
-    } else {
-      commentsBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder clearComments() {
     if (commentsBuilder_ == null) {
       comments_ = Collections.emptyList();
@@ -514,16 +467,6 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto$Builder ex
       onChanged();
     } else {
       commentsBuilder_.clear();
-    }
-    return this;
-  }
-  public CourseEvaluateResponse$CourseEvaluateResponseProto$Builder removeComments(int index) {
-    if (commentsBuilder_ == null) {
-      ensureCommentsIsMutable();
-      comments_.remove(index);
-      onChanged();
-    } else {
-      commentsBuilder_.remove(index);
     }
     return this;
   }
@@ -546,19 +489,6 @@ public final class CourseEvaluateResponse$CourseEvaluateResponseProto$Builder ex
     } else {
       return Collections.unmodifiableList(comments_);
     }
-  }
-  public CourseEvaluateResponse$CourseEvaluateItemProto$Builder addCommentsBuilder() {
-    return getCommentsFieldBuilder().addBuilder(
-        CourseEvaluateResponse$CourseEvaluateItemProto.getDefaultInstance());
-  }
-  public CourseEvaluateResponse$CourseEvaluateItemProto$Builder addCommentsBuilder(
-      int index) {
-    return getCommentsFieldBuilder().addBuilder(
-        index, CourseEvaluateResponse$CourseEvaluateItemProto.getDefaultInstance());
-  }
-  public List<CourseEvaluateResponse$CourseEvaluateItemProto$Builder>
-       getCommentsBuilderList() {
-    return getCommentsFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       CourseEvaluateResponse$CourseEvaluateItemProto, CourseEvaluateResponse$CourseEvaluateItemProto$Builder, CourseEvaluateResponse$CourseEvaluateItemProtoOrBuilder>

@@ -1,7 +1,6 @@
 package com.taltatia.hewk.protobean;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -187,55 +186,9 @@ public final class GetProvinceListRequest {
       return super.writeReplace();
     }
 
-    public static GetProvinceListRequestProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static GetProvinceListRequestProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static GetProvinceListRequestProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static GetProvinceListRequestProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static GetProvinceListRequestProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static GetProvinceListRequestProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static GetProvinceListRequestProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static GetProvinceListRequestProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static GetProvinceListRequestProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static GetProvinceListRequestProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetProvinceListRequest.GetProvinceListRequestProto.Builder newBuilder() { return GetProvinceListRequest.GetProvinceListRequestProto.Builder.create(); }

@@ -1,7 +1,6 @@
 package com.taltatia.hewk.protobean;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -171,55 +170,9 @@ public final class GetServiceConfigRequest$GetServiceConfigRequestProto extends
     return super.writeReplace();
   }
 
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
   public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(java.io.InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseDelimitedFrom(java.io.InputStream input)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseDelimitedFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input, extensionRegistry);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(CodedInputStream input)
-      throws IOException {
-    return PARSER.parseFrom(input);
-  }
-  public static GetServiceConfigRequest$GetServiceConfigRequestProto parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GetServiceConfigRequest$GetServiceConfigRequestProto$Builder newBuilder() { return GetServiceConfigRequest$GetServiceConfigRequestProto$Builder.create(); }

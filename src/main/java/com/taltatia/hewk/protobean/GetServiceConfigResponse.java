@@ -265,55 +265,9 @@ public final class GetServiceConfigResponse {
       return super.writeReplace();
     }
 
-    public static GetServiceConfigResponseProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static GetServiceConfigResponseProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static GetServiceConfigResponseProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static GetServiceConfigResponseProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static GetServiceConfigResponseProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static GetServiceConfigResponseProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static GetServiceConfigResponseProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static GetServiceConfigResponseProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static GetServiceConfigResponseProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static GetServiceConfigResponseProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetServiceConfigResponse.GetServiceConfigResponseProto.Builder newBuilder() { return GetServiceConfigResponse.GetServiceConfigResponseProto.Builder.create(); }
@@ -655,17 +609,6 @@ public final class GetServiceConfigResponse {
         }
         return this;
       }
-      public Builder setKeyValueList(
-          int index, GetServiceConfigResponse.KeyValueListProto.Builder builderForValue) {
-        if (keyValueListBuilder_ == null) {
-          ensureKeyValueListIsMutable();
-          keyValueList_.set(index, builderForValue.build());
-          onChanged();
-        } else {
-          keyValueListBuilder_.setMessage(index, builderForValue.build());
-        }
-        return this;
-      }
       public Builder addKeyValueList(GetServiceConfigResponse.KeyValueListProto value) {
         if (keyValueListBuilder_ == null) {
           if (value == null) {
@@ -680,20 +623,6 @@ public final class GetServiceConfigResponse {
         return this;
       }
       public Builder addKeyValueList(
-          int index, GetServiceConfigResponse.KeyValueListProto value) {
-        if (keyValueListBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          ensureKeyValueListIsMutable();
-          keyValueList_.add(index, value);
-          onChanged();
-        } else {
-          keyValueListBuilder_.addMessage(index, value);
-        }
-        return this;
-      }
-      public Builder addKeyValueList(
           GetServiceConfigResponse.KeyValueListProto.Builder builderForValue) {
         if (keyValueListBuilder_ == null) {
           ensureKeyValueListIsMutable();
@@ -704,28 +633,6 @@ public final class GetServiceConfigResponse {
         }
         return this;
       }
-      public Builder addKeyValueList(
-          int index, GetServiceConfigResponse.KeyValueListProto.Builder builderForValue) {
-        if (keyValueListBuilder_ == null) {
-          ensureKeyValueListIsMutable();
-          keyValueList_.add(index, builderForValue.build());
-          onChanged();
-        } else {
-          keyValueListBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-      }
-      public Builder addAllKeyValueList(
-          Iterable<? extends GetServiceConfigResponse.KeyValueListProto> values) {
-        if (keyValueListBuilder_ == null) {
-          ensureKeyValueListIsMutable();
-          super.addAll(values, keyValueList_);
-          onChanged();
-        } else {
-          keyValueListBuilder_.addAllMessages(values);
-        }
-        return this;
-      }
       public Builder clearKeyValueList() {
         if (keyValueListBuilder_ == null) {
           keyValueList_ = Collections.emptyList();
@@ -733,16 +640,6 @@ public final class GetServiceConfigResponse {
           onChanged();
         } else {
           keyValueListBuilder_.clear();
-        }
-        return this;
-      }
-      public Builder removeKeyValueList(int index) {
-        if (keyValueListBuilder_ == null) {
-          ensureKeyValueListIsMutable();
-          keyValueList_.remove(index);
-          onChanged();
-        } else {
-          keyValueListBuilder_.remove(index);
         }
         return this;
       }
@@ -765,19 +662,6 @@ public final class GetServiceConfigResponse {
         } else {
           return Collections.unmodifiableList(keyValueList_);
         }
-      }
-      public GetServiceConfigResponse.KeyValueListProto.Builder addKeyValueListBuilder() {
-        return getKeyValueListFieldBuilder().addBuilder(
-            GetServiceConfigResponse.KeyValueListProto.getDefaultInstance());
-      }
-      public GetServiceConfigResponse.KeyValueListProto.Builder addKeyValueListBuilder(
-          int index) {
-        return getKeyValueListFieldBuilder().addBuilder(
-            index, GetServiceConfigResponse.KeyValueListProto.getDefaultInstance());
-      }
-      public List<GetServiceConfigResponse.KeyValueListProto.Builder>
-           getKeyValueListBuilderList() {
-        return getKeyValueListFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilder<
           GetServiceConfigResponse.KeyValueListProto, GetServiceConfigResponse.KeyValueListProto.Builder, GetServiceConfigResponse.KeyValueListProtoOrBuilder>
@@ -1028,55 +912,9 @@ public final class GetServiceConfigResponse {
       return super.writeReplace();
     }
 
-    public static KeyValueListProto parseFrom(ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static KeyValueListProto parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static KeyValueListProto parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static KeyValueListProto parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static KeyValueListProto parseFrom(java.io.InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static KeyValueListProto parseFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static KeyValueListProto parseDelimitedFrom(java.io.InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static KeyValueListProto parseDelimitedFrom(
-        java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static KeyValueListProto parseFrom(CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static KeyValueListProto parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetServiceConfigResponse.KeyValueListProto.Builder newBuilder() { return GetServiceConfigResponse.KeyValueListProto.Builder.create(); }

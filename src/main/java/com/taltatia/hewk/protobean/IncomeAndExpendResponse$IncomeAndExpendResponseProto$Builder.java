@@ -346,17 +346,6 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder 
     }
     return this;
   }
-  public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder setWalletBalance(
-      int index, IncomeAndExpendResponse$WalletBalanceProto$Builder builderForValue) {
-    if (walletBalanceBuilder_ == null) {
-      ensureWalletBalanceIsMutable();
-      walletBalance_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      walletBalanceBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder addWalletBalance(IncomeAndExpendResponse$WalletBalanceProto value) {
     if (walletBalanceBuilder_ == null) {
       if (value == null) {
@@ -371,20 +360,6 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder 
     return this;
   }
   public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder addWalletBalance(
-      int index, IncomeAndExpendResponse$WalletBalanceProto value) {
-    if (walletBalanceBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureWalletBalanceIsMutable();
-      walletBalance_.add(index, value);
-      onChanged();
-    } else {
-      walletBalanceBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder addWalletBalance(
       IncomeAndExpendResponse$WalletBalanceProto$Builder builderForValue) {
     if (walletBalanceBuilder_ == null) {
       ensureWalletBalanceIsMutable();
@@ -395,28 +370,6 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder 
     }
     return this;
   }
-  public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder addWalletBalance(
-      int index, IncomeAndExpendResponse$WalletBalanceProto$Builder builderForValue) {
-    if (walletBalanceBuilder_ == null) {
-      ensureWalletBalanceIsMutable();
-      walletBalance_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      walletBalanceBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder addAllWalletBalance(
-      Iterable<? extends IncomeAndExpendResponse$WalletBalanceProto> values) {
-    if (walletBalanceBuilder_ == null) {
-      ensureWalletBalanceIsMutable();
-      super.addAll(values, walletBalance_);
-      onChanged();
-    } else {
-      walletBalanceBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder clearWalletBalance() {
     if (walletBalanceBuilder_ == null) {
       walletBalance_ = Collections.emptyList();
@@ -424,16 +377,6 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder 
       onChanged();
     } else {
       walletBalanceBuilder_.clear();
-    }
-    return this;
-  }
-  public IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder removeWalletBalance(int index) {
-    if (walletBalanceBuilder_ == null) {
-      ensureWalletBalanceIsMutable();
-      walletBalance_.remove(index);
-      onChanged();
-    } else {
-      walletBalanceBuilder_.remove(index);
     }
     return this;
   }
@@ -456,19 +399,6 @@ public final class IncomeAndExpendResponse$IncomeAndExpendResponseProto$Builder 
     } else {
       return Collections.unmodifiableList(walletBalance_);
     }
-  }
-  public IncomeAndExpendResponse$WalletBalanceProto$Builder addWalletBalanceBuilder() {
-    return getWalletBalanceFieldBuilder().addBuilder(
-        IncomeAndExpendResponse$WalletBalanceProto.getDefaultInstance());
-  }
-  public IncomeAndExpendResponse$WalletBalanceProto$Builder addWalletBalanceBuilder(
-      int index) {
-    return getWalletBalanceFieldBuilder().addBuilder(
-        index, IncomeAndExpendResponse$WalletBalanceProto.getDefaultInstance());
-  }
-  public List<IncomeAndExpendResponse$WalletBalanceProto$Builder>
-       getWalletBalanceBuilderList() {
-    return getWalletBalanceFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       IncomeAndExpendResponse$WalletBalanceProto, IncomeAndExpendResponse$WalletBalanceProto$Builder, IncomeAndExpendResponse$WalletBalanceProtoOrBuilder>

@@ -413,17 +413,6 @@ public final class ProtoListOuterTest$ListOuterTest$Builder extends
     }
     return this;
   }
-  public ProtoListOuterTest$ListOuterTest$Builder setListBB(
-      int index, ProtoListOuterTest$ListInnerTest$Builder builderForValue) {
-    if (listBBBuilder_ == null) {
-      ensureListBBIsMutable();
-      listBB_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      listBBBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public ProtoListOuterTest$ListOuterTest$Builder addListBB(ProtoListOuterTest$ListInnerTest value) {
     if (listBBBuilder_ == null) {
       if (value == null) {
@@ -438,20 +427,6 @@ public final class ProtoListOuterTest$ListOuterTest$Builder extends
     return this;
   }
   public ProtoListOuterTest$ListOuterTest$Builder addListBB(
-      int index, ProtoListOuterTest$ListInnerTest value) {
-    if (listBBBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureListBBIsMutable();
-      listBB_.add(index, value);
-      onChanged();
-    } else {
-      listBBBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public ProtoListOuterTest$ListOuterTest$Builder addListBB(
       ProtoListOuterTest$ListInnerTest$Builder builderForValue) {
     if (listBBBuilder_ == null) {
       ensureListBBIsMutable();
@@ -462,28 +437,6 @@ public final class ProtoListOuterTest$ListOuterTest$Builder extends
     }
     return this;
   }
-  public ProtoListOuterTest$ListOuterTest$Builder addListBB(
-      int index, ProtoListOuterTest$ListInnerTest$Builder builderForValue) {
-    if (listBBBuilder_ == null) {
-      ensureListBBIsMutable();
-      listBB_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      listBBBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public ProtoListOuterTest$ListOuterTest$Builder addAllListBB(
-      Iterable<? extends ProtoListOuterTest$ListInnerTest> values) {
-    if (listBBBuilder_ == null) {
-      ensureListBBIsMutable();
-      super.addAll(values, listBB_);
-      onChanged();
-    } else {
-      listBBBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public ProtoListOuterTest$ListOuterTest$Builder clearListBB() {
     if (listBBBuilder_ == null) {
       listBB_ = Collections.emptyList();
@@ -491,16 +444,6 @@ public final class ProtoListOuterTest$ListOuterTest$Builder extends
       onChanged();
     } else {
       listBBBuilder_.clear();
-    }
-    return this;
-  }
-  public ProtoListOuterTest$ListOuterTest$Builder removeListBB(int index) {
-    if (listBBBuilder_ == null) {
-      ensureListBBIsMutable();
-      listBB_.remove(index);
-      onChanged();
-    } else {
-      listBBBuilder_.remove(index);
     }
     return this;
   }
@@ -523,19 +466,6 @@ public final class ProtoListOuterTest$ListOuterTest$Builder extends
     } else {
       return Collections.unmodifiableList(listBB_);
     }
-  }
-  public ProtoListOuterTest$ListInnerTest$Builder addListBBBuilder() {
-    return getListBBFieldBuilder().addBuilder(
-        ProtoListOuterTest$ListInnerTest.getDefaultInstance());
-  }
-  public ProtoListOuterTest$ListInnerTest$Builder addListBBBuilder(
-      int index) {
-    return getListBBFieldBuilder().addBuilder(
-        index, ProtoListOuterTest$ListInnerTest.getDefaultInstance());
-  }
-  public List<ProtoListOuterTest$ListInnerTest$Builder>
-       getListBBBuilderList() {
-    return getListBBFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       ProtoListOuterTest$ListInnerTest, ProtoListOuterTest$ListInnerTest$Builder, ProtoListOuterTest$ListInnerTestOrBuilder>

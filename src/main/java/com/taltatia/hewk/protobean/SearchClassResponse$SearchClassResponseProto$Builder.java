@@ -436,17 +436,6 @@ public final class SearchClassResponse$SearchClassResponseProto$Builder extends
     }
     return this;
   }
-  public SearchClassResponse$SearchClassResponseProto$Builder setClassList(
-      int index, SearchClassResponse$SearchClassListProto$Builder builderForValue) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      classListBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public SearchClassResponse$SearchClassResponseProto$Builder addClassList(SearchClassResponse$SearchClassListProto value) {
     if (classListBuilder_ == null) {
       if (value == null) {
@@ -461,20 +450,6 @@ public final class SearchClassResponse$SearchClassResponseProto$Builder extends
     return this;
   }
   public SearchClassResponse$SearchClassResponseProto$Builder addClassList(
-      int index, SearchClassResponse$SearchClassListProto value) {
-    if (classListBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureClassListIsMutable();
-      classList_.add(index, value);
-      onChanged();
-    } else {
-      classListBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public SearchClassResponse$SearchClassResponseProto$Builder addClassList(
       SearchClassResponse$SearchClassListProto$Builder builderForValue) {
     if (classListBuilder_ == null) {
       ensureClassListIsMutable();
@@ -485,28 +460,6 @@ public final class SearchClassResponse$SearchClassResponseProto$Builder extends
     }
     return this;
   }
-  public SearchClassResponse$SearchClassResponseProto$Builder addClassList(
-      int index, SearchClassResponse$SearchClassListProto$Builder builderForValue) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      classListBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public SearchClassResponse$SearchClassResponseProto$Builder addAllClassList(
-      Iterable<? extends SearchClassResponse$SearchClassListProto> values) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      super.addAll(values, classList_);
-      onChanged();
-    } else {
-      classListBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public SearchClassResponse$SearchClassResponseProto$Builder clearClassList() {
     if (classListBuilder_ == null) {
       classList_ = Collections.emptyList();
@@ -514,16 +467,6 @@ public final class SearchClassResponse$SearchClassResponseProto$Builder extends
       onChanged();
     } else {
       classListBuilder_.clear();
-    }
-    return this;
-  }
-  public SearchClassResponse$SearchClassResponseProto$Builder removeClassList(int index) {
-    if (classListBuilder_ == null) {
-      ensureClassListIsMutable();
-      classList_.remove(index);
-      onChanged();
-    } else {
-      classListBuilder_.remove(index);
     }
     return this;
   }
@@ -546,19 +489,6 @@ public final class SearchClassResponse$SearchClassResponseProto$Builder extends
     } else {
       return Collections.unmodifiableList(classList_);
     }
-  }
-  public SearchClassResponse$SearchClassListProto$Builder addClassListBuilder() {
-    return getClassListFieldBuilder().addBuilder(
-        SearchClassResponse$SearchClassListProto.getDefaultInstance());
-  }
-  public SearchClassResponse$SearchClassListProto$Builder addClassListBuilder(
-      int index) {
-    return getClassListFieldBuilder().addBuilder(
-        index, SearchClassResponse$SearchClassListProto.getDefaultInstance());
-  }
-  public List<SearchClassResponse$SearchClassListProto$Builder>
-       getClassListBuilderList() {
-    return getClassListFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       SearchClassResponse$SearchClassListProto, SearchClassResponse$SearchClassListProto$Builder, SearchClassResponse$SearchClassListProtoOrBuilder>

@@ -239,55 +239,9 @@ public final class SendSuggestRequest$SendSuggestRequestProto extends
     return super.writeReplace();
   }
 
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(data, extensionRegistry);
-  }
   public static SendSuggestRequest$SendSuggestRequestProto parseFrom(java.io.InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseDelimitedFrom(java.io.InputStream input)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseDelimitedFrom(
-      java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseDelimitedFrom(input, extensionRegistry);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(CodedInputStream input)
-      throws IOException {
-    return PARSER.parseFrom(input);
-  }
-  public static SendSuggestRequest$SendSuggestRequestProto parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static SendSuggestRequest$SendSuggestRequestProto$Builder newBuilder() { return SendSuggestRequest$SendSuggestRequestProto$Builder.create(); }

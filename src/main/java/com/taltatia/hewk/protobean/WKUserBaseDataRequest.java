@@ -159,6 +159,11 @@ public final class WKUserBaseDataRequest {
         return new WKUserBaseDataRequestProto(input, extensionRegistry);
       }
     };
+
+    @Override
+    public Parser<WKUserBaseDataRequestProto> getParserForType() {
+      return PARSER;
+    }
     
     /**
      * Bit 0x1 marks publicRequest as present and bit 0x2 marks memberId as present. Serialization
