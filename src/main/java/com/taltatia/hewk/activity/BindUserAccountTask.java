@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.BindUserAccountOutBean;
-import com.taltatia.hewk.protobean.BindUserAccountResponse;
+import com.taltatia.hewk.protobean.BindUserAccountResponse$BindUserAccountResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -32,8 +32,8 @@ class BindUserAccountTask implements Runnable {
     public void run() {
         if (contentType.contains("application/x-protobuf")) {
             try {
-                BindUserAccountResponse.BindUserAccountResponseProto response =
-                    BindUserAccountResponse.BindUserAccountResponseProto.parseFrom(stream);
+                BindUserAccountResponse$BindUserAccountResponseProto response =
+                    BindUserAccountResponse$BindUserAccountResponseProto.parseFrom(stream);
                 BindUserAccountOutBean out = ResponseParser.parseProtobuf(BindUserAccountOutBean.class,
                     response);
                 ConnectionCloser.close(stream, connection);

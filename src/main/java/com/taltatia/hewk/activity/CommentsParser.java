@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.CommentsOutBean;
-import com.taltatia.hewk.protobean.CourseEvaluateResponse.CourseEvaluateResponseProto;
+import com.taltatia.hewk.protobean.CourseEvaluateResponse$CourseEvaluateResponseProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ class CommentsParser implements Runnable {
         // contentType must be non-null. A type matching neither branch posts nothing.
         if (contentType.contains("application/x-protobuf")) {
             try {
-                CourseEvaluateResponseProto proto = CourseEvaluateResponseProto.parseFrom(responseStream);
+                CourseEvaluateResponse$CourseEvaluateResponseProto proto = CourseEvaluateResponse$CourseEvaluateResponseProto.parseFrom(responseStream);
                 CommentsOutBean bean = com.taltatia.hewk.util.ResponseParser.parseProtobuf(CommentsOutBean.class, proto);
                 com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
                 Message msg = new Message();

@@ -14,7 +14,7 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.WalletPaymentRequest.WalletPaymentRequestProto;
 import com.taltatia.hewk.util.JsonUtil;
 import com.taltatia.hewk.util.Logger;
@@ -80,7 +80,7 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 
 		rechargeMoney = "0.01";
 
-		PublicRequestProto publicRequest = RequestBuilder.buildRequest("" + memberId//
+		PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest("" + memberId//
 				+ rechargeWay//
 				+ rechargeMoney //
 				+ payProductId);

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.AllCourseBannerListOutBean;
-import com.taltatia.hewk.protobean.AllCourseBannerListResponse$AllCourseBannerListResponseProto;
+import com.taltatia.hewk.protobean.AllCourseBannerListResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class CourseBannerListResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                AllCourseBannerListResponse$AllCourseBannerListResponseProto proto = AllCourseBannerListResponse$AllCourseBannerListResponseProto.parseFrom(inputStream);
+                AllCourseBannerListResponse.AllCourseBannerListResponseProto proto = AllCourseBannerListResponse.AllCourseBannerListResponseProto.parseFrom(inputStream);
                 AllCourseBannerListOutBean bean = ResponseParser.parseProtobuf(AllCourseBannerListOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

@@ -37,7 +37,7 @@ class CourseRelationResponseTask2 implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseData(CourseRelationInfoWithUserOutBean.class, GetClassRelationInfoWithUserResponseProto.parseFrom(stream));
+				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseProtobuf(CourseRelationInfoWithUserOutBean.class, GetClassRelationInfoWithUserResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -51,7 +51,7 @@ class CourseRelationResponseTask2 implements Runnable {
 		} else if(contentType.contains("application/json")){
 			//json
 			try {
-				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseJSON(stream, charset, CourseRelationInfoWithUserOutBean.class);
+				CourseRelationInfoWithUserOutBean bean = ResponseParser.parseStream(stream, charset, CourseRelationInfoWithUserOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 10;

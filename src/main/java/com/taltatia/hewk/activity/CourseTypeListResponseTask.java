@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.AllCourseTypeListOutBean;
-import com.taltatia.hewk.protobean.AllCourseTypeListResponse$AllCourseTypeListResponseProto;
+import com.taltatia.hewk.protobean.AllCourseTypeListResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class CourseTypeListResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                AllCourseTypeListResponse$AllCourseTypeListResponseProto proto = AllCourseTypeListResponse$AllCourseTypeListResponseProto.parseFrom(inputStream);
+                AllCourseTypeListResponse.AllCourseTypeListResponseProto proto = AllCourseTypeListResponse.AllCourseTypeListResponseProto.parseFrom(inputStream);
                 AllCourseTypeListOutBean bean = ResponseParser.parseProtobuf(AllCourseTypeListOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

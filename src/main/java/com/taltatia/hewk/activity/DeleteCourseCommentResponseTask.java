@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.DeleteCommentOutBean;
-import com.taltatia.hewk.protobean.DeleteCourseCommentResponse.DeleteCourseCommentResponseProto;
+import com.taltatia.hewk.protobean.DeleteCourseCommentResponse$DeleteCourseCommentResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class DeleteCourseCommentResponseTask implements Runnable {
 	public void run() {
 		if (contentType.contains("application/x-protobuf")) {
 			try {
-				DeleteCourseCommentResponseProto proto = DeleteCourseCommentResponseProto.parseFrom(stream);
+				DeleteCourseCommentResponse$DeleteCourseCommentResponseProto proto = DeleteCourseCommentResponse$DeleteCourseCommentResponseProto.parseFrom(stream);
 				DeleteCommentOutBean out = ResponseParser.parseProtobuf(DeleteCommentOutBean.class, proto);
 				ConnectionCloser.close(stream, connection);
 

@@ -23,7 +23,7 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.CoursePlayInfoRequest.CoursePlayInfoRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.DownloadCleaner;
 import com.taltatia.hewk.util.Logger;
@@ -88,7 +88,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         // values matters.
         String strSign = "" + memberID + packageId + courseChaterId + courseId;
         Logger.debug("strSign", strSign);
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         // The fields are filled in the same order as the signature string above, with packageId
         // placed in the course-id field.
         CoursePlayInfoRequestProto builder = CoursePlayInfoRequestProto.newBuilder().setPublicRequest(publicRequest)

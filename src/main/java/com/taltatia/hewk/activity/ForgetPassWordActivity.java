@@ -13,7 +13,7 @@ import com.taltatia.hewk.http.CryptoUtil;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.ResetPassWordRequest.ResetPassWordRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -119,7 +119,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         // code + mobile + the transformed password with no separator, and the newPassword field
         // carries the same transformed value.
         newPassword = CryptoUtil.sign(newPassword, "PLACEHOLDER_PASSWORD_KEY");
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(code + mobile + newPassword);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(code + mobile + newPassword);
         ResetPassWordRequestProto builder = ResetPassWordRequestProto.newBuilder().setPublicRequest(publicRequest)
                 .setCode(code).setMobile(mobile).setNewPassword(newPassword).build();
         requestBody = builder.toByteString().toStringUtf8();

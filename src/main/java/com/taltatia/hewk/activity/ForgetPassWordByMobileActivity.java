@@ -10,8 +10,8 @@ import android.view.View.OnClickListener;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.holder.TwoInputHolder;
-import com.taltatia.hewk.protobean.GetCodeRequest.GetCodeRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest.ValidateCodeRequestProto;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
@@ -76,8 +76,8 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		int smsType = NumberUtils.toInt("2");
 		// The public request is built from the mobile number followed by the SMS type as text. For
 		// example, 13800000000 with type 2 gives "138000000002".
-		PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
-		GetCodeRequestProto request = GetCodeRequestProto.newBuilder()
+		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
+		GetCodeRequest$GetCodeRequestProto request = GetCodeRequest$GetCodeRequestProto.newBuilder()
 				.setPublicRequest(pb)
 				.setMobile(mobile)
 				.setSmsType(smsType)
@@ -109,7 +109,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		String code = binding.inputTwo.getText().toString();
 		// Same as the code request, with the typed code appended. For example, 13800000000, 2 and
 		// 123456 give "138000000002123456".
-		PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
+		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
 		ValidateCodeRequestProto request = ValidateCodeRequestProto.newBuilder()
 				.setPublicRequest(pb)
 				.setMobile(mobile)

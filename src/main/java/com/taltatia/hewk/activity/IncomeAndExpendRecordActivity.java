@@ -21,8 +21,8 @@ import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.ToastUtil;
 import com.taltatia.hewk.view.LoadingDialog;
 import com.taltatia.hewk.view.refresh.OnRefreshListener;
-import com.taltatia.hewk.protobean.GetMyWalletRecordRequest.GetMyWalletRecordRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.GetMyWalletRecordRequest$GetMyWalletRecordRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -57,8 +57,8 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 		}
 		loadingDialog.show();
 		int memberId = SettingsStore.getMemberId();
-		PublicRequestProto pb = RequestBuilder.buildRequest(memberId+""+pageNumber+pageSize);
-		GetMyWalletRecordRequestProto request =GetMyWalletRecordRequestProto.newBuilder()
+		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(memberId+""+pageNumber+pageSize);
+		GetMyWalletRecordRequest$GetMyWalletRecordRequestProto request =GetMyWalletRecordRequest$GetMyWalletRecordRequestProto.newBuilder()
 				.setPublicRequest(pb)
 				.setMemberId(memberId)
 				.setPageNumber(pageNumber)

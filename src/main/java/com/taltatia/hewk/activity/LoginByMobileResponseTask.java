@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.LoginByMobileOutBean;
-import com.taltatia.hewk.protobean.LoginByMobileResponse.LoginByMobileResponseProto;
+import com.taltatia.hewk.protobean.LoginByMobileResponse$LoginByMobileResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class LoginByMobileResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				LoginByMobileOutBean bean = ResponseParser.parseData(LoginByMobileOutBean.class, LoginByMobileResponseProto.parseFrom(stream));
+				LoginByMobileOutBean bean = ResponseParser.parseProtobuf(LoginByMobileOutBean.class, LoginByMobileResponse$LoginByMobileResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -51,7 +51,7 @@ class LoginByMobileResponseTask implements Runnable {
 		} else if(contentType.contains("application/json")){
 			//json
 			try {
-				LoginByMobileOutBean bean = ResponseParser.parseJSON(stream, charset, LoginByMobileOutBean.class);
+				LoginByMobileOutBean bean = ResponseParser.parseStream(stream, charset, LoginByMobileOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 5;

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.LoginByTripleOutBean;
-import com.taltatia.hewk.protobean.LoginByTripleResponse.LoginByTripleResponseProto;
+import com.taltatia.hewk.protobean.LoginByTripleResponse$LoginByTripleResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class LoginByTripleResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				LoginByTripleOutBean bean = ResponseParser.parseData(LoginByTripleOutBean.class, LoginByTripleResponseProto.parseFrom(stream));
+				LoginByTripleOutBean bean = ResponseParser.parseProtobuf(LoginByTripleOutBean.class, LoginByTripleResponse$LoginByTripleResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class LoginByTripleResponseTask implements Runnable {
 		} else if(contentType.contains("application/json")){
 			//json
 			try {
-				LoginByTripleOutBean bean = ResponseParser.parseJSON(stream, charset, LoginByTripleOutBean.class);
+				LoginByTripleOutBean bean = ResponseParser.parseStream(stream, charset, LoginByTripleOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 6;

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.LoginByTripleOutBean;
-import com.taltatia.hewk.protobean.LoginByTripleResponse.LoginByTripleResponseProto;
+import com.taltatia.hewk.protobean.LoginByTripleResponse$LoginByTripleResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class LoginResponseTask implements Runnable {
         // matches.
         if (contentType.contains("application/x-protobuf")) {
             try {
-                LoginByTripleResponseProto proto = LoginByTripleResponseProto.parseFrom(responseStream);
+                LoginByTripleResponse$LoginByTripleResponseProto proto = LoginByTripleResponse$LoginByTripleResponseProto.parseFrom(responseStream);
                 LoginByTripleOutBean model = ResponseParser.parseProtobuf(LoginByTripleOutBean.class, proto);
                 // Parsing has consumed the body by now, so the stream and connection are closed
                 // before the result is posted.

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.GetTokenByRefreshTokenOutBean;
-import com.taltatia.hewk.protobean.GetTokenByRefreshTokenResponse.GetTokenByRefreshTokenResponseProto;
+import com.taltatia.hewk.protobean.GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class MainRefreshTokenResponseTask implements Runnable {
         // parameters still matches.
         if (contentType.contains("application/x-protobuf")) {
             try {
-                GetTokenByRefreshTokenResponseProto proto = GetTokenByRefreshTokenResponseProto.parseFrom(responseStream);
+                GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto proto = GetTokenByRefreshTokenResponse$GetTokenByRefreshTokenResponseProto.parseFrom(responseStream);
                 GetTokenByRefreshTokenOutBean model = ResponseParser.parseProtobuf(GetTokenByRefreshTokenOutBean.class, proto);
                 // The body is fully parsed, so the stream and connection are closed before
                 // posting.

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ModifyMobileOutBean;
-import com.taltatia.hewk.protobean.ModifyMobileResponse.ModifyMobileResponseProto;
+import com.taltatia.hewk.protobean.ModifyMobileResponse$ModifyMobileResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class MobileAmendModifyMobileResponseTask implements Runnable {
         // still match.
         if (contentType.contains("application/x-protobuf")) {
             try {
-                ModifyMobileResponseProto proto = ModifyMobileResponseProto.parseFrom(responseStream);
+                ModifyMobileResponse$ModifyMobileResponseProto proto = ModifyMobileResponse$ModifyMobileResponseProto.parseFrom(responseStream);
                 ModifyMobileOutBean model = ResponseParser.parseProtobuf(ModifyMobileOutBean.class, proto);
                 // The body is parsed, so the stream and connection are closed before posting.
                 ConnectionCloser.close(responseStream, connection);

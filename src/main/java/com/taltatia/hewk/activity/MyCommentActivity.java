@@ -12,7 +12,7 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.PublishCourseCommentRequest.PublishCourseCommentRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.NumberUtils;
@@ -57,7 +57,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         int courseId1 = NumberUtils.toInt(courseId);
         String content = bindingViews.input.getText().toString().trim();
 
-        PublicRequestProto publicRequestProto = RequestBuilder.createPublicRequest(courseId1 + content + coachId);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(courseId1 + content + coachId);
 
         PublishCourseCommentRequestProto protoPerson = PublishCourseCommentRequestProto.newBuilder().setPublicRequest(publicRequestProto).setCourseId(courseId1).setCommentContent(content).setMemberId(coachId).build();
         protoPayload = protoPerson.toByteString().toStringUtf8();

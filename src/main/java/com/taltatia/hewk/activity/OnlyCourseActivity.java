@@ -32,7 +32,7 @@ import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest$CourseDirectoryInf
 import com.taltatia.hewk.protobean.GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto;
 import com.taltatia.hewk.protobean.JoinCourseRequest$JoinCourseRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
-import com.taltatia.hewk.protobean.WKUserBaseDataRequest$WKUserBaseDataRequestProto;
+import com.taltatia.hewk.protobean.WKUserBaseDataRequest;
 import com.taltatia.hewk.util.BitmapCache;
 import com.taltatia.hewk.util.CourseDetailsCache;
 import com.taltatia.hewk.util.FragmentSwitcher;
@@ -205,7 +205,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 		String strSign = memberId + "";
 		Logger.debug("strSign", strSign);
 		PublicRequest$PublicRequestProto requestObject = RequestBuilder.buildRequest(strSign);
-		WKUserBaseDataRequest$WKUserBaseDataRequestProto requestBuilder = WKUserBaseDataRequest$WKUserBaseDataRequestProto
+		WKUserBaseDataRequest.WKUserBaseDataRequestProto requestBuilder = WKUserBaseDataRequest.WKUserBaseDataRequestProto
 				.newBuilder().setPublicRequest(requestObject)
 				.setMemberId(memberId).build();
 
@@ -543,7 +543,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 
 		// 加入课程/开始学习/继续学习
 		case R.id.join:
-			if (relationInfo != null && NetworkUtil.isNetworkConnected()) {
+			if (relationInfo != null && NetworkUtil.isNetworkAvailable()) {
 				if (1 == relationInfo.hasJoin) {
 					if (1 == relationInfo.hasBeginStudy) {
 						handleAction("COURSE_CONTINUE");

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ProvinceListOutBean;
-import com.taltatia.hewk.protobean.GetProvinceListResponse$GetProvinceListResponseProto;
+import com.taltatia.hewk.protobean.GetProvinceListResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -41,7 +41,7 @@ class ProvinceListResponseTask2 implements Runnable {
             // IOException, so it is caught below and nothing is sent.
             try {
                 // 使用Protobuf类的方法直接解析服务端的响应内容
-                GetProvinceListResponse$GetProvinceListResponseProto proto = GetProvinceListResponse$GetProvinceListResponseProto.parseFrom(inputStream);
+                GetProvinceListResponse.GetProvinceListResponseProto proto = GetProvinceListResponse.GetProvinceListResponseProto.parseFrom(inputStream);
                 ProvinceListOutBean bean = ResponseParser.parseProtobuf(ProvinceListOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.PublishCourseCommentOutBean;
-import com.taltatia.hewk.protobean.PublishCourseCommentResponse.PublishCourseCommentResponseProto;
+import com.taltatia.hewk.protobean.PublishCourseCommentResponse$PublishCourseCommentResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -32,7 +32,7 @@ class PublishCourseCommentResponseTask implements Runnable{
 		if(contentType.contains("application/x-protobuf")){
 			PublishCourseCommentOutBean bean = null;
 			try {
-				PublishCourseCommentResponseProto proto = PublishCourseCommentResponseProto.parseFrom(stream);
+				PublishCourseCommentResponse$PublishCourseCommentResponseProto proto = PublishCourseCommentResponse$PublishCourseCommentResponseProto.parseFrom(stream);
 				bean = ResponseParser.parseProtobuf(PublishCourseCommentOutBean.class, proto);
 				// The stream is closed only after parseFrom has read the whole body.
 				ConnectionCloser.close(stream,connection);

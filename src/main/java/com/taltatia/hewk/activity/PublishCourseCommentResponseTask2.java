@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.PublishCourseCommentOutBean;
-import com.taltatia.hewk.protobean.PublishCourseCommentResponse.PublishCourseCommentResponseProto;
+import com.taltatia.hewk.protobean.PublishCourseCommentResponse$PublishCourseCommentResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -36,7 +36,7 @@ class PublishCourseCommentResponseTask2 implements Runnable {
 	public void run() {
 		if (contentType.contains("application/x-protobuf")) {
 			try {
-				PublishCourseCommentResponseProto proto = PublishCourseCommentResponseProto.parseFrom(stream);
+				PublishCourseCommentResponse$PublishCourseCommentResponseProto proto = PublishCourseCommentResponse$PublishCourseCommentResponseProto.parseFrom(stream);
 				PublishCourseCommentOutBean out = ResponseParser.parseProtobuf(PublishCourseCommentOutBean.class, proto);
 				ConnectionCloser.close(stream, connection);
 

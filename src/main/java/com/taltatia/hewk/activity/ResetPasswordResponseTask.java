@@ -36,7 +36,7 @@ class ResetPasswordResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				ResetPasswordOutBean bean = ResponseParser.parseData(ResetPasswordOutBean.class, ResetPassWordResponseProto.parseFrom(stream));
+				ResetPasswordOutBean bean = ResponseParser.parseProtobuf(ResetPasswordOutBean.class, ResetPassWordResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class ResetPasswordResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				ResetPasswordOutBean bean = ResponseParser.parseJSON(stream, charset, ResetPasswordOutBean.class);
+				ResetPasswordOutBean bean = ResponseParser.parseStream(stream, charset, ResetPasswordOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 8;

@@ -36,7 +36,7 @@ class SaveUserDetailsResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				SaveUserDetailsOutBean bean = ResponseParser.parseData(SaveUserDetailsOutBean.class, SaveUserAllDetailsResponseProto.parseFrom(stream));
+				SaveUserDetailsOutBean bean = ResponseParser.parseProtobuf(SaveUserDetailsOutBean.class, SaveUserAllDetailsResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class SaveUserDetailsResponseTask implements Runnable {
 		} else if(contentType.contains("application/json")){
 			//json
 			try {
-				SaveUserDetailsOutBean bean = ResponseParser.parseJSON(stream, charset, SaveUserDetailsOutBean.class);
+				SaveUserDetailsOutBean bean = ResponseParser.parseStream(stream, charset, SaveUserDetailsOutBean.class);
 				// A null result posts nothing.
 				if(null != bean){
 					Message msg = new Message();

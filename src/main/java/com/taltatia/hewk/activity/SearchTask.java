@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.SearchOutBean;
-import com.taltatia.hewk.protobean.SearchClassResponse;
+import com.taltatia.hewk.protobean.SearchClassResponse$SearchClassResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -33,8 +33,8 @@ class SearchTask implements Runnable {
     public void run() {
         if (contentType.contains("application/x-protobuf")) {
             try {
-                SearchClassResponse.SearchClassResponseProto responseProto =
-                    SearchClassResponse.SearchClassResponseProto.parseFrom(stream);
+                SearchClassResponse$SearchClassResponseProto responseProto =
+                    SearchClassResponse$SearchClassResponseProto.parseFrom(stream);
                 SearchOutBean searchOutBean = ResponseParser.parseProtobuf(SearchOutBean.class,
                     responseProto);
                 ConnectionCloser.close(stream, connection);

@@ -33,7 +33,7 @@ class SettingDataTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				SettingDataOutBean bean = ResponseParser.parseData(SettingDataOutBean.class, GetSettingDatasResponseProto.parseFrom(stream));
+				SettingDataOutBean bean = ResponseParser.parseProtobuf(SettingDataOutBean.class, GetSettingDatasResponseProto.parseFrom(stream));
 				// The bean already holds the parsed data, so the stream can be closed before
 				// posting.
 				ConnectionCloser.close(stream, connection);
@@ -49,7 +49,7 @@ class SettingDataTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				SettingDataOutBean bean = ResponseParser.parseJSON(stream, charset, SettingDataOutBean.class);
+				SettingDataOutBean bean = ResponseParser.parseStream(stream, charset, SettingDataOutBean.class);
 				// A null parse result posts no message.
 				if(null != bean){
 					Message msg = new Message();

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.SuggestOutBean;
-import com.taltatia.hewk.protobean.SendSuggestResponse.SendSuggestResponseProto;
+import com.taltatia.hewk.protobean.SendSuggestResponse$SendSuggestResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -37,7 +37,7 @@ class SuggestResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				SuggestOutBean bean = ResponseParser.parseData(SuggestOutBean.class, SendSuggestResponseProto.parseFrom(stream));
+				SuggestOutBean bean = ResponseParser.parseProtobuf(SuggestOutBean.class, SendSuggestResponse$SendSuggestResponseProto.parseFrom(stream));
 				// Closed before posting, since the bean no longer reads from the stream.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -51,7 +51,7 @@ class SuggestResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				SuggestOutBean resp = ResponseParser.parseJSON(stream, charset, SuggestOutBean.class);
+				SuggestOutBean resp = ResponseParser.parseStream(stream, charset, SuggestOutBean.class);
 				if(null != resp){
 					Message msg = new Message();
 					msg.what = 1;

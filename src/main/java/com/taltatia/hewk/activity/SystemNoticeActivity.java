@@ -13,7 +13,7 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.GetSystemNoticeListRequest$GetSystemNoticeListRequestProto;
+import com.taltatia.hewk.protobean.GetSystemNoticeListRequest;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -51,7 +51,7 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
         // 基础请求数据
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(memberId + "");
         // 请求
-        GetSystemNoticeListRequest$GetSystemNoticeListRequestProto request = GetSystemNoticeListRequest$GetSystemNoticeListRequestProto.newBuilder().
+        GetSystemNoticeListRequest.GetSystemNoticeListRequestProto request = GetSystemNoticeListRequest.GetSystemNoticeListRequestProto.newBuilder().
                 setPublicRequest(publicRequest).setPublicRequest(publicRequest).setMemberId(memberId).build();
         requestData = request.toByteString().toStringUtf8();
         Logger.debug("proto请求", request.toString());

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.SystemNoticeListOutBean;
-import com.taltatia.hewk.protobean.GetSystemNoticeListResponse$GetSystemNoticeListResponseProto;
+import com.taltatia.hewk.protobean.GetSystemNoticeListResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class SystemNoticeListResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                GetSystemNoticeListResponse$GetSystemNoticeListResponseProto proto = GetSystemNoticeListResponse$GetSystemNoticeListResponseProto.parseFrom(inputStream);
+                GetSystemNoticeListResponse.GetSystemNoticeListResponseProto proto = GetSystemNoticeListResponse.GetSystemNoticeListResponseProto.parseFrom(inputStream);
                 SystemNoticeListOutBean bean = ResponseParser.parseProtobuf(SystemNoticeListOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

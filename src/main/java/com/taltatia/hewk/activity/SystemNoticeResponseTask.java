@@ -37,7 +37,7 @@ class SystemNoticeResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				SystemNoticeListOutBean bean = ResponseParser.parseData(SystemNoticeListOutBean.class, GetSystemNoticeListResponseProto.parseFrom(stream));
+				SystemNoticeListOutBean bean = ResponseParser.parseProtobuf(SystemNoticeListOutBean.class, GetSystemNoticeListResponseProto.parseFrom(stream));
 				// Closing here is fine because the bean no longer reads from the stream.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class SystemNoticeResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				SystemNoticeListOutBean bean = ResponseParser.parseJSON(stream, charset, SystemNoticeListOutBean.class);
+				SystemNoticeListOutBean bean = ResponseParser.parseStream(stream, charset, SystemNoticeListOutBean.class);
 				// A null result sends nothing, so the handler is not called.
 				if(null != bean){
 					Message msg = new Message();

@@ -36,7 +36,7 @@ class TeacherCourseResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				TeacherCourseDetailsOutBean bean = ResponseParser.parseData(TeacherCourseDetailsOutBean.class, TeacherClassListResponseProto.parseFrom(stream));
+				TeacherCourseDetailsOutBean bean = ResponseParser.parseProtobuf(TeacherCourseDetailsOutBean.class, TeacherClassListResponseProto.parseFrom(stream));
 				// The bean no longer needs the stream, so it is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class TeacherCourseResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				TeacherCourseDetailsOutBean bean = ResponseParser.parseJSON(stream, charset, TeacherCourseDetailsOutBean.class);
+				TeacherCourseDetailsOutBean bean = ResponseParser.parseStream(stream, charset, TeacherCourseDetailsOutBean.class);
 				// A null result posts nothing.
 				if(null != bean){
 					Message msg = new Message();

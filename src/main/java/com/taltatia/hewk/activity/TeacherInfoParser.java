@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.TeacherInfoDetailsOutBean;
-import com.taltatia.hewk.protobean.TeacherInfoResponse.TeacherInfoResponseProto;
+import com.taltatia.hewk.protobean.TeacherInfoResponse$TeacherInfoResponseProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ class TeacherInfoParser implements Runnable {
             try {
                 // parseFrom reads responseStream to its end, so the stream cannot be reread
                 // afterwards.
-                TeacherInfoResponseProto proto = TeacherInfoResponseProto.parseFrom(responseStream);
+                TeacherInfoResponse$TeacherInfoResponseProto proto = TeacherInfoResponse$TeacherInfoResponseProto.parseFrom(responseStream);
                 TeacherInfoDetailsOutBean bean = com.taltatia.hewk.util.ResponseParser.parseProtobuf(TeacherInfoDetailsOutBean.class, proto);
                 com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
                 Message msg = new Message();

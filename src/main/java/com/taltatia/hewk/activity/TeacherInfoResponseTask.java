@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.TeacherInfoDetailsOutBean;
-import com.taltatia.hewk.protobean.TeacherInfoResponse.TeacherInfoResponseProto;
+import com.taltatia.hewk.protobean.TeacherInfoResponse$TeacherInfoResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -37,7 +37,7 @@ class TeacherInfoResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				TeacherInfoDetailsOutBean bean = ResponseParser.parseData(TeacherInfoDetailsOutBean.class, TeacherInfoResponseProto.parseFrom(stream));
+				TeacherInfoDetailsOutBean bean = ResponseParser.parseProtobuf(TeacherInfoDetailsOutBean.class, TeacherInfoResponse$TeacherInfoResponseProto.parseFrom(stream));
 				// The parsed bean is self-contained, so the connection is released before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -51,7 +51,7 @@ class TeacherInfoResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				TeacherInfoDetailsOutBean bean = ResponseParser.parseJSON(stream, charset, TeacherInfoDetailsOutBean.class);
+				TeacherInfoDetailsOutBean bean = ResponseParser.parseStream(stream, charset, TeacherInfoDetailsOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 1;

@@ -17,30 +17,30 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.AllCourseBannerListRequest.AllCourseBannerListRequestProto;
+import com.taltatia.hewk.protobean.AllCourseBannerListRequest$AllCourseBannerListRequestProto;
 import com.taltatia.hewk.protobean.AllCourseListRequest.AllCourseListRequestProto;
-import com.taltatia.hewk.protobean.AllCourseTypeListRequest.AllCourseTypeListRequestProto;
-import com.taltatia.hewk.protobean.BindUserAccountRequest.BindUserAccountRequestProto;
-import com.taltatia.hewk.protobean.GetClassRelationInfoWithUserRequest.GetClassRelationInfoWithUserRequestProto;
-import com.taltatia.hewk.protobean.GetCodeRequest.GetCodeRequestProto;
-import com.taltatia.hewk.protobean.GetMyWalletRecordRequest.GetMyWalletRecordRequestProto;
+import com.taltatia.hewk.protobean.AllCourseTypeListRequest$AllCourseTypeListRequestProto;
+import com.taltatia.hewk.protobean.BindUserAccountRequest$BindUserAccountRequestProto;
+import com.taltatia.hewk.protobean.GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto;
+import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
+import com.taltatia.hewk.protobean.GetMyWalletRecordRequest$GetMyWalletRecordRequestProto;
 import com.taltatia.hewk.protobean.GetProvinceListRequest.GetProvinceListRequestProto;
 import com.taltatia.hewk.protobean.GetSettingDatasRequest.GetSettingDatasRequestProto;
 import com.taltatia.hewk.protobean.GetSystemNoticeListRequest.GetSystemNoticeListRequestProto;
-import com.taltatia.hewk.protobean.GetTokenByRefreshTokenRequest.GetTokenByRefreshTokenRequestProto;
+import com.taltatia.hewk.protobean.GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto;
 import com.taltatia.hewk.protobean.GetUserAllDetailsRequest.GetUserAllDetailsRequestProto;
 import com.taltatia.hewk.protobean.GetWalletLeftRequest.GetWalletLeftRequestProto;
 import com.taltatia.hewk.protobean.LoginByMobileRequest.LoginByMobileRequestProto;
-import com.taltatia.hewk.protobean.LoginByTripleRequest.LoginByTripleRequestProto;
-import com.taltatia.hewk.protobean.ModifyMobileRequest.ModifyMobileRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
-import com.taltatia.hewk.protobean.RegisterRequest.RegisterRequestProto;
+import com.taltatia.hewk.protobean.LoginByTripleRequest$LoginByTripleRequestProto;
+import com.taltatia.hewk.protobean.ModifyMobileRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
+import com.taltatia.hewk.protobean.RegisterRequestProto;
 import com.taltatia.hewk.protobean.ResetPassWordRequest.ResetPassWordRequestProto;
-import com.taltatia.hewk.protobean.SaveUserAllDetailsRequest.SaveUserAllDetailsRequestProto;
-import com.taltatia.hewk.protobean.SearchClassRequest.SearchClassRequestProto;
-import com.taltatia.hewk.protobean.SendSuggestRequest.SendSuggestRequestProto;
+import com.taltatia.hewk.protobean.SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto;
+import com.taltatia.hewk.protobean.SearchClassRequest$SearchClassRequestProto;
+import com.taltatia.hewk.protobean.SendSuggestRequest$SendSuggestRequestProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest.ValidateCodeRequestProto;
-import com.taltatia.hewk.protobean.ValidateMobileRequest.ValidateMobileRequestProto;
+import com.taltatia.hewk.protobean.ValidateMobileRequest$ValidateMobileRequestProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataRequest.WKUserBaseDataRequestProto;
 import com.taltatia.hewk.protobean.WalletPaymentRequest.WalletPaymentRequestProto;
 import com.taltatia.hewk.util.AppInfo;
@@ -74,8 +74,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestWalletRecord() {
         int memberId = 1, pageNumber = 1, size = 10;
         String content = "" + memberId + pageNumber + size;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        GetMyWalletRecordRequestProto requestProto = GetMyWalletRecordRequestProto.newBuilder().setPublicRequest(publicRequestProto).setMemberId(memberId).setPageNumber(pageNumber).setPageSize(size).build();
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        GetMyWalletRecordRequest$GetMyWalletRecordRequestProto requestProto = GetMyWalletRecordRequest$GetMyWalletRecordRequestProto.newBuilder().setPublicRequest(publicRequestProto).setMemberId(memberId).setPageNumber(pageNumber).setPageSize(size).build();
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
@@ -91,8 +91,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String content = "" + phone;
         Log.e("", content);
         Log.e("", "" + phone.length());
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        ValidateMobileRequestProto requestProto = ValidateMobileRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        ValidateMobileRequest$ValidateMobileRequestProto requestProto = ValidateMobileRequest$ValidateMobileRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMobile(phone)
                 .build();
@@ -111,8 +111,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String mobile = views.inputField1.getText().toString();
         int smsType = NumberUtils.parseInt(views.inputField4.getText().toString());
         String content = mobile + smsType;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        GetCodeRequestProto requestProto = GetCodeRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        GetCodeRequest$GetCodeRequestProto requestProto = GetCodeRequest$GetCodeRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMobile(mobile)
                 .setSmsType(smsType)
@@ -132,7 +132,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int smsType = NumberUtils.parseInt(views.inputField4.getText().toString());
         String code = views.inputField2.getText().toString();
         String content = mobile + smsType + code;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         ValidateCodeRequestProto requestProto = ValidateCodeRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMobile(mobile)
@@ -154,7 +154,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String code = views.inputField2.getText().toString();
         String password = views.inputField3.getText().toString();
         String content = code + mobile + password;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         RegisterRequestProto requestProto = RegisterRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setCode(code)
@@ -175,7 +175,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String mobile = views.inputField1.getText().toString();
         String password = views.inputField3.getText().toString();
         String content = mobile + password;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         LoginByMobileRequestProto requestProto = LoginByMobileRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMobile(mobile)
@@ -214,7 +214,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String mobile = views.inputField1.getText().toString();
         String newPwd = views.inputField3.getText().toString();
         String content = code + mobile + newPwd;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         ResetPassWordRequestProto requestProto = ResetPassWordRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setCode(code)
@@ -237,7 +237,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestSettingDatas() {
         int memberId = 24;
         String content = "" + memberId;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetSettingDatasRequestProto requestProto = GetSettingDatasRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
@@ -266,8 +266,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
 
     private void loginByTriple(String tripleType, String openId, String tripleAccessToken) {
         String content = tripleType + openId + tripleAccessToken;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        LoginByTripleRequestProto requestProto = LoginByTripleRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        LoginByTripleRequest$LoginByTripleRequestProto requestProto = LoginByTripleRequest$LoginByTripleRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setTripleType(tripleType)
                 .setOpenId(openId)
@@ -298,7 +298,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int memberId = 24;
         String strSign = "" + memberId;
         Log.e("strSign", strSign);
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
         WKUserBaseDataRequestProto dataRequestProto = WKUserBaseDataRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
@@ -316,7 +316,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestWalletPayment() {
         int memberId = 24, partnerId = 10, payProductId = 1, orderPrice = 1;
         String strSign = "" + memberId + partnerId + payProductId + orderPrice;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
         WalletPaymentRequestProto dataRequestProto = WalletPaymentRequestProto.newBuilder()
                 .setMemberId(memberId)
                 .setPartnerId(partnerId)
@@ -356,8 +356,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int pageNumber = 1, size = 10;
         String time = "";
         String strSign = "" + content + pageNumber + size + time;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
-        SearchClassRequestProto searchClassRequestProto = SearchClassRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
+        SearchClassRequest$SearchClassRequestProto searchClassRequestProto = SearchClassRequest$SearchClassRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setContent(content)
                 .setPageNumber(pageNumber)
@@ -381,7 +381,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int pageNumber = 1, size = 10;
         String time = "";
         content += content + classType + pageNumber + size + time;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         AllCourseListRequestProto allCourseListRequestProto = AllCourseListRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setClassType(classType)
@@ -402,8 +402,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     /** test for get class types*/
     private void requestClassTypes() {
         String content = "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        AllCourseTypeListRequestProto allCourseTypeListRequestProto = AllCourseTypeListRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        AllCourseTypeListRequest$AllCourseTypeListRequestProto allCourseTypeListRequestProto = AllCourseTypeListRequest$AllCourseTypeListRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .build();
         requestBody = allCourseTypeListRequestProto.toByteString().toStringUtf8();
@@ -419,8 +419,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     /** test for get course banner list*/
     private void requestBannerList() {
         String content = "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        AllCourseBannerListRequestProto bannerListRequestProto = AllCourseBannerListRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        AllCourseBannerListRequest$AllCourseBannerListRequestProto bannerListRequestProto = AllCourseBannerListRequest$AllCourseBannerListRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .build();
         requestBody = bannerListRequestProto.toByteString().toStringUtf8();
@@ -438,7 +438,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String code = views.inputField2.getText().toString();
         String mobile = views.inputField1.getText().toString();
         String content = memberId + code + mobile;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         ModifyMobileRequestProto modifyMobileRequestProto = ModifyMobileRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
@@ -459,8 +459,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String mobile = views.inputField1.getText().toString();
         String pwd = views.inputField3.getText().toString();
         String content = memberId + mobile + pwd + tripleType + openId + accessToken;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        BindUserAccountRequestProto bindUserAccountRequestProto = BindUserAccountRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        BindUserAccountRequest$BindUserAccountRequestProto bindUserAccountRequestProto = BindUserAccountRequest$BindUserAccountRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
                 .setMobile(mobile)
@@ -483,7 +483,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestSystemNotices() {
         int memberId = 24;
         String content = "" + memberId;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetSystemNoticeListRequestProto systemNoticeListRequestProto = GetSystemNoticeListRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setPublicRequest(publicRequestProto)
@@ -503,8 +503,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestTokenRefresh() {
         String refreshToken = SettingsStore.getRefreshToken();
         String content = refreshToken + "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        GetTokenByRefreshTokenRequestProto tokenRequestProto = GetTokenByRefreshTokenRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto tokenRequestProto = GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setRefreshToken(refreshToken).build();
         requestBody = tokenRequestProto.toByteString().toStringUtf8();
@@ -522,8 +522,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int memberId = 24;
         String suggestion = "";
         String content = memberId + suggestion + "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        SendSuggestRequestProto sendSuggestRequestProto = SendSuggestRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        SendSuggestRequest$SendSuggestRequestProto sendSuggestRequestProto = SendSuggestRequest$SendSuggestRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
                 .setUserSuggest(suggestion)
@@ -542,7 +542,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void requestUserAllDetails() {
         int memberId = 24;
         String content = memberId + "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetUserAllDetailsRequestProto userAllDetailsRequestProto = GetUserAllDetailsRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
@@ -561,7 +561,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     /** test for requesting province list*/
     private void requestProvinceList() {
         String content = "";
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetProvinceListRequestProto provinceListRequestProto = GetProvinceListRequestProto.newBuilder()
                 .build();
         requestBody = provinceListRequestProto.toByteString().toStringUtf8();
@@ -583,8 +583,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         int age = 20, sex = 1;
         String content = memberId + nickname + signature + provinceId + provinceName + cityId + cityName + age + sex;
 
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
-        SaveUserAllDetailsRequestProto userAllDetailsRequestProto = SaveUserAllDetailsRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
+        SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto userAllDetailsRequestProto = SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
                 .setNickName(nickname)
@@ -613,8 +613,8 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String strSign = "";
         int courseId = 1, memberId = 24;
         strSign = courseId + "" + memberId;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
-        GetClassRelationInfoWithUserRequestProto courseRelationInfoWithUserRequestProto = GetClassRelationInfoWithUserRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
+        GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto courseRelationInfoWithUserRequestProto = GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setCourseId(courseId)
                 .setMemberId(memberId)
@@ -632,7 +632,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     /** test for requesting wallet left amount of money*/
     private void requestWalletLeft() {
         int memberId = 24;
-        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(memberId + "");
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(memberId + "");
         GetWalletLeftRequestProto getWalletLeftRequestProto = GetWalletLeftRequestProto.newBuilder()
                 .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)

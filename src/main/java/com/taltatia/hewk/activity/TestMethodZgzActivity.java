@@ -11,17 +11,17 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.CourseDetailInfoRequest.CourseDetailInfoRequestProto;
-import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest.CourseDirectoryInfoRequestProto;
-import com.taltatia.hewk.protobean.CourseEvaluateRequest.CourseEvaluateRequestProto;
+import com.taltatia.hewk.protobean.CourseDetailInfoRequest$CourseDetailInfoRequestProto;
+import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto;
+import com.taltatia.hewk.protobean.CourseEvaluateRequest$CourseEvaluateRequestProto;
 import com.taltatia.hewk.protobean.CoursePlayInfoRequest.CoursePlayInfoRequestProto;
-import com.taltatia.hewk.protobean.CourseSupportRequest.CourseSupportRequestProto;
+import com.taltatia.hewk.protobean.CourseSupportRequest$CourseSupportRequestProto;
 import com.taltatia.hewk.protobean.DeleteCourseCommentRequest.DeleteCourseCommentRequestProto;
-import com.taltatia.hewk.protobean.GetServiceConfigRequest.GetServiceConfigRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.GetServiceConfigRequest$GetServiceConfigRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.PublishCourseCommentRequest.PublishCourseCommentRequestProto;
-import com.taltatia.hewk.protobean.TeacherClassListRequest.TeacherClassListRequestProto;
-import com.taltatia.hewk.protobean.TeacherInfoRequest.TeacherInfoRequestProto;
+import com.taltatia.hewk.protobean.TeacherClassListRequest$TeacherClassListRequestProto;
+import com.taltatia.hewk.protobean.TeacherInfoRequest$TeacherInfoRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.ToastUtil;
@@ -193,8 +193,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     private void requestServiceConfig() {
         String RequestType = "";
         Log.e("strSign",RequestType);
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        GetServiceConfigRequestProto course = GetServiceConfigRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        GetServiceConfigRequest$GetServiceConfigRequestProto course = GetServiceConfigRequest$GetServiceConfigRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .build();
         requestBody = course.toByteString().toStringUtf8();
@@ -223,7 +223,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // the message, so a change must reach both places.
         String RequestType = String.valueOf(memberId)+String.valueOf(courseId)+String.valueOf(chapter)+String.valueOf(section);
         Log.e("strSign",RequestType);
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
         CoursePlayInfoRequestProto course = CoursePlayInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setMemberId(memberId)
@@ -254,8 +254,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // The signature input joins courseId, the comment id "9", memberId and supportType with no
         // separator. For example 1, "9", 24 and 1 give "19241". The "9" here and the one in
         // setCommentId below are separate literals and must change together.
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+"9"+String.valueOf(memberId)+String.valueOf(supportType));
-        CourseSupportRequestProto course = CourseSupportRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+"9"+String.valueOf(memberId)+String.valueOf(supportType));
+        CourseSupportRequest$CourseSupportRequestProto course = CourseSupportRequest$CourseSupportRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
                 .setCommentId("9")
@@ -279,7 +279,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         int memberId = 24;
         // This joins courseId, commentId and memberId in that order. For example 1, "11" and 24
         // give "11124".
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+String.valueOf(commentId)+String.valueOf(memberId));
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+String.valueOf(commentId)+String.valueOf(memberId));
         DeleteCourseCommentRequestProto course = DeleteCourseCommentRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
@@ -303,7 +303,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         int memberId = 24;
         // The full comment text sits between courseId and memberId, so the signature input grows
         // with the length of the comment.
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+String.valueOf(commentContent)+String.valueOf(memberId));
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(String.valueOf(courseId)+String.valueOf(commentContent)+String.valueOf(memberId));
         PublishCourseCommentRequestProto course = PublishCourseCommentRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
@@ -328,8 +328,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // The order is courseId, memberId, pageNumber, pageSize, then time, with no separator. For
         // example 1, 24, 1, 5 and "1" give "124151".
         String RequestType = String.valueOf(courseId)+String.valueOf(memberId)+String.valueOf(pageNumber)+String.valueOf(pageSize)+time;
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        CourseEvaluateRequestProto course = CourseEvaluateRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        CourseEvaluateRequest$CourseEvaluateRequestProto course = CourseEvaluateRequest$CourseEvaluateRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
                 .setMemberId(memberId)
@@ -353,8 +353,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     private void requestClassDirectory() {
         // Only the course id feeds the signature input, so courseId 1 gives "1".
         String RequestType = courseId+"";
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        CourseDirectoryInfoRequestProto course = CourseDirectoryInfoRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto course = CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
                 .build();
@@ -373,8 +373,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
 
     private void requestTeacherInfo() {
         String RequestType = teacherId+"";
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        TeacherInfoRequestProto course = TeacherInfoRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        TeacherInfoRequest$TeacherInfoRequestProto course = TeacherInfoRequest$TeacherInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setTeacherId(teacherId)
                 .build();
@@ -395,8 +395,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // teacherId alone forms the signature input. String.valueOf here and teacherId + ""
         // elsewhere produce the same text.
         String RequestType = String.valueOf(teacherId);
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        TeacherClassListRequestProto course = TeacherClassListRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        TeacherClassListRequest$TeacherClassListRequestProto course = TeacherClassListRequest$TeacherClassListRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setTeacherId(teacherId)
                 .build();
@@ -416,8 +416,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     private void requestClassDetail() {
 
         String RequestType = String.valueOf(courseId);
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
-        CourseDetailInfoRequestProto course = CourseDetailInfoRequestProto.newBuilder()
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        CourseDetailInfoRequest$CourseDetailInfoRequestProto course = CourseDetailInfoRequest$CourseDetailInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
                 .build();

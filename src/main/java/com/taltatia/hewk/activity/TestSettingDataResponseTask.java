@@ -36,7 +36,7 @@ class TestSettingDataResponseTask implements Runnable {
 		if (contentType.contains("application/x-protobuf")) {
 			//protobuf
 			try {
-				SettingDataOutBean bean = ResponseParser.parseData(SettingDataOutBean.class, GetSettingDatasResponseProto.parseFrom(stream));
+				SettingDataOutBean bean = ResponseParser.parseProtobuf(SettingDataOutBean.class, GetSettingDatasResponseProto.parseFrom(stream));
 				// The bean holds the parsed data, so the stream is closed before posting.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
@@ -50,7 +50,7 @@ class TestSettingDataResponseTask implements Runnable {
 		}else if(contentType.contains("application/json")){
 			//json
 			try {
-				SettingDataOutBean bean = ResponseParser.parseJSON(stream, charset, SettingDataOutBean.class);
+				SettingDataOutBean bean = ResponseParser.parseStream(stream, charset, SettingDataOutBean.class);
 				if(null != bean){
 					Message msg = new Message();
 					msg.what = 9;

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.UserCenterDetailOutBean;
-import com.taltatia.hewk.protobean.GetUserAllDetailsResponse$GetUserAllDetailsResponseProto;
+import com.taltatia.hewk.protobean.GetUserAllDetailsResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class UserCenterDetailResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                GetUserAllDetailsResponse$GetUserAllDetailsResponseProto proto = GetUserAllDetailsResponse$GetUserAllDetailsResponseProto.parseFrom(inputStream);
+                GetUserAllDetailsResponse.GetUserAllDetailsResponseProto proto = GetUserAllDetailsResponse.GetUserAllDetailsResponseProto.parseFrom(inputStream);
                 UserCenterDetailOutBean bean = ResponseParser.parseProtobuf(UserCenterDetailOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ValidateCodeOutBean;
-import com.taltatia.hewk.protobean.ValidateCodeResponse.ValidateCodeResponseProto;
+import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ValidateCodeOutBean;
-import com.taltatia.hewk.protobean.ValidateCodeResponse;
+import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -32,8 +32,8 @@ class ValidateCodeTask implements Runnable {
     public void run() {
         if (contentType.contains("application/x-protobuf")) {
             try {
-                ValidateCodeResponse.ValidateCodeResponseProto response =
-                    ValidateCodeResponse.ValidateCodeResponseProto.parseFrom(stream);
+                ValidateCodeResponseProto response =
+                    ValidateCodeResponseProto.parseFrom(stream);
                 ValidateCodeOutBean out = ResponseParser.parseProtobuf(ValidateCodeOutBean.class, response);
                 ConnectionCloser.close(stream, connection);
                 Message msg = new Message();

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ValidateMobileOutBean;
-import com.taltatia.hewk.protobean.ValidateMobileResponse.ValidateMobileResponseProto;
+import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ class ValidateMobileParser implements Runnable {
         // charset=UTF-8", still matches. contentType must be non-null.
         if (contentType.contains("application/x-protobuf")) {
             try {
-                ValidateMobileResponseProto proto = ValidateMobileResponseProto.parseFrom(responseStream);
+                ValidateMobileResponse$ValidateMobileResponseProto proto = ValidateMobileResponse$ValidateMobileResponseProto.parseFrom(responseStream);
                 ValidateMobileOutBean bean = com.taltatia.hewk.util.ResponseParser.parseProtobuf(ValidateMobileOutBean.class, proto);
                 // parseFrom has already read the whole stream, so closing before posting loses
                 // nothing.

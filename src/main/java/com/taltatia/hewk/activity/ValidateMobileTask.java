@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.ValidateMobileOutBean;
-import com.taltatia.hewk.protobean.ValidateMobileResponse;
+import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -32,8 +32,8 @@ class ValidateMobileTask implements Runnable {
     public void run() {
         if (contentType.contains("application/x-protobuf")) {
             try {
-                ValidateMobileResponse.ValidateMobileResponseProto response =
-                    ValidateMobileResponse.ValidateMobileResponseProto.parseFrom(stream);
+                ValidateMobileResponse$ValidateMobileResponseProto response =
+                    ValidateMobileResponse$ValidateMobileResponseProto.parseFrom(stream);
                 ValidateMobileOutBean out = ResponseParser.parseProtobuf(ValidateMobileOutBean.class, response);
                 ConnectionCloser.close(stream, connection);
                 Message msg = new Message();

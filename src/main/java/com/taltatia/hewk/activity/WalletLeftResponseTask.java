@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.MyWalletLeftOutBean;
-import com.taltatia.hewk.protobean.GetWalletLeftResponse$GetWalletLeftResponseProto;
+import com.taltatia.hewk.protobean.GetWalletLeftResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class WalletLeftResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                GetWalletLeftResponse$GetWalletLeftResponseProto proto = GetWalletLeftResponse$GetWalletLeftResponseProto.parseFrom(inputStream);
+                GetWalletLeftResponseProto proto = GetWalletLeftResponseProto.parseFrom(inputStream);
                 MyWalletLeftOutBean bean = ResponseParser.parseProtobuf(MyWalletLeftOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.MyWalletRecordListOutBean;
-import com.taltatia.hewk.protobean.GetMyWalletRecordResponse$GetMyWalletRecordResponseProto;
+import com.taltatia.hewk.protobean.GetMyWalletRecordResponse;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -40,7 +40,7 @@ class WalletRecordListResponseTask implements Runnable {
             // A malformed body makes parseFrom throw InvalidProtocolBufferException, an
             // IOException, so it is caught below and nothing is sent.
             try {
-                GetMyWalletRecordResponse$GetMyWalletRecordResponseProto proto = GetMyWalletRecordResponse$GetMyWalletRecordResponseProto.parseFrom(inputStream);
+                GetMyWalletRecordResponse.GetMyWalletRecordResponseProto proto = GetMyWalletRecordResponse.GetMyWalletRecordResponseProto.parseFrom(inputStream);
                 MyWalletRecordListOutBean bean = ResponseParser.parseProtobuf(MyWalletRecordListOutBean.class, proto);
                 // This runs only after parseFrom has read the whole body.
                 ConnectionCloser.close(inputStream, connection);

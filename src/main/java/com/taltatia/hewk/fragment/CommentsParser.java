@@ -3,7 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.CommentsOutBean;
-import com.taltatia.hewk.protobean.CourseEvaluateResponse.CourseEvaluateResponseProto;
+import com.taltatia.hewk.protobean.CourseEvaluateResponse$CourseEvaluateResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -38,8 +38,8 @@ class CommentsParser implements Runnable {
             try {
 
                 // 获取Protobuf解析Bean
-                CourseEvaluateResponseProto protobufBean =
-                        CourseEvaluateResponseProto.parseFrom(stream);
+                CourseEvaluateResponse$CourseEvaluateResponseProto protobufBean =
+                        CourseEvaluateResponse$CourseEvaluateResponseProto.parseFrom(stream);
 
                 // 解析器赋值
                 CommentsOutBean parser = ResponseParser.parseProtobuf(

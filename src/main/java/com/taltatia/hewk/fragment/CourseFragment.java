@@ -35,7 +35,7 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.AllCourseBannerListRequest$AllCourseBannerListRequestProto;
-import com.taltatia.hewk.protobean.AllCourseListRequest$AllCourseListRequestProto;
+import com.taltatia.hewk.protobean.AllCourseListRequest;
 import com.taltatia.hewk.protobean.AllCourseTypeListRequest$AllCourseTypeListRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.JsonUtil;
@@ -94,7 +94,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 
 		PublicRequest$PublicRequestProto public_ = RequestBuilder
 				.buildRequest(currentType + pageNumber + pageSize + time);
-		AllCourseListRequest$AllCourseListRequestProto allCourseListRequestProto = AllCourseListRequest$AllCourseListRequestProto.newBuilder()
+		AllCourseListRequest.AllCourseListRequestProto allCourseListRequestProto = AllCourseListRequest.AllCourseListRequestProto.newBuilder()
 				.setPublicRequest(public_).setClassType(currentType)
 				.setPageNumber(pageNumber).setPageSize(pageSize).setTime(time)
 				.build();

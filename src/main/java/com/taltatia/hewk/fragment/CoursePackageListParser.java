@@ -3,7 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.AllCoursePackageListOutBean;
-import com.taltatia.hewk.protobean.AllCourseListResponse.AllCourseListResponseProto;
+import com.taltatia.hewk.protobean.AllCourseListResponse$AllCourseListResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -41,7 +41,7 @@ class CoursePackageListParser implements Runnable {
             try {
 
                 // 获取Protobuf解析Bean
-                AllCourseListResponseProto protobufBean = AllCourseListResponseProto.parseFrom(stream);
+                AllCourseListResponse$AllCourseListResponseProto protobufBean = AllCourseListResponse$AllCourseListResponseProto.parseFrom(stream);
 
                 // 解析器赋值
                 AllCoursePackageListOutBean parser = ResponseParser.parseProtobuf(

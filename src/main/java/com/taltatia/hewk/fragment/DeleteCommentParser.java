@@ -3,7 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.DeleteCommentOutBean;
-import com.taltatia.hewk.protobean.DeleteCourseCommentResponse.DeleteCourseCommentResponseProto;
+import com.taltatia.hewk.protobean.DeleteCourseCommentResponse$DeleteCourseCommentResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -39,8 +39,8 @@ class DeleteCommentParser implements Runnable {
             try {
 
                 // 获取Protobuf解析Bean
-                DeleteCourseCommentResponseProto protobufBean =
-                        DeleteCourseCommentResponseProto.parseFrom(stream);
+                DeleteCourseCommentResponse$DeleteCourseCommentResponseProto protobufBean =
+                        DeleteCourseCommentResponse$DeleteCourseCommentResponseProto.parseFrom(stream);
 
                 // 解析器赋值
                 DeleteCommentOutBean parser = ResponseParser.parseProtobuf(

@@ -25,10 +25,10 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.CourseEvaluateRequest.CourseEvaluateRequestProto;
-import com.taltatia.hewk.protobean.CourseSupportRequest.CourseSupportRequestProto;
+import com.taltatia.hewk.protobean.CourseEvaluateRequest$CourseEvaluateRequestProto;
+import com.taltatia.hewk.protobean.CourseSupportRequest$CourseSupportRequestProto;
 import com.taltatia.hewk.protobean.DeleteCourseCommentRequest.DeleteCourseCommentRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -100,9 +100,9 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         sign.append(pageSizeT);
         sign.append(timeT);
 
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
 
-        CourseEvaluateRequestProto request = CourseEvaluateRequestProto.newBuilder()
+        CourseEvaluateRequest$CourseEvaluateRequestProto request = CourseEvaluateRequest$CourseEvaluateRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseNumber)
                 .setMemberId(memberId)
@@ -143,9 +143,9 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         sign.append(memberId);
         sign.append(typeT);
 
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
 
-        CourseSupportRequestProto request = CourseSupportRequestProto.newBuilder()
+        CourseSupportRequest$CourseSupportRequestProto request = CourseSupportRequest$CourseSupportRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseNumber)
                 .setCommentId(commentId)
@@ -205,7 +205,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         sign.append(commentId);
         sign.append(memberId);
 
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign.toString());
 
         DeleteCourseCommentRequestProto request = DeleteCourseCommentRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)

@@ -3,7 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.text.TextUtils;
 
 import com.taltatia.hewk.bean.BaseResponseBean;
-import com.taltatia.hewk.protobean.Response;
+import com.taltatia.hewk.protobean.Response$ResponseData;
 import com.taltatia.hewk.util.GzipUtil;
 import com.taltatia.hewk.util.JsonUtil;
 import com.taltatia.hewk.util.Logger;
@@ -58,8 +58,8 @@ class JsonPostTask implements Runnable{
             if (200 == fragment.connection.getResponseCode()){
                 String contentType = fragment.connection.getContentType();
                 if (contentType.contains("application/x-protobuf")){
-                    Response.ResponseData outData =
-                            Response.ResponseData.parseFrom(inputStream);
+                    Response$ResponseData outData =
+                            Response$ResponseData.parseFrom(inputStream);
                     Logger.debug("stringUtf82",outData.getErrorMessage());
                 }else if (contentType.contains("application/json")){
                     String encoding = fragment.connection.getContentEncoding();

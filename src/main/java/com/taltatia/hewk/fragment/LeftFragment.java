@@ -23,7 +23,7 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.GetUserAllDetailsRequest.GetUserAllDetailsRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.BitmapCache;
 import com.taltatia.hewk.util.DownloadCleaner;
 import com.taltatia.hewk.util.Logger;
@@ -88,7 +88,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     private void requestUserDetails() {
         String sign = memberId + "";
 
-        PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(sign);
 
         GetUserAllDetailsRequestProto request = GetUserAllDetailsRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)

@@ -26,8 +26,8 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.DeleteMyCourseRequest.DeleteMyCourseRequestProto;
-import com.taltatia.hewk.protobean.MyCourseListRequest.MyCourseListRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.MyCourseListRequest$MyCourseListRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -153,8 +153,8 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
             loadingDialog = new LoadingDialog(activity, "加载中，请稍后...");
         }
         loadingDialog.show();
-        PublicRequestProto request = RequestBuilder.buildRequest(memberId + "" + pageNumber + pageSize + queryTime);
-        MyCourseListRequestProto info = MyCourseListRequestProto.newBuilder().setPublicRequest(request).setMemberId(memberId).setPageNumber(pageNumber).setPageSize(pageSize).setTime(queryTime).build();
+        PublicRequest$PublicRequestProto request = RequestBuilder.buildRequest(memberId + "" + pageNumber + pageSize + queryTime);
+        MyCourseListRequest$MyCourseListRequestProto info = MyCourseListRequest$MyCourseListRequestProto.newBuilder().setPublicRequest(request).setMemberId(memberId).setPageNumber(pageNumber).setPageSize(pageSize).setTime(queryTime).build();
         requestBody = info.toByteString().toStringUtf8();
         Logger.debug("proto请求", info.toString());
         RequestParams params = new RequestParams("7");
@@ -253,7 +253,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
     // 网络请求：删除课程
     private void requestRemoveCourse(int courseId) {
         int memberId = SettingsStore.getMemberId();
-        PublicRequestProto request = RequestBuilder.buildRequest(courseId + "" + memberId);
+        PublicRequest$PublicRequestProto request = RequestBuilder.buildRequest(courseId + "" + memberId);
         DeleteMyCourseRequestProto info = DeleteMyCourseRequestProto.newBuilder().setPublicRequest(request).setCourseId(courseId).setMemberId(memberId).build();
         requestBody = info.toByteString().toStringUtf8();
         Logger.debug("proto请求", info.toString());

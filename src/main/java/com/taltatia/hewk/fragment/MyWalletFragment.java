@@ -20,7 +20,7 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataRequest.WKUserBaseDataRequestProto;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -81,7 +81,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
         int memberId = SettingsStore.getMemberId();
         String stringSign = memberId + "";
         Log.e("strSign", stringSign);
-        PublicRequestProto request = RequestBuilder.buildRequest(stringSign);
+        PublicRequest$PublicRequestProto request = RequestBuilder.buildRequest(stringSign);
         WKUserBaseDataRequestProto info = WKUserBaseDataRequestProto.newBuilder().setPublicRequest(request).setMemberId(memberId).build();
         requestBody = info.toByteString().toStringUtf8();
         Logger.debug("proto请求", info.toString());

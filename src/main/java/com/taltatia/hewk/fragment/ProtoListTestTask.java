@@ -1,6 +1,7 @@
 package com.taltatia.hewk.fragment;
 
 import com.taltatia.hewk.protobean.ProtoListOuterTest;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListOuterTest;
 import com.taltatia.hewk.util.Logger;
 import com.googlecode.protobuf.format.JsonFormat;
 
@@ -43,8 +44,8 @@ class ProtoListTestTask implements Runnable{
             if (200 == fragment.connection.getResponseCode()){
                 String contentType = fragment.connection.getContentType();
                 if (contentType.contains("application/x-protobuf")){
-                    ProtoListOuterTest.ListOuterTest outData =
-                            ProtoListOuterTest.ListOuterTest.parseFrom(inputStream);
+                    ProtoListOuterTest$ListOuterTest outData =
+                            ProtoListOuterTest$ListOuterTest.parseFrom(inputStream);
                     // Logs the message three ways: as JSON text through protobuf-java-format, in
                     // protobuf's text format, and as the name field alone.
                     Logger.debug("ProtoListOuterTest", JsonFormat.printToString(outData));

@@ -1,6 +1,6 @@
 package com.taltatia.hewk.fragment;
 
-import com.taltatia.hewk.protobean.Proto2Test;
+import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.util.Logger;
 
 import java.io.IOException;
@@ -45,7 +45,7 @@ class ProtobufPostTask implements Runnable {
                 String contentType = owner.connection.getContentType();
                 // Matched with contains, so parameters after the media type still match.
                 if (contentType.contains("application/x-protobuf")) {
-                    Proto2Test.ProtobufTestData data = Proto2Test.ProtobufTestData.parseFrom(stream);
+                    Proto2Test$ProtobufTestData data = Proto2Test$ProtobufTestData.parseFrom(stream);
                     Logger.debug("ProtobufTestOutData", data.toString());
                 } else if (contentType.contains("application/json")) {
                     Logger.debug("json", "json");

@@ -3,7 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.NewPublicResponseBean;
-import com.taltatia.hewk.protobean.NewTestBaseResponse;
+import com.taltatia.hewk.protobean.NewTestBaseResponse$NewTestBaseResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -29,7 +29,7 @@ class ProtobufResponseTask implements Runnable {
     @Override
     public void run() {
         try {
-            NewPublicResponseBean publicResponse = ResponseParser.parseProtobuf(NewPublicResponseBean.class, NewTestBaseResponse.NewTestBaseResponseProto.parseFrom(stream));
+            NewPublicResponseBean publicResponse = ResponseParser.parseProtobuf(NewPublicResponseBean.class, NewTestBaseResponse$NewTestBaseResponseProto.parseFrom(stream));
             ConnectionCloser.close(stream, connection);
             Message message = new Message();
             message.what = 1;

@@ -1,6 +1,6 @@
 package com.taltatia.hewk.fragment;
 
-import com.taltatia.hewk.protobean.Proto2Test;
+import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.util.Logger;
 
 import java.io.IOException;
@@ -47,8 +47,8 @@ class ProtobufTestTask implements Runnable{
                 // The match is by substring, so a parameter suffix such as ";charset=UTF-8" still
                 // counts.
                 if (contentType.contains("application/x-protobuf")){
-                    Proto2Test.ProtobufTestData outData =
-                            Proto2Test.ProtobufTestData.parseFrom(inputStream);
+                    Proto2Test$ProtobufTestData outData =
+                            Proto2Test$ProtobufTestData.parseFrom(inputStream);
                     Logger.debug("ProtobufTestOutData",outData.toString());
                 }else if (contentType.contains("application/json")){
                     Logger.debug("json","json");

@@ -27,8 +27,11 @@ import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.ImportInTest;
 import com.taltatia.hewk.protobean.ImportTest;
-import com.taltatia.hewk.protobean.Proto2Test;
-import com.taltatia.hewk.protobean.ProtoListOuterTest;
+import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
+import com.taltatia.hewk.protobean.Proto2Test$Base;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListOuterTest;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListInnerTest;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListBeanTest;
 import com.taltatia.hewk.protobean.Prototest;
 import com.taltatia.hewk.util.AppInfo;
 import com.taltatia.hewk.util.ConnectionCloser;
@@ -305,8 +308,8 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 	 * request body.
 	 */
 	private void sendProtobufTest() {
-		Proto2Test.Base reqBase = Proto2Test.Base.newBuilder().setValueint(6).setMessage("message").build();
-		Proto2Test.ProtobufTestData testData = Proto2Test.ProtobufTestData.newBuilder().setRBase(reqBase).setValuelong(5L).build();
+		Proto2Test$Base reqBase = Proto2Test$Base.newBuilder().setValueint(6).setMessage("message").build();
+		Proto2Test$ProtobufTestData testData = Proto2Test$ProtobufTestData.newBuilder().setRBase(reqBase).setValuelong(5L).build();
 		requestPayload = testData.toByteString().toStringUtf8();
 		new Thread(new ProtobufPostTask(this)).start();
 	}
@@ -327,10 +330,10 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 	 * requestPayload.
 	 */
 	private void sendListTest() {
-		ProtoListOuterTest.ListBeanTest listBeanBase = ProtoListOuterTest.ListBeanTest.newBuilder().setErrorCode(0).setErrorMessage("hahaa").build();
-		ProtoListOuterTest.ListInnerTest innerTest1 = ProtoListOuterTest.ListInnerTest.newBuilder().setValueint(1).setMessage("first").build();
-		ProtoListOuterTest.ListInnerTest innerTest2 = ProtoListOuterTest.ListInnerTest.newBuilder().setValueint(2).setMessage("second").build();
-		ProtoListOuterTest.ListOuterTest outerTest = ProtoListOuterTest.ListOuterTest.newBuilder()
+		ProtoListOuterTest$ListBeanTest listBeanBase = ProtoListOuterTest$ListBeanTest.newBuilder().setErrorCode(0).setErrorMessage("hahaa").build();
+		ProtoListOuterTest$ListInnerTest innerTest1 = ProtoListOuterTest$ListInnerTest.newBuilder().setValueint(1).setMessage("first").build();
+		ProtoListOuterTest$ListInnerTest innerTest2 = ProtoListOuterTest$ListInnerTest.newBuilder().setValueint(2).setMessage("second").build();
+		ProtoListOuterTest$ListOuterTest outerTest = ProtoListOuterTest$ListOuterTest.newBuilder()
 				.setReplyBase(listBeanBase)
 				.addListBB(innerTest1)
 				.addListBB(innerTest2).build();

@@ -20,7 +20,7 @@ import com.taltatia.hewk.util.JsonUtil;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.ToastUtil;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.WalletPaymentRequest.WalletPaymentRequestProto;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -99,7 +99,7 @@ public class WXPayEntryActivity extends BaseActivity
     int memberId = SettingsStore.getMemberId();
     // The input is memberId, way, amount and productId in that order. For example, 7, 10, "50" and
     // "p1" give "71050p1".
-    PublicRequestProto publicRequest = RequestBuilder.buildRequest("" + memberId + this.rechargeWay + this.rechargeMoney + this.productId);
+    PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest("" + memberId + this.rechargeWay + this.rechargeMoney + this.productId);
     WalletPaymentRequestProto walletRequest = WalletPaymentRequestProto.newBuilder()
             .setPublicRequest(publicRequest)
             .setMemberId(memberId)

@@ -3,7 +3,7 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.SearchOutBean;
-import com.taltatia.hewk.protobean.SearchClassResponse.SearchClassResponseProto;
+import com.taltatia.hewk.protobean.SearchClassResponse$SearchClassResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
 
@@ -58,7 +58,7 @@ class SearchResponseTask implements Runnable {
 			try {
 				// parseFrom reads the stream to its end, so the stream cannot be parsed a second
 				// time afterwards.
-				SearchClassResponseProto searchClassResponseProto = SearchClassResponseProto
+				SearchClassResponse$SearchClassResponseProto searchClassResponseProto = SearchClassResponse$SearchClassResponseProto
 						.parseFrom(stream);
 	
 				SearchOutBean searchOutBean = ResponseParser.parseProtobuf(
