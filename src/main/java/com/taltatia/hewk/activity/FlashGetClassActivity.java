@@ -631,7 +631,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
      * @param position
      */
     @Override
-    public void onPageClick(int position) {
+    public void onBannerClick(int position) {
         // Every banner tap logs the general banner event. Only link types 1 and 2 navigate.
         if (bannerList.size() > 0) {
             MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner));

@@ -207,7 +207,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 // restarts. Taps elsewhere do not reset it.
                 titleClickCount++;
                 if (titleClickCount >= 5) {
-                    ToastManager.showToast(YxsUtils.getVersionCode());
+                    ToastManager.showToast(String.valueOf(YxsUtils.getVersionCode()));
                     titleClickCount = 0;
                 }
                 break;
@@ -264,7 +264,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
      * 检测版本更新
      */
     private void checkUpdate() {
-        String version = YxsUtils.getVersionCode();
+        String version = String.valueOf(YxsUtils.getVersionCode());
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {

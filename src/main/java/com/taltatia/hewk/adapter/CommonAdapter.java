@@ -18,8 +18,8 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
     protected LayoutInflater inflater;
 
     /**
-     * Subclasses supply only bindView; inflation and view reuse go through ViewHolder.get with
-     * layoutId.
+     * Subclasses supply only bindView, or convert, which bindView calls; inflation and view reuse
+     * go through ViewHolder.get with layoutId.
      */
     public CommonAdapter(Context context, List<T> data, int layoutId) {
         super();
@@ -59,5 +59,10 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         return holder.getConvertView();
     }
 
-    public abstract void bindView(ViewHolder holder, T item);
+    public void bindView(ViewHolder holder, T item) {
+        convert(holder, item);
+    }
+
+    public void convert(ViewHolder holder, T item) {
+    }
 }

@@ -69,6 +69,42 @@ public class ViewHolder {
         return convertView;
     }
 
+    public ViewHolder setText(int viewId, CharSequence value) {
+        TextView view = getView(viewId);
+        view.setText(value);
+        return this;
+    }
+
+    public ViewHolder setImageResource(int viewId, int drawableId) {
+        ImageView view = getView(viewId);
+        view.setImageResource(drawableId);
+        return this;
+    }
+
+    /**
+     * textColor is a colour value.
+     */
+    public ViewHolder setTextColor(int viewId, int textColor) {
+        TextView view = getView(viewId);
+        view.setTextColor(textColor);
+        return this;
+    }
+
+    /**
+     * textColorId is a color resource id.
+     */
+    public ViewHolder setTextColorRes(int viewId, int textColorId) {
+        TextView view = getView(viewId);
+        view.setTextColor(mContext.getResources().getColor(textColorId));
+        return this;
+    }
+
+    public ViewHolder setBackgroundResource(int viewId, int backgroundId) {
+        View view = getView(viewId);
+        view.setBackgroundResource(backgroundId);
+        return this;
+    }
+
     /**
      * 设置TextView的值
      */

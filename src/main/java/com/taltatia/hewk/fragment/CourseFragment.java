@@ -186,7 +186,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 			flashView.setImageUris(bannerUrls);
 		}
 		pullListHolder.refreshList.addHeaderView(headerView);
-		mainActivity.getSlidingMenu().a(headerView);
+		mainActivity.getSlidingMenu().addIgnoredView(headerView);
 		packageList = new ArrayList<AllCoursePackageItemBean>();
 		if (!TextUtils.isEmpty(SettingsStore.getClassList())) {
 			AllCoursePackageListOutBean allCoursePackageListOutBean = JsonUtil
@@ -423,7 +423,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 		if (pullListHolder.refreshList.refreshing) {
 			pullListHolder.refreshList.stopRefresh();
 		}
-		if (pullListHolder.refreshList.loadingMore) {
+		if (pullListHolder.refreshList.pullLoading) {
 			pullListHolder.refreshList.stopLoadMore();
 		}
 	}
@@ -447,7 +447,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if (null != pullListHolder.refreshList) {
 			// 不能加载更多或正在加载
-			if (!pullListHolder.refreshList.pullLoadEnabled || pullListHolder.refreshList.loadingMore) {
+			if (!pullListHolder.refreshList.pullLoadEnabled || pullListHolder.refreshList.pullLoading) {
 				return;
 			}
 			// 判断滚动到底部

@@ -217,7 +217,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                 break;
             case R.id.row2:
                 if("COURSE_FRAGMENT".equals(currentTab)){//如果是当前页面
-                    activity.getSlidingMenu().c();
+                    activity.getSlidingMenu().showContent();
                 } else {
                     currentTab = "COURSE_FRAGMENT";
                     showCourseFragment();
@@ -226,7 +226,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
             case R.id.row3:
                 if (SettingsStore.getMemberId() > 0) {
                     if("MY_COURSE_FRAGMENT".equals(currentTab)){
-                        activity.getSlidingMenu().c();
+                        activity.getSlidingMenu().showContent();
 
                     } else {
                         currentTab = "MY_COURSE_FRAGMENT";
@@ -246,7 +246,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
             case R.id.row5:
                 if (SettingsStore.getMemberId() > 0) {
                     if("MY_WALLET_FRAGMENT".equals(currentTab)){
-                        activity.getSlidingMenu().c();
+                        activity.getSlidingMenu().showContent();
                     } else {
                         currentTab = "MY_WALLET_FRAGMENT";
                         switchFragment(MyWalletFragment.class);
@@ -265,7 +265,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
             case R.id.row7:
                 if (SettingsStore.getMemberId() > 0) {
                     if("OFFLINE_DOWNLOAD_FRAGMENT".equals(currentTab)){
-                        activity.getSlidingMenu().c();
+                        activity.getSlidingMenu().showContent();
                     } else {
                         currentTab = "OFFLINE_DOWNLOAD_FRAGMENT";
                         switchFragment(OfflineDownloadFragment.class);

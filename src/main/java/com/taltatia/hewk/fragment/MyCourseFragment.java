@@ -124,7 +124,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
         if (holder.refreshList == null)
             return;
         // 判断是否允许上拉加载
-        if (holder.refreshList.enablePullLoad == false)
+        if (holder.refreshList.pullLoadEnabled == false)
             return;
         // 当不滚动时
         if (i == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
@@ -267,7 +267,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
     }
 
     public void finishLoading() {
-        holder.refreshList.headerView.reset();
+        holder.refreshList.header.reset();
         holder.refreshList.stopRefresh();
         holder.refreshList.stopLoadMore();
     }
@@ -290,7 +290,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
             holder.refreshList.setPullLoadEnable(false);
         }else {
             holder.refreshList.setPullRefreshEnable(true);
-            holder.refreshList.headerView.reset();
+            holder.refreshList.header.reset();
             if (pageNumber < totalPages) {
                 holder.refreshList.setPullLoadEnable(true);
                 holder.refreshList.setPullLoadding(false);

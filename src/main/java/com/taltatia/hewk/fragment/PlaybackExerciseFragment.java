@@ -117,7 +117,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
 
                     startActivity(intent);
                 } else {
-                    ToastManager.a("需先购买课程");
+                    ToastManager.showToast("需先购买课程");
                 }
             }
         });

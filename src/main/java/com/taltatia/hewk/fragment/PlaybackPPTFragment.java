@@ -78,11 +78,11 @@ public class PlaybackPPTFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         videoId = getArguments().getInt("videoId");
-        // screenWidth is reduced by YxsUtils.a(getActivity(), 20.0F). It must be set before
+        // screenWidth is reduced by YxsUtils.dip2px(getActivity(), 20.0F). It must be set before
         // setupRecyclerView, because PttAdapter reads it when constructed.
-        screenWidth = YxsUtils.a((Context) getActivity());
-        screenWidth -= YxsUtils.a(getActivity(), 20.0F);
-        screenHeight = YxsUtils.b(getActivity());
+        screenWidth = YxsUtils.getScreenWidth((Context) getActivity());
+        screenWidth -= YxsUtils.dip2px(getActivity(), 20.0F);
+        screenHeight = YxsUtils.getScreenHeight(getActivity());
         setupRecyclerView();
     }
 
@@ -90,7 +90,7 @@ public class PlaybackPPTFragment extends BaseFragment {
     private void setupRecyclerView() {
         pttAdapter = new PttAdapter(R.layout.ppt_list_item_layout, pptList);
         pttAdapter.openLoadAnimation();
-        lvPpt.addItemDecoration(new SpaceItemDecoration(YxsUtils.a(getActivity(), 10.0F)));
+        lvPpt.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(getActivity(), 10.0F)));
         lvPpt.setLayoutManager(new LinearLayoutManager(getActivity()));
         lvPpt.addOnItemTouchListener(new OnItemClickListener() {
             @Override

@@ -17,19 +17,20 @@ public class ViewFinder {
         this.host = host;
     }
 
-    protected View findView(int viewId) {
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T findView(int viewId) {
         if (Activity.class.isInstance(host)) {
             Activity activity = (Activity) host;
-            return activity.findViewById(viewId);
+            return (T) activity.findViewById(viewId);
         } else if (View.class.isInstance(host)) {
             View view = (View) host;
             View view1 = view.findViewById(viewId);
-            return view1;
+            return (T) view1;
         } else if (Dialog.class.isInstance(host)) {
 
             Dialog dialog = (Dialog) host;
             View view2 = dialog.findViewById(viewId);
-            return view2;
+            return (T) view2;
         }
 
         // Returned for any other host, including null; a lookup that finds no view also yields

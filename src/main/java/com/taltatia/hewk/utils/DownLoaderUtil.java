@@ -18,7 +18,7 @@ public class DownLoaderUtil {
     }
 
     /**
-     * Writes the body into FileUtils.rootDir under fileName. Returns false on IOException, and in
+     * Writes the body into FileUtils.ROOT_DIR under fileName. Returns false on IOException, and in
      * that case onDownloadComplete is not called. The listener must not be null.
      */
     public static boolean writeResponseBodyToDisk(ResponseBody body,String fileName, DownLoaderProgreessListener listener) {
@@ -27,7 +27,7 @@ public class DownLoaderUtil {
         OutputStream outputStream = null;
         try {
             FileUtils.ensureRootDir();
-            futureStudioIconFile = new File(FileUtils.rootDir,fileName);
+            futureStudioIconFile = new File(FileUtils.ROOT_DIR,fileName);
             // An existing file is first renamed to a timestamped name and then deleted, so the new
             // download never appends to old data.
             if(futureStudioIconFile.exists()){
@@ -92,7 +92,7 @@ public class DownLoaderUtil {
             File futureStudioIconFile = null;
             try {
                 FileUtils.ensureRootDir();
-                futureStudioIconFile = new File(FileUtils.rootDir,fileName);
+                futureStudioIconFile = new File(FileUtils.ROOT_DIR,fileName);
                 if(futureStudioIconFile.exists()){
                     File tempfile = new File(futureStudioIconFile.getAbsolutePath() + System.currentTimeMillis());
                     futureStudioIconFile.renameTo(tempfile);
