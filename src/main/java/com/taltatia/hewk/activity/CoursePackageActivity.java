@@ -325,45 +325,45 @@ public class CoursePackageActivity extends BaseActivity
 	private void showPurchaseDialog(int integral){
 		// A new dialog per call; the field keeps the latest so the credit callback can close it.
 		buyDialog = new BottomDialog(this);
-		buyDialog.setTitle("选择购买方式");
+		buyDialog.setSingleBuyTitle("选择购买方式");
 		if (packageId > 0){
-			buyDialog.setSingleBuyTitle("系列课程");
-			buyDialog.setSingleBuyDesc("购买后可观看该系列所有课程");
-			buyDialog.setIntegralTitle("系列课程");
-			buyDialog.setIntegralDesc("兑换后可观看该系列所有课程");
+			buyDialog.setSingleBuyText("系列课程");
+			buyDialog.setSingleBuyAlert("购买后可观看该系列所有课程");
+			buyDialog.setCreditsVipText("系列课程");
+			buyDialog.setCreditsAlert("兑换后可观看该系列所有课程");
 		}else{
-			buyDialog.setSingleBuyTitle("单课购买");
-			buyDialog.setSingleBuyDesc("购买后该课程免费观看");
-			buyDialog.setIntegralTitle("系列课程");
-			buyDialog.setIntegralDesc("兑换后该课程免费观看");
+			buyDialog.setSingleBuyText("单课购买");
+			buyDialog.setSingleBuyAlert("购买后该课程免费观看");
+			buyDialog.setCreditsVipText("系列课程");
+			buyDialog.setCreditsAlert("兑换后该课程免费观看");
 		}
 		// Plain double concatenation, so 99 shows as "99.0元".
 		buyDialog.setSingleBuyPrice(price + "元");
 		// The credit option is shown only for a positive cost.
 		if (integral > 0) {
-			buyDialog.setIntegralVisible(true);
-			buyDialog.setIntegralPrice(integral + "分");
+			buyDialog.setShowCreditsLayout(true);
+			buyDialog.setCreditsPrice(integral + "分");
 		} else {
-			buyDialog.setIntegralVisible(false);
+			buyDialog.setShowCreditsLayout(false);
 		}
-		buyDialog.setVipBuyTitle("购买会员");
-		buyDialog.setVipBuyDesc("购买后全部课程免费观看");
-		buyDialog.setVipBuyPrice("全部免费");
-		buyDialog.setOnClickSingleBuyItemListener(new BottomDialog.OnClickSingleBuyItemListener() {
+		buyDialog.setVipBuyText("购买会员");
+		buyDialog.setVipBuyAlert("购买后全部课程免费观看");
+		buyDialog.setVipPrice("全部免费");
+		buyDialog.setSingleBuyListener(new BottomDialog.OnClickSingleBuyItemListener() {
 			@Override
 			public void onSingleBuyItemClick(int type) {
 				selectedPayType = type;
 			}
 		});
 
-		buyDialog.setOnClickVipBuyItemListener(new BottomDialog.OnClickVipBuyItemListener() {
+		buyDialog.setVipBuyListener(new BottomDialog.OnClickVipBuyItemListener() {
 			@Override
 			public void onVipBuyItemClick(int type) {
 				selectedPayType = type;
 			}
 		});
 
-		buyDialog.setOnClickOkButtonListener(new BottomDialog.OnClickOkButtonListener() {
+		buyDialog.setOkButtonListener(new BottomDialog.OnClickOkButtonListener() {
 			@Override
 			public void onOkClick() {
 				// 确定

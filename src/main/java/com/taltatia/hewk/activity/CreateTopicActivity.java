@@ -42,6 +42,7 @@ import com.taltatia.hewk.utils.SnackBarManager;
 import com.taltatia.hewk.utils.ToastManager;
 import com.taltatia.hewk.utils.YxsUtils;
 import com.taltatia.hewk.view.ActionSheetDialog;
+import com.taltatia.hewk.view.SheetItemColor;
 import com.taltatia.hewk.view.FlowLayout;
 import com.taltatia.hewk.view.TitleBarView;
 import com.taltatia.hewk.view.TwoButtonDialog;
@@ -354,7 +355,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
     private void showBgChooser() {
         new ActionSheetDialog(this)
                 .build().setCancelable(false).setCanceledOnTouchOutside(false)
-                .addSheetItem("选择默认图", ActionSheetDialog.SheetItemColor.Black,
+                .addSheetItem("选择默认图", SheetItemColor.Black,
                         new ActionSheetDialog.OnSheetItemClickListener() {
                             @Override
                             public void onItemClick(int position) {
@@ -363,13 +364,13 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
                                 startActivityForResult(intent, 5);
 
                             }
-                        }).addSheetItem("拍照", ActionSheetDialog.SheetItemColor.Black,
+                        }).addSheetItem("拍照", SheetItemColor.Black,
                 new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         checkCameraPermission();
                     }
-                }).addSheetItem("从手机相册选择", ActionSheetDialog.SheetItemColor.Black,
+                }).addSheetItem("从手机相册选择", SheetItemColor.Black,
                 new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onItemClick(int position) {

@@ -30,6 +30,7 @@ import com.taltatia.hewk.net.OnSuccessAndFaultSub;
 import com.taltatia.hewk.utils.GsonUtils;
 import com.taltatia.hewk.utils.LoginUtil;
 import com.taltatia.hewk.view.ActionSheetDialog;
+import com.taltatia.hewk.view.SheetItemColor;
 import com.taltatia.hewk.view.TitleBarView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -319,21 +320,21 @@ public class SuggestProductActivity extends BaseActivity implements
         // Each item opens AddProductActivity with product type 1, 2 or 3 under request code 200.
         new ActionSheetDialog(this)
                 .builder().setCancelable(false).setCanceledOnTouchOutside(false)
-                .addSheetItem("意外险", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                .addSheetItem("意外险", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
-                    public void onClick(int which) {
+                    public void onItemClick(int which) {
                         startActivityForResult(new Intent(SuggestProductActivity.this, AddProductActivity.class)
                                 .putExtra(BaseConstant.KEY_PRODUCT_TYPE, 1), 200);
                     }
-                }).addSheetItem("重疾险", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                }).addSheetItem("重疾险", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
-                    public void onClick(int which) {
+                    public void onItemClick(int which) {
                         startActivityForResult(new Intent(SuggestProductActivity.this, AddProductActivity.class)
                                 .putExtra(BaseConstant.KEY_PRODUCT_TYPE, 2), 200);
                     }
-                }).addSheetItem("寿险", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                }).addSheetItem("寿险", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
-                    public void onClick(int which) {
+                    public void onItemClick(int which) {
                         startActivityForResult(new Intent(SuggestProductActivity.this, AddProductActivity.class)
                                 .putExtra(BaseConstant.KEY_PRODUCT_TYPE, 3), 200);
                     }

@@ -44,4 +44,13 @@ public class HeadImageLoaderUtils {
                 .build();
         return cachedOptions;
     }
+
+    /** A member's avatar: defaultAvatarOptions. */
+    public static DisplayImageOptions getDisplayOptions() {
+        return defaultAvatarOptions();
+    }
+
+    public static DisplayImageOptions getDisplayImageOptions() {
+        return defaultAvatarOptions();
+    }
 }

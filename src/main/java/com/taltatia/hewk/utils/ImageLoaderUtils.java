@@ -44,4 +44,14 @@ public class ImageLoaderUtils {
                 .build();
         return cachedOptions;
     }
+
+    /** A customer's avatar: defaultAvatarOptions. */
+    public static DisplayImageOptions getAvatarOptions() {
+        return defaultAvatarOptions();
+    }
+
+    /** A course cover: the flash default image stands in until it loads. */
+    public static DisplayImageOptions getCoverOptions() {
+        return flashDefaultOptions();
+    }
 }

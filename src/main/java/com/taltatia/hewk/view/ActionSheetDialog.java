@@ -126,6 +126,10 @@ public class ActionSheetDialog {
 	 * 
 	 * @return
 	 */
+	public ActionSheetDialog builder() {
+		return build();
+	}
+
 	public ActionSheetDialog build() {
 		// 确定dialog宽度
 		View view = LayoutInflater.from(context).inflate(R.layout.view_actionsheet, null);
@@ -190,6 +194,16 @@ public class ActionSheetDialog {
 		}
 		items.add(new SheetItem(this, strItem, color, listener));
 		return this;
+	}
+
+	public ActionSheetDialog addSheetItem(String strItem, SheetItemColor color, OnItemClickListener listener) {
+		return addItem(strItem, color, listener);
+	}
+
+	/**
+	 * A sheet item's listener: onItemClick gets the item's 1-based position.
+	 */
+	public interface OnSheetItemClickListener extends OnItemClickListener {
 	}
 
 	/**

@@ -173,6 +173,26 @@ public class AlertSpecialDialog extends Dialog {
         this.showTitle = visible;
     }
 
+    public void setContentText(String message) {
+        setMessage(message);
+    }
+
+    public void setCancelText(String leftText) {
+        setLeftText(leftText);
+    }
+
+    public void setConfirmText(String rightText) {
+        setRightText(rightText);
+    }
+
+    public void setCancelListener(View.OnClickListener listener) {
+        setLeftListener(listener);
+    }
+
+    public void setConfirmListener(View.OnClickListener listener) {
+        setRightListener(listener);
+    }
+
     // key tracking is not started here, so the back key does not cancel the dialog
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

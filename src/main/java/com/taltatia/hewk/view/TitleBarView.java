@@ -261,6 +261,145 @@ public class TitleBarView extends RelativeLayout {
     }
 
     /**
+     * Clears every slot, image and text, and hides the images and texts, so a chain of setters
+     * that follows starts from an empty bar. The slots themselves stay visible.
+     */
+    public TitleBarView reset() {
+        for (TextView text : new TextView[]{leftText, rightText, secondRightText, middleText}) {
+            text.setText("");
+            setViewGone(text);
+        }
+        for (ImageView image : new ImageView[]{leftImage, rightImage, secondRightImage, middleImage}) {
+            image.setImageDrawable(null);
+            setViewGone(image);
+        }
+        return this;
+    }
+
+    public TitleBarView builder() {
+        return reset();
+    }
+
+    public TitleBarView create() {
+        return reset();
+    }
+
+    public TitleBarView hideAllViews() {
+        return reset();
+    }
+
+    public TitleBarView setTitle(String title) {
+        return setMiddleText(title);
+    }
+
+    public TitleBarView setTitleText(String title) {
+        return setMiddleText(title);
+    }
+
+    /**
+     * color is a colour resource ID.
+     */
+    public TitleBarView setTitleColor(int color) {
+        middleText.setTextColor(context.getResources().getColor(color));
+        return this;
+    }
+
+    /**
+     * resId is a drawable or colour resource for the whole bar.
+     */
+    public TitleBarView setTitleBackground(int resId) {
+        titleBarLayout.setBackgroundResource(resId);
+        return this;
+    }
+
+    public TitleBarView setMiddleIcon(int resId) {
+        setViewVisible(middleImage);
+        middleImage.setImageResource(resId);
+        return this;
+    }
+
+    public TitleBarView setLeftIcon(int resId) {
+        return setLeftImage(resId);
+    }
+
+    public TitleBarView setIcon(int resId) {
+        return setLeftImage(resId);
+    }
+
+    public TitleBarView setRightIcon(int resId) {
+        return setRightImage(resId);
+    }
+
+    public TitleBarView setSecondRightIcon(int resId) {
+        setViewVisible(secondRightImage);
+        setViewGone(secondRightText);
+        secondRightImage.setImageResource(resId);
+        return this;
+    }
+
+    public TitleBarView showRightText() {
+        setViewVisible(rightText);
+        return this;
+    }
+
+    public TitleBarView hideRightText() {
+        setViewGone(rightText);
+        return this;
+    }
+
+    /**
+     * color is an ARGB colour value, unlike setRightTextColor.
+     */
+    public TitleBarView setRightColor(int color) {
+        rightText.setTextColor(color);
+        return this;
+    }
+
+    /**
+     * Ends a chain of setters: the bar shows as set.
+     */
+    public void apply() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public void build() {
+        apply();
+    }
+
+    public void show() {
+        apply();
+    }
+
+    /**
+     * Shows the bar in the app's base colour with white texts.
+     */
+    public void applyBasic() {
+        applyColors(baseColor, whiteColor);
+    }
+
+    /**
+     * Shows the bar white with dark texts.
+     */
+    public void applyLightTheme() {
+        applyColors(whiteColor, titleBarBlack);
+    }
+
+    /**
+     * Shows the bar dark with white texts.
+     */
+    public void applyDarkTheme() {
+        applyColors(titleBarBlack, whiteColor);
+    }
+
+    private void applyColors(int background, int textColor) {
+        titleBarLayout.setBackgroundColor(background);
+        for (TextView text : new TextView[]{leftText, rightText, secondRightText, middleText}) {
+            text.setTextColor(textColor);
+        }
+        apply();
+    }
+
+    /**
      * Returns the live view, so changes made by callers bypass the image/text switching above.
      */
     public TextView getRightTextView(){

@@ -141,6 +141,22 @@ public class TwoButtonDialog extends Dialog {
         this.closable = closable;
     }
 
+    public void setOkListener(View.OnClickListener listener) {
+        setRightClickListener(listener);
+    }
+
+    public void setCancelListener(View.OnClickListener listener) {
+        setLeftClickListener(listener);
+    }
+
+    /**
+     * false keeps the dialog open on a touch outside it as well as on Back.
+     */
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(cancelable);
+    }
+
     /**
      * 用false屏蔽返回按钮
      */
