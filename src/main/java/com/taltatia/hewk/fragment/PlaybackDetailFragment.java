@@ -402,7 +402,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 LoginUtil.runOrRefreshAfterLogin(getActivity(),
                         new LoginUtil.LoginCallback() {
                             @Override
-                            public void loginOnClick() {
+                            public void onLoginSuccess() {
                                 // Flipping before the request means toggleCollect sends the target
                                 // state, and the success branch draws the icon for that state.
                                 if (collectState == 0) {
@@ -415,7 +415,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                         },
                         new LoginUtil.LoginCallback() {
                             @Override
-                            public void loginOnClick() {
+                            public void onLoginSuccess() {
                                 playbackActivity.loadPlaybackDetailById(actionId);
                             }
                         });
@@ -444,7 +444,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 //建立对话
                 LoginUtil.runIfLoggedIn(getActivity(), new LoginUtil.LoginCallback() {
                     @Override
-                    public void loginOnClick() {
+                    public void onLoginSuccess() {
                         MobclickAgent.a(getActivity(), getString(R.string.first_consult));
                         consultOnline();
                     }

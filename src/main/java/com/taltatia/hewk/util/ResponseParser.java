@@ -56,4 +56,14 @@ public class ResponseParser
 		J jsonObject = JsonUtil.fromJson(json, clas);
 		return jsonObject;
 	}
+
+	public static < J> J parseJSON(InputStream in, String contentEncoding, Class< J> clas) throws IOException
+	{
+		return parseStream(in, contentEncoding, clas);
+	}
+
+	public static < J> J parseData(Class< J> clas, Message proto)
+	{
+		return parseProtobuf(clas, proto);
+	}
 }

@@ -68,4 +68,8 @@ public class ToastUtil {
             e.printStackTrace();
         }
     }
+
+    public static void showToast(String text) {
+        show(text);
+    }
 }

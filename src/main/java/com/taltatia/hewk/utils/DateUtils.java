@@ -203,6 +203,10 @@ public class DateUtils {
 	}
 
 
+	public static String formatDisplayTime(String datetime) {
+		return formatRelativeTime(datetime);
+	}
+
 	/**
 	 * Null or empty input returns 0. Input that fails to parse returns the current time, because d
 	 * keeps its new Date().

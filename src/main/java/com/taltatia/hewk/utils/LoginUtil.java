@@ -56,6 +56,22 @@ public class LoginUtil extends Activity {
         }
     }
 
+    public static void checkLogin(Context context, LoginCallback callback) {
+        loginOrRun(context, callback);
+    }
+
+    public static void checkLogin(Context context, LoginCallback loginedCallback, LoginCallback callback) {
+        loginOrRunWithCallbacks(context, loginedCallback, callback);
+    }
+
+    public static void runIfLoggedIn(Context context, LoginCallback callback) {
+        loginOrRun(context, callback);
+    }
+
+    public static void runOrRefreshAfterLogin(Context context, LoginCallback loginedCallback, LoginCallback callback) {
+        loginOrRunWithCallbacks(context, loginedCallback, callback);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Finishes first, then runs the callback. The callback is cleared on every result, so a
