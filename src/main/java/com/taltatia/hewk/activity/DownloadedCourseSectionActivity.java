@@ -127,13 +127,13 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                             // No more than three downloads run at once. A section past that limit
                             // is marked "w", but it is still added to the cache and handed to
                             // startDownload.
-                            if (DownloadCleaner.getDownloadingCount() < 3) {
+                            if (DownloadCleaner.activeCount() < 3) {
                                 DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "n");
                             } else {
                                 downloadBean.downloadState = "w";
                             }
                             DownloadCache.getInstance().addSection(downloadBean);
-                            DownloadCleaner.startDownload(downloadBean, this);
+                            DownloadCleaner.add(downloadBean, this);
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -141,13 +141,13 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                     if (TextUtils.isEmpty(downloadBean.videoId)) {
                         requestCourseVideo(Integer.parseInt(packageId), downloadBean.chaterId, downloadBean.sectionID);
                     } else {
-                        if (DownloadCleaner.getDownloadingCount() < 3) {
+                        if (DownloadCleaner.activeCount() < 3) {
                             DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "n");
                         } else {
                             downloadBean.downloadState = "w";
                         }
                         DownloadCache.getInstance().addSection(downloadBean);
-                        DownloadCleaner.startDownload(downloadBean, this);
+                        DownloadCleaner.add(downloadBean, this);
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -155,9 +155,9 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
             case "d":
                 // Stopping frees one of the three slots, so startNext is called after the state
                 // turns "p". This lets a waiting section take the free slot.
-                DownloadCleaner.stopDownload(downloadBean.sectionID);
+                DownloadCleaner.pause(downloadBean.sectionID);
                 DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "p");
-                DownloadCleaner.startNext();
+                DownloadCleaner.resumeAll();
                 adapter.notifyDataSetChanged();
                 break;
             case "p":
@@ -169,8 +169,8 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                     } else {
                         // A paused section resumes only when fewer than three are running.
                         // Otherwise it becomes "w" and a toast asks the user to wait.
-                        if (DownloadCleaner.getDownloadingCount() < 3) {
-                            DownloadCleaner.resumeDownload(downloadBean, this);
+                        if (DownloadCleaner.activeCount() < 3) {
+                            DownloadCleaner.resume(downloadBean, this);
                             DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "d");
                         } else {
                             ToastUtil.show("已达到最大下载量，请等待！");
@@ -179,8 +179,8 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    if (DownloadCleaner.getDownloadingCount() < 3) {
-                        DownloadCleaner.resumeDownload(downloadBean, this);
+                    if (DownloadCleaner.activeCount() < 3) {
+                        DownloadCleaner.resume(downloadBean, this);
                         DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "d");
                     } else {
                         ToastUtil.show("已达到最大下载量，请等待！");
@@ -258,7 +258,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         // Deletion runs in this order: the download, then the cache entry, then the local file
         // keyed by the section id as a string, and after that allSections is reloaded from the
         // cache.
-        DownloadCleaner.deleteSection(downloadBean.sectionID);
+        DownloadCleaner.removeSection(downloadBean.sectionID);
         DownloadCache.getInstance().removeSection(downloadBean.sectionID);
         PcmCache.deleteFile(downloadBean.sectionID + "");
         allSections.clear();

@@ -40,7 +40,7 @@ class DownloadedCourseSectionHandler implements Handler.Callback {
 					sectionsBean.downloadState = "w";
 					DownloadCache.getInstance().addSection(sectionsBean); // 添加列表项到缓存
 					DownloadCache.getInstance().saveDownloadState(sectionId, videoId);
-					DownloadCleaner.clean(sectionsBean, activity);
+					DownloadCleaner.add(sectionsBean, activity);
 					activity.adapter.notifyDataSetChanged();// 刷新数据
 				}
 			} else {

@@ -20,7 +20,7 @@ class DownloadedSectionsClearListener implements OnItemClickListener {
 			activity.selectedSections.get(key).downloadedSize = "0";
 			activity.selectedSections.get(key).downloadState = "n";
 			activity.sections.remove(activity.selectedSections.get(key));
-			DownloadCleaner.cleanById(key);
+			DownloadCleaner.removeSection(key);
 			DownloadCache.getInstance().removeSection(key.intValue()); // 删除列表项
 			PcmCache.deleteFile(key+"");
 		}

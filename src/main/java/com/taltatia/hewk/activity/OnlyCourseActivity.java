@@ -301,7 +301,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 
 		// 读取系列数据
 		relationLoader = new CourseDetailsCache(this);
-		relationInfo = relationLoader.getRelationInfo(courseId);
+		relationInfo = relationLoader.getRelation(courseId);
 
 		// 更新状态
 		if (relationInfo == null) {

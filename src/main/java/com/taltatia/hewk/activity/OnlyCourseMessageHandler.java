@@ -43,10 +43,10 @@ class OnlyCourseMessageHandler implements Handler.Callback{
 					activity.showNotJoinedState();
 				}
 				// update the stored relation info if present, otherwise insert it
-				if (activity.relationLoader.query(activity.courseId) != null) {
-					activity.relationLoader.update(activity.courseId, activity.relationInfo);
+				if (activity.relationLoader.getRelation(activity.courseId) != null) {
+					activity.relationLoader.updateRelation(activity.courseId, activity.relationInfo);
 				} else {
-					activity.relationLoader.insert(activity.courseId, activity.relationInfo);
+					activity.relationLoader.insertRelation(activity.courseId, activity.relationInfo);
 				}
 				// After every successful relation update, the course expiry time is broadcast to
 				// other receivers.

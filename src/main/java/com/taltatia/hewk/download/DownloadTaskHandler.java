@@ -47,11 +47,10 @@ class DownloadTaskHandler extends Handler {
                 break;
                 
             case DownloadTask.msgDownloadFinished:
-				// Arrives 2 seconds after status 400. Removes the task, then its record, then
-				// refreshes.
-				DownloadCleaner.removeTask(taskId);
-				DownloadCleaner.removeRecord(taskId);
-				DownloadCleaner.refresh();
+				// Arrives 2 seconds after status 400. Drops the finished task, then starts the
+				// next waiting sections.
+				DownloadCleaner.remove(taskId);
+				DownloadCleaner.resumeAll();
             	break;
             	
             default:

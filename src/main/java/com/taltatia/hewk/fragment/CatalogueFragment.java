@@ -247,8 +247,8 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     }else {
                         // At most 3 downloads run together. A fourth section is marked "w" instead
                         // of being started.
-                        if (DownloadCleaner.getDownloadingCount() < 3) {
-                            DownloadCleaner.startDownload(sectionsBean, getActivity());
+                        if (DownloadCleaner.activeCount() < 3) {
+                            DownloadCleaner.add(sectionsBean, getActivity());
                             DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "d");
                         } else {
                             ToastUtil.show("已达到最大下载量，请等待！");
@@ -257,8 +257,8 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                         catalogueAdapter.notifyDataSetChanged();
                     }
                 }else{
-                    if (DownloadCleaner.getDownloadingCount() < 3) {
-                        DownloadCleaner.startDownload(sectionsBean, getActivity());
+                    if (DownloadCleaner.activeCount() < 3) {
+                        DownloadCleaner.add(sectionsBean, getActivity());
                         DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "d");
                     } else {
                         ToastUtil.show("已达到最大下载量，请等待！");
@@ -270,9 +270,9 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             case "d":
                 // The state goes to "p" only after the cancel, and the queue is processed after
                 // that.
-                DownloadCleaner.cancelDownload(sectionsBean.sectionID);
+                DownloadCleaner.pause(sectionsBean.sectionID);
                 DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "p");
-                DownloadCleaner.processQueue();
+                DownloadCleaner.resumeAll();
                 catalogueAdapter.notifyDataSetChanged();
                 break;
             case "f":

@@ -82,7 +82,7 @@ class CatalogueHandler2 implements Handler.Callback{
                     // The section is registered in DownloadCache before its download starts.
                     DownloadCache.getInstance().
                             addSection(fragment.sectionCache.get(sectionId));
-                    DownloadCleaner.startDownload(fragment.sectionCache.get(sectionId),
+                    DownloadCleaner.add(fragment.sectionCache.get(sectionId),
                             fragment.getActivity());
                     fragment.catalogueAdapter.notifyDataSetChanged();
                 }else{

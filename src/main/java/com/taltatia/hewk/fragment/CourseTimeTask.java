@@ -18,7 +18,7 @@ class CourseTimeTask extends TimerTask {
 
     @Override
     public void run() {
-        if (DownloadCleaner.pendingCount() > 0){
+        if (DownloadCleaner.activeCount() > 0){
             fragment.uiHandler.sendEmptyMessage(0);
         }
     }

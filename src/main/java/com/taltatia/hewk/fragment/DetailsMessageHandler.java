@@ -97,14 +97,14 @@ class DetailsMessageHandler implements Handler.Callback {
                         fragment.detailsCallback.onDetailsLoaded(fragment.detailsBean);
                     }
                     // 已有该课程记录则更新，否则保存
-                    if (fragment.courseDataUtil.find(fragment.courseId) != null) {
+                    if (fragment.courseDataUtil.getDetails(fragment.courseId) != null) {
 
                         // A record already found for courseId is updated. Otherwise the details
                         // are saved as a new record.
-                        fragment.courseDataUtil.update(fragment.courseId, fragment.detailsBean);
+                        fragment.courseDataUtil.updateDetails(fragment.courseId, fragment.detailsBean);
 
                     } else {
-                        fragment.courseDataUtil.save(fragment.courseId, fragment.detailsBean);
+                        fragment.courseDataUtil.insertDetails(fragment.courseId, fragment.detailsBean);
                     }
                 } else {
 

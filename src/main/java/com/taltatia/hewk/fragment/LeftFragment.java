@@ -172,7 +172,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     }
 
     public void updateDownloadIcon() {
-        if (DownloadCleaner.getPendingCount() > 0) {
+        if (DownloadCleaner.activeCount() > 0) {
             if ("OFFLINE_DOWNLOAD_FRAGMENT".equals(currentTab)) {
                 binding.icon7.setImageResource(R.mipmap.icon7_1_1);
             } else {
@@ -275,7 +275,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                         resetMenuColors();
                         binding.text7.setTextColor(selectedColor);
 
-                        if (DownloadCleaner.getPendingCount() > 0) {
+                        if (DownloadCleaner.activeCount() > 0) {
                             binding.icon7.setImageResource(R.mipmap.icon7_1_1);
                         } else {
                             binding.icon7.setImageResource(R.mipmap.icon7_1);

@@ -22,7 +22,7 @@ class OfflineDeleteListener implements OnItemClickListener {
         // Removes every selected course: its sections, its files, its record and its list entry
         for (String key : owner.selectedMap.keySet()) {
             PcmCache.deleteSections(DownloadCache.getInstance().findSectionsByCourse(owner.selectedMap.get(key).courseId));
-            DownloadCleaner.clean(owner.selectedMap.get(key).courseId);
+            DownloadCleaner.removeCourse(owner.selectedMap.get(key).courseId);
             DownloadCache.getInstance().removeCourse(owner.selectedMap.get(key).courseId);
             owner.packageList.remove(owner.selectedMap.get(key));
         }

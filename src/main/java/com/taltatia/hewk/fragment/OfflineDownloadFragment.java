@@ -184,7 +184,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         courses.remove(bean);
         adapter.notifyDataSetChanged();
         PcmCache.deleteSections(DownloadCache.getInstance().findSectionsByCourse(bean.courseId));
-        DownloadCleaner.clean(bean.courseId);
+        DownloadCleaner.removeCourse(bean.courseId);
         // 删除课程缓存
         DownloadCache.getInstance().removeCourse(bean.courseId);
         updateEmptyState();
