@@ -244,13 +244,13 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
                 SnackBarManager.show(getContext(), errorMsg);
             }
         };
-        TopicApi.careTopic(new OnSuccessAndFaultSub(deleteTopicListener, getContext()), topicId, category, sortOrder);
+        TopicApi.supportCareShareTopic(new OnSuccessAndFaultSub(deleteTopicListener, getContext()), topicId, category, sortOrder);
     }
 
     @Override
     public void onItemClick(MyTopicCareResponseBean.DataBean.ListBean bean) {
         Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);//进入到 话题详情界面 我关注
-        intent.putExtra(BaseConstant.TOPIC_ID, bean.getTopicId());
+        intent.putExtra(BaseConstant.KEY_TOPIC_ID, bean.getTopicId());
         startActivity(intent);
     }
 }

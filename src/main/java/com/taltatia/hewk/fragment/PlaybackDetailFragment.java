@@ -258,7 +258,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             return false;
         }
         Uri target = Uri.parse(url);
-        Uri base = Uri.parse(URLConstant.BASE_URL);
+        Uri base = Uri.parse(URLConstant.adminBaseUrl);
         String baseHost = base.getHost();
         String scheme = target.getScheme();
         return baseHost != null
@@ -288,7 +288,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             }
         };
 
-        LocalLiveApi.updateCollect(new OnSuccessAndFaultSub(listener,getActivity()), actionId, collectState, sourceId);
+        LocalLiveApi.collectWebinar(new OnSuccessAndFaultSub(listener,getActivity()), actionId, collectState, sourceId);
     }
 
     /**
@@ -318,9 +318,9 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         // whenever the WebView gets content.
         if (!TextUtils.isEmpty(response.getRichDescription())) {
             String data = YxsUtils.formatHtml(response.getRichDescription());
-            // Using BASE_URL as the base makes relative links resolve to the site host, so
+            // Using adminBaseUrl as the base makes relative links resolve to the site host, so
             // shouldOverrideUrlLoading keeps them inside this WebView.
-            wvPlaybackCourseIntroduce.loadDataWithBaseURL(URLConstant.BASE_URL, data, "text/html", "utf-8", null);
+            wvPlaybackCourseIntroduce.loadDataWithBaseURL(URLConstant.adminBaseUrl, data, "text/html", "utf-8", null);
 
             tvPlaybackCourseDetail.setVisibility(View.GONE);
         } else {
@@ -473,7 +473,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 SnackBarManager.show(getActivity(),errorMsg);
             }
         };
-        IntegerApi.addIntegral(new OnSuccessAndFaultSub(listener),1);
+        IntegerApi.shareMember(new OnSuccessAndFaultSub(listener),1);
     }
 
     /**

@@ -1,7 +1,8 @@
-// Stand-in for GrowingIO's start-up Configuration (the analytics SDK is not served by any
-// registry): it keeps the settings the app gives.
 package com.growingio.android.sdk.collection;
 
+/**
+ * Stand-in for GrowingIO's analytics configuration (GrowingIO is served by no registry).
+ */
 public class Configuration {
     boolean useId;
     boolean trackAllFragments;

@@ -1,9 +1,11 @@
-// Stand-in for GrowingIO's entry point (the analytics SDK is not served by any registry):
-// starting it keeps the configuration; nothing is collected or sent.
 package com.growingio.android.sdk.collection;
 
 import android.app.Application;
 
+/**
+ * Stand-in for GrowingIO's analytics entry point. It keeps the configuration it is started with
+ * and sends nothing.
+ */
 public class GrowingIO {
     private static GrowingIO instance;
     private final Configuration configuration;
@@ -12,7 +14,7 @@ public class GrowingIO {
         this.configuration = configuration;
     }
 
-    public static GrowingIO startWithConfiguration(Application application, Configuration configuration) {
+    public static synchronized GrowingIO startWithConfiguration(Application application, Configuration configuration) {
         if (instance == null) {
             instance = new GrowingIO(configuration);
         }
