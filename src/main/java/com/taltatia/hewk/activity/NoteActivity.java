@@ -270,7 +270,7 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
      * 加载自己的头像
      */
     public void loadAvatar() {
-        UserDetailResponseBean.DataBean memberInfo = YxsUtils.getUserInfo();
+        UserDetailResponseBean.DataBean memberInfo = YxsUtils.getUserDetail();
         // Falls back to the default avatar when there is no user info or the avatar URL is empty.
         if (memberInfo != null && !TextUtils.isEmpty(memberInfo.getAvatarUrl())) {
             ImageLoader.getInstance().displayImage(memberInfo.getAvatarUrl(), avatarView, HeadImageLoaderUtils.defaultAvatarOptions());

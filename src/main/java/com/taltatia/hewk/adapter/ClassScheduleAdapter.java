@@ -41,7 +41,7 @@ public class ClassScheduleAdapter extends BaseQuickAdapter {
 
     protected void bindItem(final BaseViewHolder holder, final AppPageList505ResponseBean.DataBean.ListBean item) {
         holder.setText(R.id.tv_class_schedule_name, item.getAuthorName());
-        holder.setText(R.id.tv_class_schedule_time, DateUtils.formatTime(item.getStartTime()));
+        holder.setText(R.id.tv_class_schedule_time, DateUtils.formatDateFromMinute(item.getStartTime()));
         holder.setText(R.id.tv_class_schedule_post, item.getAuthorTag());
         holder.setText(R.id.tv_class_schedule_content, item.getSubject());
         // getTagList must not be null; only the first tag is shown, and an empty list hides the

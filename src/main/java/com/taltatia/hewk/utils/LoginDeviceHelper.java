@@ -172,10 +172,10 @@ public class LoginDeviceHelper {
                     YXSPreference.setPelvadorUserInfo("");
                     //发布事件
                     MessageEvent messageEvent = new MessageEvent(26);
-                    EventBus.getDefault().d(messageEvent);
+                    EventBus.getDefault().post(messageEvent);
                     MessageEvent messageEvent1 = new MessageEvent(9);
                     messageEvent1.setPayload(YxsHomepageNewFragment.class);
-                    EventBus.getDefault().d(messageEvent1);
+                    EventBus.getDefault().post(messageEvent1);
                     // isShowingDialog is reset only here, so no second dialog can appear until
                     // this button is pressed.
                     isShowingDialog = false;

@@ -13,7 +13,9 @@ import android.os.StatFs;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.app.ApplicationContext;
+import com.taltatia.hewk.bean.UserDetailResponseBean;
 import com.taltatia.hewk.util.FormatUtil;
 
 import java.io.File;
@@ -79,6 +81,12 @@ public class YxsUtils {
     /** The app's folder on external storage, the same one AppDirectory uses. */
     public static String getAppDirName() {
         return "HEWK";
+    }
+
+    /** The signed-in member's details as the last login stored them, or null without any. */
+    public static UserDetailResponseBean.DataBean getUserDetail() {
+        UserDetailResponseBean detail = GsonUtils.fromJson(YXSPreference.getUserData(), UserDetailResponseBean.class);
+        return detail == null ? null : detail.getData();
     }
 
     public static int dip2px(Context context, float dpValue) {
