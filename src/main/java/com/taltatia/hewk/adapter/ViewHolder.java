@@ -76,9 +76,7 @@ public class ViewHolder {
     }
 
     public ViewHolder setImageResource(int viewId, int drawableId) {
-        ImageView view = getView(viewId);
-        view.setImageResource(drawableId);
-        return this;
+        return setImageResource2(viewId, drawableId);
     }
 
     /**
@@ -94,9 +92,7 @@ public class ViewHolder {
      * textColorId is a color resource id.
      */
     public ViewHolder setTextColorRes(int viewId, int textColorId) {
-        TextView view = getView(viewId);
-        view.setTextColor(mContext.getResources().getColor(textColorId));
-        return this;
+        return setTextColor2(viewId, textColorId);
     }
 
     public ViewHolder setBackgroundResource(int viewId, int backgroundId) {

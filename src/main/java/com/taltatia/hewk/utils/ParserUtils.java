@@ -1,5 +1,7 @@
 package com.taltatia.hewk.utils;
 
+import com.taltatia.hewk.util.NumberUtils;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,14 +15,7 @@ public class ParserUtils {
 
     /** "12" and " 12 " give 12; null, "", "abc" and numbers beyond int give 0. */
     public static int parseInt(String value) {
-        if (value == null) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return NumberUtils.toInt(value);
     }
 
     public static int toInt(String value) {
