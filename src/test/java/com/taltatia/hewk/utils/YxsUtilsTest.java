@@ -2,26 +2,12 @@ package com.taltatia.hewk.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
-import com.taltatia.hewk.app.ApplicationContext;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class YxsUtilsTest {
-
-    @Before
-    public void setUp() {
-        ApplicationContext.application = RuntimeEnvironment.getApplication();
-        ApplicationContext.context = ApplicationContext.application;
-    }
 
     /** Splash compares the int code with the stored one; requests send the name. */
     @Test
