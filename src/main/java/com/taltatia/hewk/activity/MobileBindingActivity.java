@@ -90,7 +90,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         //短信类型
         int smsType = NumberUtils.toInt("3");
         //请求参数
-        PublicRequestProto publicRequestProto = RequestBuilder.createPublicRequest(mobile + smsType);
+        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(mobile + smsType);
         // The public request above is built from the mobile followed by the SMS type, so
         // "13812345678" with type 3 becomes "138123456783".
         GetCodeRequestProto protoPerson = GetCodeRequestProto.newBuilder().setPublicRequest(publicRequestProto).setMobile(mobile).setSmsType(smsType).build();
@@ -127,7 +127,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         //验证码
         String code = bindingViews.inputTwo.getText().toString();
         //请求参数
-        PublicRequestProto publicRequestProto = RequestBuilder.createPublicRequest(mobile + smsType + code);
+        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(mobile + smsType + code);
         // The public request input here also appends the typed code, e.g. "138123456783" plus
         // "1234" gives "1380123456781234" style concatenation of mobile, type and code.
         ValidateCodeRequestProto protoPerson = ValidateCodeRequestProto.newBuilder().setPublicRequest(publicRequestProto).setMobile(mobile).setSmsType(smsType).setCode(code).build();

@@ -57,7 +57,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         int courseId1 = NumberUtils.toInt(courseId);
         String content = bindingViews.input.getText().toString().trim();
 
-        PublicRequestProto publicRequestProto = RequestBuilder.createPublicRequest(courseId1 + content + coachId);
+        PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(courseId1 + content + coachId);
 
         PublishCourseCommentRequestProto protoPerson = PublishCourseCommentRequestProto.newBuilder().setPublicRequest(publicRequestProto).setCourseId(courseId1).setCommentContent(content).setMemberId(coachId).build();
         protoPayload = protoPerson.toByteString().toStringUtf8();

@@ -543,7 +543,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 
 		// 加入课程/开始学习/继续学习
 		case R.id.join:
-			if (relationInfo != null && NetworkUtil.isNetworkConnected()) {
+			if (relationInfo != null && NetworkUtil.isNetworkAvailable()) {
 				if (1 == relationInfo.hasJoin) {
 					if (1 == relationInfo.hasBeginStudy) {
 						handleAction("COURSE_CONTINUE");

@@ -199,7 +199,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         // "d" or "w", "d" cancels back to "p", and "f" opens the player at this position.
         switch (state) {//根据不同的标记调用下载，完成等界面
             case "n":
-                if (!NetworkUtil.isNetworkConnected()) {
+                if (!NetworkUtil.isNetworkAvailable()) {
                     if(SettingsStore.isOnlyWifiDownload()){
                         ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                     }else{
@@ -241,7 +241,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                 ToastUtil.show("已达到最大下载量，请等待！");
                 break;
             case "p":
-                if (!NetworkUtil.isNetworkConnected()) {
+                if (!NetworkUtil.isNetworkAvailable()) {
                     if(SettingsStore.isOnlyWifiDownload()){
                         ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                     }else {
@@ -298,7 +298,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         // first chapter opens, and HAS_JOIN is passed along. The network check only decides
         // whether a toast is shown; both branches start the same intent.
         if (1 == joinState) {
-            if (!NetworkUtil.isNetworkConnected()) {//网络连接不可用
+            if (!NetworkUtil.isNetworkAvailable()) {//网络连接不可用
                 if(SettingsStore.isOnlyWifiDownload()){
                     ToastUtil.show(getActivity().getResources().getString(R.string.network_present));
                 }
@@ -318,7 +318,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
             }
         } else {
             if (groupPosition == 0 && childPosition == 0) {
-                if (!NetworkUtil.isNetworkConnected()) {//收按键的时候首先判断网络连接可用
+                if (!NetworkUtil.isNetworkAvailable()) {//收按键的时候首先判断网络连接可用
                     if(SettingsStore.isOnlyWifiDownload()){
                         ToastUtil.show(getActivity().getResources().getString(R.string.network_present));
                     }

@@ -6,15 +6,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 /**
- * Reads and releases the body of an HttpURLConnection.
+ * Ends the handling of a response: its body stream is closed and its connection let go.
  */
 public class ConnectionCloser {
 
-    /** Closes the stream (when there is one) and disconnects; failures to close are ignored. */
-    public static void close(InputStream in, HttpURLConnection connection) {
-        if (in != null) {
+    public static void close(InputStream stream, HttpURLConnection connection) {
+        if (stream != null) {
             try {
-                in.close();
+                stream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -24,14 +23,16 @@ public class ConnectionCloser {
         }
     }
 
-    /** The rest of the stream as UTF-8 text. */
-    public static String readString(InputStream in) throws IOException {
+    /**
+     * Reads the stream to its end as UTF-8 text.
+     */
+    public static String readString(InputStream stream) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
-        int count;
-        while ((count = in.read(buffer)) != -1) {
-            out.write(buffer, 0, count);
+        int length;
+        while ((length = stream.read(buffer)) != -1) {
+            out.write(buffer, 0, length);
         }
-        return out.toString("UTF-8");
+        return new String(out.toByteArray(), "UTF-8");
     }
 }

@@ -5,23 +5,20 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Whether the device has a connected network. init gives it the application context once.
+ * Whether the device has a connected network. init must run once at start (HewkApp does it) before
+ * the first check.
  */
 public class NetworkUtil {
 
-    private static Context appContext;
+    private static Context context;
 
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
+        NetworkUtil.context = context.getApplicationContext();
     }
 
     public static boolean isNetworkAvailable() {
-        ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
-    }
-
-    public static boolean isNetworkConnected() {
-        return isNetworkAvailable();
     }
 }
