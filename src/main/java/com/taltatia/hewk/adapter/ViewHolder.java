@@ -69,6 +69,38 @@ public class ViewHolder {
         return convertView;
     }
 
+    public ViewHolder setText(int viewId, CharSequence value) {
+        TextView view = getView(viewId);
+        view.setText(value);
+        return this;
+    }
+
+    public ViewHolder setImageResource(int viewId, int drawableId) {
+        return setImageResource2(viewId, drawableId);
+    }
+
+    /**
+     * textColor is a colour value.
+     */
+    public ViewHolder setTextColor(int viewId, int textColor) {
+        TextView view = getView(viewId);
+        view.setTextColor(textColor);
+        return this;
+    }
+
+    /**
+     * textColorId is a color resource id.
+     */
+    public ViewHolder setTextColorRes(int viewId, int textColorId) {
+        return setTextColor2(viewId, textColorId);
+    }
+
+    public ViewHolder setBackgroundResource(int viewId, int backgroundId) {
+        View view = getView(viewId);
+        view.setBackgroundResource(backgroundId);
+        return this;
+    }
+
     /**
      * 设置TextView的值
      */
