@@ -19,7 +19,7 @@ class ControlClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.playPauseButton:
-				activity.togglePlayback();
+				activity.togglePlayPause();
 				break;
 	
 			case R.id.backButton:

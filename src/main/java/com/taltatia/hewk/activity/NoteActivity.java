@@ -322,7 +322,7 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
                     adapter.loadMoreComplete();
                 }
                 if (scrollToTop) {
-                    lvNoteChat.b(1);
+                    lvNoteChat.smoothScrollToPosition(1);
                 }
             }
 

@@ -126,7 +126,7 @@ public class NoteCommentActivity extends BaseActivity implements View.OnClickLis
                 MessageEvent messageEvent = new MessageEvent(29);
                 // Event code 29 is handed over before finish(). The screen closes only on success.
                 // On fault it stays open with the text kept.
-                EventBus.a().d(messageEvent);
+                EventBus.getDefault().post(messageEvent);
                 finish();
             }
 

@@ -180,7 +180,7 @@ public class PPTDetailActivity extends BaseActivity implements SensorEventListen
     public void onBackPressed() {
         // Event code 28 is handed over only on the back button, before super finishes the screen.
         MessageEvent messageEvent = new MessageEvent(28);
-        EventBus.a().d(messageEvent);
+        EventBus.getDefault().post(messageEvent);
         super.onBackPressed();
     }
 

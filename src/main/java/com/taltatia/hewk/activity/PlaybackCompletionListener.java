@@ -14,9 +14,9 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	public void onCompletion(MediaPlayer mp) {
 		
 			// Resets the controls and time display to the finished state, then closes the screen.
-			activity.playPauseButton.setImageResource(2130837686);
+			activity.playButton.setImageResource(2130837686);
 			activity.setControlsVisible(0, true);
-			activity.updateTimeDisplay();
+			activity.resetProgressDisplay();
 			activity.finish();
 		
 	}

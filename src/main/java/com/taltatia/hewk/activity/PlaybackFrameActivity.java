@@ -229,7 +229,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
                 finish();
             }
         });
-        appbar.a(new AppBarStateChangeListener() {
+        appbar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Toolbar share and collect icons show only when the bar is fully collapsed.
@@ -368,7 +368,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
 
             case R.id.fb_share:
                 // 分享好友
-                MobclickAgent.a(this, getString(R.string.course_detail_share));
+                MobclickAgent.onEvent(this, getString(R.string.course_detail_share));
                 // lightInfo arrives asynchronously, so a tap before it loads records the click but
                 // shares nothing.
                 if (lightInfo == null) {
@@ -382,7 +382,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
             case R.id.iv_frame_collect:
             case R.id.fb_collect:
                 // 收藏
-                MobclickAgent.a(this, getString(R.string.course_detail_collect));
+                MobclickAgent.onEvent(this, getString(R.string.course_detail_collect));
                 // Which callback runs is decided by LoginUtil. The first flips collected and sends
                 // the new value as the requested state. The second only reloads the page data, so
                 // the icons come from the server's isCollected for the now logged-in member.
@@ -433,7 +433,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
                     ivFrameCollect.setImageResource(R.mipmap.ic_new_shoucang);
                     fbCollect.setImageResource(R.mipmap.ic_shoucang_a_fb);
                 }
-                EventBus.a().d(new MessageEvent(36));
+                EventBus.getDefault().post(new MessageEvent(36));
             }
 
             @Override

@@ -297,7 +297,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     public int entryFee = 2;
 
     // false while the loading animation is shown
-    public boolean loadingDone = true;
+    public boolean pageReady = true;
 
     private String videoId;
     private static final String appId = "YOUR_CC_USER_ID";
@@ -318,6 +318,11 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     public boolean isVideoMode = true;
     public String ossTargetPath;
     public int playIndex;
+    /**
+     * True while the chapter shown is the one the page opened with; the catalog does not restart
+     * that chapter when it is tapped again, and clears this once the user picks a chapter.
+     */
+    public boolean isFirstLoad = true;
     public boolean topicClosed;
 
     private GestureDetector mGestureDetector;
@@ -721,7 +726,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         // The entry key is the sum of actionId and the member id, as text (12 and 30 give "42").
         // When it is not among the stored ids, the user is sent to PlaybackFrameActivity and this
         // activity finishes without building its views or players.
-        if (!YXSPreference.getEnteredPlaybackIds().contains("" + (actionId + YXSPreference.getMemberId()))) {
+        if (!YXSPreference.getWatchedCourseList().contains("" + (actionId + YXSPreference.getMemberId()))) {
             startActivity(new Intent(this, PlaybackFrameActivity.class)
                     .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId)
                     .putExtra("LIVE_ACTION_ID", actionId));
@@ -940,7 +945,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         addCommunityText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (loadingDone) {
+                if (pageReady) {
                     LoginUtil.loginOrRunWithCallbacks(PlaybackNewActivity.this,
                             new LoginUtil.LoginCallback() {
                                 @Override
@@ -1031,7 +1036,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
      * Refetches the full webinar after a login and applies the purchase state. Playback type and
      * trial state come from the first playback in the list, so the list must not be empty.
      */
-    private void loadPlaybackDetail(int targetPlaybackId) {
+    public void loadPlaybackDetail(int targetPlaybackId) {
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
@@ -1891,25 +1896,25 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
      */
     public void showInputView(boolean show, InputUser user, int limit) {
         if (limit > 0) {
-            inputView.setInputLimit(limit);
+            inputView.setMaxLength(limit);
         }
-        inputView.show(show, user);
+        inputView.toggleEmoji(show, user);
     }
 
     public void showLoading() {
-        // Guarded so that a second call does not restart the animation. loadingDone false blocks
+        // Guarded so that a second call does not restart the animation. pageReady false blocks
         // addCommunityText and canOpenCoursePackage until hideLoading.
         if (flLoading != null && flLoading.getVisibility() != View.VISIBLE) {
             flLoading.setVisibility(View.VISIBLE);
             loadingAnimation.start();
-            loadingDone = false;
+            pageReady = false;
         }
     }
 
     private void hideLoading() {
         if (flLoading != null) {
             flLoading.setVisibility(View.GONE);
-            loadingDone = true;
+            pageReady = true;
         }
         if (loadingAnimation != null) {
             loadingAnimation.stop();
@@ -2002,7 +2007,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     Log.d("PlaybackNewActivity", "IsPlayAd:" + isFrontAdPlaying());
                 }
                 requestAdsAndShow();
-                catalogFragment.setSelectedIndex(index);
+                catalogFragment.selectChapter(index);
                 twoButtonDialog.cancel();
             }
         });
@@ -2032,9 +2037,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 mobileDataAllowed = true;
                 hideAttemptPlay();
                 if (isVideo) {
-                    catalogFragment.playVideoItem(source, index);
+                    catalogFragment.playCcVideo(source, index);
                 } else {
-                    catalogFragment.playAudioItem(source, index);
+                    catalogFragment.playOssVideo(source, index);
                 }
                 twoButtonDialog.cancel();
             }
@@ -2250,7 +2255,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         } else if (isFullScreen) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            inputView.dismiss();
+            inputView.hideEmojiPanel();
             reportWatchProgress(playbackId, isVideoMode, true);
             finish();
         }
@@ -2672,7 +2677,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     @Override
     protected void onUserLeaveHint() {
         if (inputView != null) {
-            inputView.dismiss();
+            inputView.hideEmojiPanel();
         }
         super.onUserLeaveHint();
     }
@@ -2766,7 +2771,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayed(MessageEvent event) {
-        if (event.code == 25) {
+        if (event.type == 25) {
             if (YXSPreference.getMemberId() != 0) {
                 purchased = true;
                 detailFragment.setPurchased(true);
@@ -2776,10 +2781,10 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 updateExerciseFragment();
                 hideAttemptPlay();
             }
-        } else if (event.code != 28) {
-            if (event.code == 31) {
+        } else if (event.type != 28) {
+            if (event.type == 31) {
                 reloadWebinar();
-            } else if (event.code == 35) {
+            } else if (event.type == 35) {
                 if (YXSPreference.getMemberId() != 0) {
                     purchased = true;
                     detailFragment.setPurchased(true);
@@ -2790,7 +2795,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     reloadAfterPayment();
                     hideAttemptPlay();
                 }
-            } else if (event.code == 47 && !isVideoMode && audioPlayer != null && prepared && audioPlayer.isPlaying()) {
+            } else if (event.type == 47 && !isVideoMode && audioPlayer != null && prepared && audioPlayer.isPlaying()) {
                 audioPlayer.pause();
                 playing = false;
                 ivAudioPlayOperation.setImageResource(R.mipmap.ic_video_button);
@@ -2889,7 +2894,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        inputView.dismiss();
+        inputView.hideEmojiPanel();
         idleSeconds = 0;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             llDetail.setVisibility(View.GONE);
@@ -2969,9 +2974,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         boolean handled = false;
-        if (event.getAction() == MotionEvent.ACTION_DOWN && inputView.getInputLayout().getVisibility() == View.VISIBLE) {
-            if (isTouchOutside(inputView.getInputLayout(), event)) {
-                inputView.dismiss();
+        if (event.getAction() == MotionEvent.ACTION_DOWN && inputView.getView().getVisibility() == View.VISIBLE) {
+            if (isTouchOutside(inputView.getView(), event)) {
+                inputView.hideEmojiPanel();
             } else {
                 handled = super.dispatchTouchEvent(event);
             }
@@ -2997,11 +3002,11 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         boolean outside = false;
         if (view.getVisibility() != View.GONE) {
             int[] location = {0, 0};
-            inputView.getInputLayout().getLocationInWindow(location);
+            inputView.getView().getLocationInWindow(location);
             int left = location[0];
             int top = location[1];
-            int bottom = inputView.getInputLayout().getHeight() + top;
-            int right = inputView.getInputLayout().getWidth() + left;
+            int bottom = inputView.getView().getHeight() + top;
+            int right = inputView.getView().getWidth() + left;
             float x = event.getX();
             float y = event.getY();
             if (!(x > left) || !(x < right) || !(y > top) || !(y < bottom)) {
@@ -3110,7 +3115,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), topicFragment,
                             R.id.contentQuestion);
                 }
-                topicFragment.refreshTopics(1, 1);
+                topicFragment.loadQuestions(1, 1);
                 detailFragment.setCollectState(webinarResponse.getData().getIsCollected());
                 List<AppWebinarFullResponseBean.DataBean.PlaybackListBean> playbackList = webinarResponse.getData()
                         .getPlaybackList();
@@ -3125,7 +3130,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                     playbackPurchased = playbackList.get(0).getEntryFee() == 0;
                     playbackId = playbackList.get(selectedPlaybackIndex).getPlaybackId();
                 }
-                practiceFragment.setSubject(webinarResponse.getData().getSubject());
+                practiceFragment.setSourceTag(webinarResponse.getData().getSubject());
                 if (playbackList != null && playbackList.size() > 0) {
                     playbackType = playbackList.get(selectedPlaybackIndex).getPlaybackType();
                     if (playbackList.get(selectedPlaybackIndex).getPlaybackType() == 1) {
@@ -3778,7 +3783,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
 
     @Override
     public boolean canOpenCoursePackage() {
-        return loadingDone;
+        return pageReady;
     }
 
     /**

@@ -15,15 +15,15 @@ class PlaybackProgressHandler implements Handler.Callback {
 	@Override
 	public boolean handleMessage(Message msg) {
 		// Runs once for each tick posted by PlaybackProgressTask.
-		if (activity.mediaPlayer != null) {
-            int currentTime = activity.mediaPlayer.getCurrentPosition();
-            int totalTime = activity.mediaPlayer.getDuration();
+		if (activity.player != null) {
+            int currentTime = activity.player.getCurrentPosition();
+            int totalTime = activity.player.getDuration();
             if (totalTime > 0) {
                 // Scales position to the seek bar range. For example, max 100 with 30000 of 120000
                 // ms gives 25. The duration check above keeps the divisor non-zero.
-                long pos = activity.playbackSeekBar.getMax() * currentTime / totalTime;
-                activity.currentTimeText.setText(FormatUtil.formatDuration(activity.mediaPlayer.getCurrentPosition()) + "/");
-                activity.playbackSeekBar.setProgress((int)pos);
+                long pos = activity.seekBar.getMax() * currentTime / totalTime;
+                activity.playDurationText.setText(FormatUtil.formatDuration(activity.player.getCurrentPosition()) + "/");
+                activity.seekBar.setProgress((int)pos);
             }
         }
 		return false;

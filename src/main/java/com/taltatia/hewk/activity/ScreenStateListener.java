@@ -20,21 +20,21 @@ class ScreenStateListener implements ScreenListener {
 		Logger.debug("life", "onCreenOn");
         // Playback is paused when the screen comes back on, not when it goes off. The button image
         // is switched to match.
-        if (activity.mediaPlayer != null && activity.mediaPlayer.isPlaying()) {
-            activity.mediaPlayer.pause();           
-            activity.playPauseButton.setImageResource(2130837686);
+        if (activity.player != null && activity.player.isPlaying()) {
+            activity.player.pause();           
+            activity.playButton.setImageResource(2130837686);
         }
 	}
 
 	@Override
 	public void onScreenOff() {
 		Logger.debug("life", "onCreenOff");
-            if (activity.mediaPlayer != null) {
+            if (activity.player != null) {
                 // When the screen goes off, the position is saved and keepPlaying is set, whether
                 // or not the player is playing.
-                SettingsStore.setLocalPlayPosition(activity.mediaPlayer.getCurrentPosition());
-                activity.keepPlaying = true;
-                Logger.error("onScreenOff", "onScreenOff" + activity.keepPlaying);
+                SettingsStore.setLocalPlayPosition(activity.player.getCurrentPosition());
+                activity.screenWasOff = true;
+                Logger.error("onScreenOff", "onScreenOff" + activity.screenWasOff);
             }
         
 	}

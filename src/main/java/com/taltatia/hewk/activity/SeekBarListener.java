@@ -19,23 +19,23 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		if(activity.mediaPlayer != null && activity.prepared) {
+		if(activity.player != null && activity.prepared) {
             // Maps progress to milliseconds. For example, a 200000 ms duration with max 100 and
             // progress 25 gives 50000.
-            int position = activity.durationMs * progress / seekBar.getMax();
+            int position = activity.duration * progress / seekBar.getMax();
             // Shows the forward icon when the position is equal or ahead, and the backward icon
             // otherwise.
             if(lastPosition <= position){
-            	activity.seekIcon.setImageResource(2130903047);
+            	activity.progressIcon.setImageResource(2130903047);
             }else{
-            	activity.seekIcon.setImageResource(2130903046);
+            	activity.progressIcon.setImageResource(2130903046);
             }
             lastPosition = position;
             // The time overlay appears only for user drags, not for updates made by the progress
             // handler.
             if(fromUser){
-            	activity.seekOverlay.setVisibility(View.VISIBLE);
-            	activity.seekTimeText.setText(FormatUtil.formatDuration(activity.durationMs * progress / 100));
+            	activity.progressLayout.setVisibility(View.VISIBLE);
+            	activity.progressTimeText.setText(FormatUtil.formatDuration(activity.duration * progress / 100));
             }
         }
 	}
@@ -46,8 +46,8 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		activity.seekOverlay.setVisibility(View.GONE);
-		if(activity.mediaPlayer != null) activity.mediaPlayer.seekTo(lastPosition);
+		activity.progressLayout.setVisibility(View.GONE);
+		if(activity.player != null) activity.player.seekTo(lastPosition);
 	}
 
 }

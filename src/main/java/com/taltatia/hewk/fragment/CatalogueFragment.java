@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 描述:目录列表
@@ -371,13 +372,13 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onPause() {
         super.onPause();
-        com.umeng.a.b_2.b("CatalogueFragment");
+        MobclickAgent.onPageEnd("CatalogueFragment");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        com.umeng.a.b_2.a("CatalogueFragment");
+        MobclickAgent.onPageStart("CatalogueFragment");
         // Read again on every resume, so a join state that changed while the fragment was away
         // reaches the adapter before the redraw.
         sessionKey = activity.getOverTime();

@@ -46,7 +46,7 @@ import com.taltatia.hewk.view.LoadingDialog;
 import com.taltatia.hewk.view.flashview.FlashListener;
 import com.taltatia.hewk.view.flashview.FlashView;
 import com.taltatia.hewk.view.refresh.OnRefreshListener;
-import com.umeng.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -118,40 +118,40 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	private void showTypeTip(String categoryName) {
 		switch (categoryName) {
 		case "1":
-			b_2.a(mainActivity, getResources().getString(2131099716));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099716));
 			break;
 		case "2":
-			b_2.a(mainActivity, getResources().getString(2131099712));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099712));
 			break;
 		case "3":
-			b_2.a(mainActivity, getResources().getString(2131099714));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099714));
 			break;
 		case "4":
-			b_2.a(mainActivity, getResources().getString(2131099718));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099718));
 			break;
 		case "5":
-			b_2.a(mainActivity, getResources().getString(2131099708));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099708));
 			break;
 		case "6":
-			b_2.a(mainActivity, getResources().getString(2131099710));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099710));
 			break;
 		case "7":
-			b_2.a(mainActivity, getResources().getString(2131099715));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099715));
 			break;
 		case "8":
-			b_2.a(mainActivity, getResources().getString(2131099719));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099719));
 			break;
 		case "9":
-			b_2.a(mainActivity, getResources().getString(2131099711));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099711));
 			break;
 		case "10":
-			b_2.a(mainActivity, getResources().getString(2131099713));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099713));
 			break;
 		case "11":
-			b_2.a(mainActivity, getResources().getString(2131099709));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099709));
 			break;
 		case "12":
-			b_2.a(mainActivity, getResources().getString(2131099717));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099717));
 			break;
 		default:
 			break;
@@ -462,13 +462,13 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public void onPause() {
 		super.onPause();
-		b_2.b("CourseFragment");
+		MobclickAgent.onPageEnd("CourseFragment");
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		b_2.a("CourseFragment");
+		MobclickAgent.onPageStart("CourseFragment");
 		int memberId = SettingsStore.getMemberId();
 		if (memberId <= 0) {
 			if (!isHidden()) {

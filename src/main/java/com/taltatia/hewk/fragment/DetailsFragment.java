@@ -27,7 +27,7 @@ import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.ToastUtil;
 import com.taltatia.hewk.view.LoadingDialog;
-import com.umeng.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -182,13 +182,13 @@ public class DetailsFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public void onPause() {
 		super.onPause();
-		b_2.b("DetailsFragment");
+		MobclickAgent.onPageEnd("DetailsFragment");
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		b_2.a("DetailsFragment");
+		MobclickAgent.onPageStart("DetailsFragment");
 		requestCourseDetail();
 	}
 }

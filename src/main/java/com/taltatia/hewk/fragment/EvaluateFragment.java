@@ -41,6 +41,7 @@ import com.taltatia.hewk.view.refresh.OnRefreshListener;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 课程详情页主评语页面
@@ -368,7 +369,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         super.onPause();
 
         /**统计碎片页开始**/
-        com.umeng.a.b_2.b("EvaluateFragment");
+        MobclickAgent.onPageEnd("EvaluateFragment");
         /**统计碎片页结束**/
 
     }
@@ -377,7 +378,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         super.onResume();
 
         /**统计碎片页开始**/
-        com.umeng.a.b_2.a("EvaluateFragment");
+        MobclickAgent.onPageStart("EvaluateFragment");
         /**统计碎片页结束**/
 
         pageNumber = 1;

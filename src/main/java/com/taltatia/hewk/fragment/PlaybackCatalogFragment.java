@@ -93,6 +93,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
                     public void onLoginSuccess() {
                         if (position != chapterAdapter.getSelectedPosition() || (!(playbackActivity.isFirstLoad || position == 0))) {
                             if (!isClickTooFast()) {
+                                playbackActivity.isFirstLoad = false;
                                 int previousPlaybackId = playbackId;
                                 playbackId = bean.getPlaybackId();
                                 if (bean.getPlaybackType() == 2) { // 视频
@@ -100,10 +101,10 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                     playbackActivity.playbackId = playbackId;
                                     playbackActivity.setVideoModeWithControls(true, true);
                                     playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
-                                    playbackActivity.selectedIndex = position;
+                                    playbackActivity.playIndex = position;
                                     if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
                                         // 提示非WiFi，询问是否允许播放
-                                        playbackActivity.showWifiWarningThenPlay(bean.getCCId(), position);
+                                        playbackActivity.showPlayItemDialog(bean.getCCId(), position);
                                     } else {
                                         /**
                                          * 切换视频时重新请求一遍广告并播放
@@ -129,10 +130,10 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                     playbackActivity.playbackId = playbackId;
                                     playbackActivity.setVideoModeWithControls(false, true);
                                     playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
-                                    playbackActivity.selectedIndex = position;
+                                    playbackActivity.playIndex = position;
                                     if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
                                         // 提示非WiFi，询问是否允许播放
-                                        playbackActivity.showWifiWarningThenSeek(bean.getOssTargetPath(), position, false);
+                                        playbackActivity.showCatalogPlayDialog(bean.getOssTargetPath(), position, false);
                                     } else {
                                         playbackActivity.hideAttemptPlay();
                                         playbackActivity.playAudioByPath(bean.getOssTargetPath());
@@ -147,10 +148,10 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                         playbackActivity.playbackId = playbackId;
                                         playbackActivity.setVideoModeWithControls(true, true);
                                         playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
-                                        playbackActivity.selectedIndex = position;
+                                        playbackActivity.playIndex = position;
                                         if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
                                             // 提示非WiFi，询问是否允许播放
-                                            playbackActivity.showWifiWarningThenPlay(bean.getCCId(), position);
+                                            playbackActivity.showPlayItemDialog(bean.getCCId(), position);
                                         } else {
                                             /**
                                              * 切换视频时重新请求一遍广告并播放
@@ -176,10 +177,10 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                         playbackActivity.playbackId = playbackId;
                                         playbackActivity.setVideoModeWithControls(false, true);
                                         playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
-                                        playbackActivity.selectedIndex = position;
+                                        playbackActivity.playIndex = position;
                                         if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
                                             // 提示非WiFi，询问是否允许播放
-                                            playbackActivity.showWifiWarningThenSeek(bean.getOssTargetPath(), position, false);
+                                            playbackActivity.showCatalogPlayDialog(bean.getOssTargetPath(), position, false);
                                         } else {
                                             playbackActivity.hideAttemptPlay();
                                             playbackActivity.playAudioByPath(bean.getOssTargetPath());
@@ -208,7 +209,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                MobclickAgent.a(getActivity(), getString(R.string.course_detail_download));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.course_detail_download));
                 LoginUtil.loginOrRun(hostActivity, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {

@@ -140,7 +140,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                 // without a purchase check here.
                 LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         if (hasBuy) {
                             startActivity(new Intent(getActivity(), PlaybackCommentActivity.class)
                                     .putExtra("LIVE_PLATBACK_ID", playbackId)
@@ -152,7 +152,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                     }
                 }, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         updateUserAvatar();
                         playbackActivity.openCommentWithNick("");
                     }
@@ -164,7 +164,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                MobclickAgent.a(getActivity(),getString(R.string.course_detail_introduce));
+                MobclickAgent.onEvent(getActivity(),getString(R.string.course_detail_introduce));
                 // Created once and reused, so its height is taken from getIntroPopupHeight() only
                 // on the first tap.
                 if (introPopwindow == null) {
@@ -295,10 +295,10 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
         VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.rel_collect://课程收藏
-                MobclickAgent.a(getActivity(),getString(R.string.course_detail_collect));
+                MobclickAgent.onEvent(getActivity(),getString(R.string.course_detail_collect));
                 LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         // Toggled before the request, so the new state is what gets sent; the icon
                         // changes only once the server accepts it.
                         if (collectState == 0) {
@@ -310,18 +310,18 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                     }
                 }, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         // After a fresh login the playback detail is reloaded for this actionId,
                         // and no collect request is sent on this path.
-                        playbackActivity.loadPlaybackDetailById(actionId);
+                        playbackActivity.loadPlaybackDetail(actionId);
                         updateUserAvatar();
                     }
                 });
                 break;
             case R.id.rel_share_playback:
-                MobclickAgent.a(getActivity(),getString(R.string.course_detail_share));
+                MobclickAgent.onEvent(getActivity(),getString(R.string.course_detail_share));
                 //分享成功统计积分
-                if (playbackActivity.canShare){
+                if (playbackActivity.pageReady){
                     if (playbackActivity.getWebinarResponse()!=null && playbackActivity.getWebinarResponse().getData()!=null){
                         // memberId is joined with "&", so the shared URL is expected to carry a
                         // query already: "...?id=5" becomes "...?id=5&memberId=42".
@@ -346,7 +346,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
         // member nick is passed on as the reply target.
         LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
             @Override
-            public void call() {
+            public void onLoginSuccess() {
                 if (hasBuy) {
                     startActivity(new Intent(getActivity(), PlaybackCommentActivity.class)
                             .putExtra("LIVE_PLATBACK_ID", playbackId)
@@ -359,7 +359,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
             }
         }, new LoginUtil.LoginCallback() {
             @Override
-            public void call() {
+            public void onLoginSuccess() {
                 updateUserAvatar();
                 playbackActivity.openCommentWithNick(comment.getMemberNick());
             }
@@ -379,7 +379,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                     collectIcon.setImageResource(R.mipmap.ic_huifangshoucang_a);
                 }
                 // Event 36 is posted on the default bus only after a successful collect change.
-                EventBus.getDefault().d(new MessageEvent(36));
+                EventBus.getDefault().post(new MessageEvent(36));
             }
 
             @Override

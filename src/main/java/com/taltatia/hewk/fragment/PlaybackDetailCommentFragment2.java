@@ -108,19 +108,19 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
                 // path also refreshes the avatar first.
                 LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         if (hasBought) {
-                            ((PlaybackNewActivity) getActivity()).showInput(false, null, 0);
+                            ((PlaybackNewActivity) getActivity()).showInputView(false, null, 0);
                         } else {
                             ToastManager.show("购买课程即可评论");
                         }
                     }
                 }, new LoginUtil.LoginCallback() {
                     @Override
-                    public void call() {
+                    public void onLoginSuccess() {
                         updateUserAvatar();
                         if (hasBought) {
-                            ((PlaybackNewActivity) getActivity()).showInput(false, null, 0);
+                            ((PlaybackNewActivity) getActivity()).showInputView(false, null, 0);
                         } else {
                             ToastManager.show("购买课程即可评论");
                         }

@@ -113,7 +113,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
 
     private PlaybackHotCommentAdapter hotCommentAdapter;
     private int actionId;
-    public boolean purchased;
+    public boolean hasPurchased;
     /**
      * A value of 1 shows the ic_huifangshoucang_ina icon and any other value shows
      * ic_huifangshoucang_a. Clicks only ever flip it between 0 and 1.
@@ -158,7 +158,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         // Arguments are read here, after onCreateView has bound the views that setupViews uses.
         // getArguments() is null unless the fragment was built through newInstance.
         actionId = getArguments().getInt("action_id");
-        purchased = getArguments().getBoolean("hasBuy");
+        hasPurchased = getArguments().getBoolean("hasBuy");
         collectState = getArguments().getInt("isCollect");
         sourceId = getArguments().getInt(BaseConstant.SOURCE_ID);
         // The host must be a PlaybackNewActivity, since any other activity makes this cast throw
@@ -279,7 +279,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 } else {
                     ivPlaybackDetailCollect.setImageResource(R.mipmap.ic_huifangshoucang_a);
                 }
-                EventBus.getDefault().d(new MessageEvent(36));
+                EventBus.getDefault().post(new MessageEvent(36));
             }
 
             @Override
@@ -373,7 +373,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
     }
 
     public void setPurchased(boolean purchased) {
-        this.purchased = purchased;
+        this.hasPurchased = purchased;
     }
 
 
@@ -396,7 +396,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.iv_playback_detail_collect:
-                MobclickAgent.a(getActivity(), getString(R.string.course_detail_collect));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.course_detail_collect));
                 // The first callback runs for a logged-in user and flips and sends collectState.
                 // The second reloads the detail by actionId.
                 LoginUtil.runOrRefreshAfterLogin(getActivity(),
@@ -416,12 +416,12 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                         new LoginUtil.LoginCallback() {
                             @Override
                             public void onLoginSuccess() {
-                                playbackActivity.loadPlaybackDetailById(actionId);
+                                playbackActivity.loadPlaybackDetail(actionId);
                             }
                         });
                 break;
             case R.id.iv_playback_detail_share:
-                MobclickAgent.a(getActivity(), getString(R.string.course_detail_share));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.course_detail_share));
                 // Sharing needs the page to be ready and the response data to be loaded; otherwise
                 // the tap does nothing. The member id is appended with "&", so the shared URL is
                 // expected to carry a query string already.
@@ -438,14 +438,14 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
                 }
                 break;
             case R.id.tv_playback_see_all_comment:
-                playbackActivity.showAllComments();
+                playbackActivity.selectDiscussTab();
                 break;
             case R.id.rel_playback_zixun:
                 //建立对话
                 LoginUtil.runIfLoggedIn(getActivity(), new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
-                        MobclickAgent.a(getActivity(), getString(R.string.first_consult));
+                        MobclickAgent.onEvent(getActivity(), getString(R.string.first_consult));
                         consultOnline();
                     }
                 });
@@ -551,8 +551,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             clientInfo.put("社员到期", "非社员");
         }
         Intent intent = new MQIntentBuilder(getActivity())
-                .a(clientInfo)
-                .a("" + YXSPreference.getMemberId())
+                .setClientInfo(clientInfo)
+                .setCustomizedId("" + YXSPreference.getMemberId())
                 .build();
         startActivity(intent);
     }

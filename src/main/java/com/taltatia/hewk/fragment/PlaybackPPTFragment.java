@@ -97,7 +97,7 @@ public class PlaybackPPTFragment extends BaseFragment {
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes pptList, the same list handed to the adapter by setPptData.
                 PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
-                activity5.showPptPage(pptList, position);
+                activity5.showPptViewer(pptList, position);
             }
         });
         lvPpt.setAdapter(pttAdapter);
