@@ -26,8 +26,8 @@ class CommentTextWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.commentCount = activity.bindingViews.commentInput.getText().length();
-        activity.bindingViews.countView.setText(activity.commentCount + "/40字数");
+        activity.commentCount = activity.bindingViews.input.getText().length();
+        activity.bindingViews.text.setText(activity.commentCount + "/40字数");
         if (activity.commentCount > 0) {
             activity.titleBar.setRightColor(activity.getResources().getColor(R.color.weixin_back));
         } else {

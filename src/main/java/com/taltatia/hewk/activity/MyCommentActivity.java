@@ -75,12 +75,12 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         RequestSender.send("PublishComment", "https://api.example/api/Course", params, this);
     }
 
-    public void initViews() {
+    public void initLayout() {
         initTitleBar();
         titleBar.setOnClickListener(this);
         titleBar.showRightText().setTitle("评价").setIcon(R.drawable.font_ok_selector)
                 .setRightText("发布").setRightTextColor(getResources().getColor(R.color.title_right_text_selector));
-        configureTitleBarFullNoSecond();
+        setTitleBarLeftAndRightAndMiddle();
 
         bindingViews = new InputWithSwitchHolder(this);
         // The counter starts from the prefilled text length, e.g. "0/40字数" for an empty box.
@@ -119,10 +119,10 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back_btn:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.title_bar_textview:
+            case R.id.rl_title_bar_right:
                 // Publishing needs commentCount of at least 1; it starts at 0, so nothing is sent
                 // until it is raised.
                 if (1 <= commentCount) {
@@ -144,7 +144,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         }
         // initViews must run after setContentView, because the holder and title bar need the
         // inflated layout.
-        initViews();
+        initLayout();
     }
 
     @Override

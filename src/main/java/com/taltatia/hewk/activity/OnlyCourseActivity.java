@@ -106,7 +106,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 					.getSerializableExtra("package_info");
 			courseName = intent.getStringExtra("COURSE_NAME");
 		}
-		initViews();
+		initLayout();
 		setupViewPager();
 
 		requestDirectory();
@@ -284,7 +284,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 	/**
 	 * 初始化视图
 	 */
-	public void initViews() {
+	public void initLayout() {
 		binding = new TabHomeHolder(this);
 		initTitleBar();
 		titleBar.setOnClickMiddleLisener(this);
@@ -318,12 +318,12 @@ public class OnlyCourseActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onRgsExtraCheckedChanged(RadioGroup group, int checkedId, int position) {
+	public void onTabSelected(RadioGroup group, int checkedId, int position) {
 		Logger.verbose("TAG", "OnRgsExtraCheckedChanged");
 	}
 
 	@Override
-	public void onOutPutDetails(DetailsOutBean event) {
+	public void onDetailsLoaded(DetailsOutBean event) {
 		if (relationInfo == null) {
 			return;
 		}
@@ -351,10 +351,10 @@ public class OnlyCourseActivity extends BaseActivity implements
 	public void setContentVisible(Boolean visible) {
 		if (!visible) {
 			binding.row2.setVisibility(View.GONE);
-			binding.row7.setVisibility(View.VISIBLE);
+			binding.row5.setVisibility(View.VISIBLE);
 		} else {
 			binding.row2.setVisibility(View.VISIBLE);
-			binding.row7.setVisibility(View.GONE);
+			binding.row5.setVisibility(View.GONE);
 		}
 	}
 
@@ -519,21 +519,21 @@ public class OnlyCourseActivity extends BaseActivity implements
 		switch (v.getId()) {
 
 		// 课程详情
-		case R.id.radioOne:
+		case R.id.radio_top_one:
 			updateTabStyle("CHOSE_LINE_ONLY_COURSE_PARTICULARS");
 			binding.row3.setVisibility(View.VISIBLE);
 			binding.row6.setVisibility(View.GONE);
 			break;
 
 		// 课程目录
-		case R.id.radioTwo:
+		case R.id.radio_top_two:
 			updateTabStyle("CHOSE_LINE_ONLY_COURSE_CATALOGUE");
 			binding.row3.setVisibility(View.VISIBLE);
 			binding.row6.setVisibility(View.GONE);
 			break;
 
 		// 课程评价
-		case R.id.radioThree:
+		case R.id.radio_top_three:
 			updateTabStyle("CHOSE_LINE_ONLY_COURSE_EVALUATE");
 			binding.row3.setVisibility(View.GONE);
 			if (relationInfo != null && relationInfo.hasJoin == 0) {
@@ -542,7 +542,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 			break;
 
 		// 加入课程/开始学习/继续学习
-		case R.id.join:
+		case R.id.tab_home_list_header_buttons:
 			if (relationInfo != null && NetworkUtil.isNetworkAvailable()) {
 				if (1 == relationInfo.hasJoin) {
 					if (1 == relationInfo.hasBeginStudy) {
@@ -559,7 +559,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 			break;
 
 		// 拦截点击底部事件
-		case R.id.row6:
+		case R.id.list_item_row2:
 			if (relationInfo != null) {
 				if (1 == relationInfo.hasJoin) {
 					binding.row6.setVisibility(View.GONE);
@@ -571,12 +571,12 @@ public class OnlyCourseActivity extends BaseActivity implements
 			break;
 
 		// 返回键响应
-		case R.id.ib_left:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
 
 		// 分享键响应
-		case R.id.ib_right:
+		case R.id.rl_title_bar_right:
 			ShareHelper helper = new ShareHelper(this);
 			String title = courseName;
 			String text = "我在学习平台上发现了一门非常有用的课程《" + courseName + "》";

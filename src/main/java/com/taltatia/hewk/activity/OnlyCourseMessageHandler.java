@@ -37,7 +37,7 @@ class OnlyCourseMessageHandler implements Handler.Callback{
 						activity.showContinueState();
 					} else { // 未开始
 						activity.showStartState();
-						activity.binding.studyProgressView.setVisibility(View.GONE);
+						activity.binding.text5.setVisibility(View.GONE);
 					}
 				} else { // 未加入课程
 					activity.showNotJoinedState();
@@ -85,9 +85,9 @@ class OnlyCourseMessageHandler implements Handler.Callback{
 					activity.requestUserInfo();
 				}
 				// Once joining succeeds, the catalogue tab is selected.
-				activity.binding.radioDetails.setChecked(false);
-				activity.binding.radioCatalogue.setChecked(true);
-				activity.binding.radioComments.setChecked(false);
+				activity.binding.radioOne.setChecked(false);
+				activity.binding.radioTwo.setChecked(true);
+				activity.binding.radioThree.setChecked(false);
 				activity.updateTabStyle("CHOSE_LINE_ONLY_COURSE_CATALOGUE");
 			} else {
 				Logger.debug("handler记录protobuf：", outBean.publicResponse.errorCode);

@@ -92,14 +92,14 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
     /**
      * 初始化视图
      */
-    public void initView() {
+    public void initLayout() {
         initTitleBar();
-        TitleBarBuilder
+        titleBar
         .reset()
         .setTitle(courseName)
         .setLeftImage(R.drawable.left)
         .apply();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         // 页面布局
         binding = new ProfileHolder2(this);
         courses=new ArrayList<TeacherCourseDetailsBean>();
@@ -154,7 +154,7 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.title_button_img_left:// 关闭当前界面
+            case R.id.rl_title_bar_left:// 关闭当前界面
                 hideKeyboard();
                 finish();
                 break;
@@ -175,7 +175,7 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
             teacherId = intent.getStringExtra("TEACHER_ID");
             courseName=intent.getStringExtra("COURSE_NAME");
         }
-        initView();
+        initLayout();
         // 加载老师信息
         loadTeacherInfo();
         // 加载老师带的课程信息

@@ -33,7 +33,7 @@ class TeacherDetailsMessageHandler implements Handler.Callback {
 			TeacherInfoDetailsOutBean bean = (TeacherInfoDetailsOutBean)msg.obj;
 			if("1".equals(bean.publicResponse.errorCode)){
 				if(!TextUtils.isEmpty(bean.teacherInfo.avatarUrl)){
-					NetworkImageView thumbView = activity.binding.avatar;
+					NetworkImageView thumbView = activity.binding.photo;
 					ImageLoader mImageLoader = new ImageLoader(HewkApp.getRequestQueue(), new BitmapCache()); //新建一个ImageLoader对象
 					// Set before setImageUrl, so the placeholder shows while loading and after a
 					// failed load.
@@ -46,8 +46,8 @@ class TeacherDetailsMessageHandler implements Handler.Callback {
 					}
 				}
 				activity.teacherName = bean.teacherInfo.teacherName;
-				activity.binding.nameView.setText(activity.teacherName);
-				activity.binding.introView.setText(bean.teacherInfo.teachIntroduce);
+				activity.binding.nameText.setText(activity.teacherName);
+				activity.binding.value1.setText(bean.teacherInfo.teachIntroduce);
 			} else {
 				ToastUtil.show(bean.publicResponse.errorMessage);
 			}
@@ -58,7 +58,7 @@ class TeacherDetailsMessageHandler implements Handler.Callback {
 			if("1".equals(out.publicResponse.errorCode)){
 				if(null != out){
 					activity.courses = out.courseInfo;
-					activity.adapter.setData(activity.courses);
+					activity.adapter.setItems(activity.courses);
 					activity.adapter.notifyDataSetChanged();
 					// Jumps to the top, then smooth-scrolls there, so the new list is shown from
 					// its start.

@@ -11,7 +11,7 @@ import com.taltatia.hewk.view.RoundProgressBar;
  */
 class ProgressViewHolder {
     public RelativeLayout container;
-    public TextView durationView;
+    public TextView serialView;
     public RoundProgressBar progressBar;
     public ImageView statusIcon;
     public TextView subtitleView;

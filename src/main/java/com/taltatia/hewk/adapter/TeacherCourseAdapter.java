@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.c.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.taltatia.hewk.bean.TeacherCourseDetailsBean;
 import com.taltatia.hewk.util.NumberUtils;
 
@@ -19,7 +19,7 @@ public class TeacherCourseAdapter extends BaseListAdapter<TeacherCourseDetailsBe
     public void bindView(ViewHolder holder, TeacherCourseDetailsBean item) {
         // An empty image value skips the load, so a recycled row keeps its previous image.
         if (!TextUtils.isEmpty(item.courseImg)) {
-            g_2.a().a(item.courseImg, (ImageView) holder.getView(2131493321));
+            ImageLoader.getInstance().displayImage(item.courseImg, (ImageView) holder.getView(2131493321));
         }
         holder.setText(2131493322, item.courseName);
 

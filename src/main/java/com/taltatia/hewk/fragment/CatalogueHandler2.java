@@ -51,10 +51,10 @@ class CatalogueHandler2 implements Handler.Callback{
                         }
                     }
 
-                    fragment.catalogueAdapter.setData(fragment.chapters);
+                    fragment.catalogueAdapter.setGroups(fragment.chapters);
                     // Every chapter group is expanded once the data is set.
                     for(int k = 0;k < fragment.chapters.size();k++){
-                        fragment.listHolder.listView.expandGroup(k);
+                        fragment.listHolder.expandableList.expandGroup(k);
                     }
                     fragment.catalogueAdapter.notifyDataSetChanged();
                 }else{

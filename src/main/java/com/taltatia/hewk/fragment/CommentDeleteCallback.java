@@ -20,6 +20,6 @@ class CommentDeleteCallback implements OnItemClickListener {
     public void onItemClick(int position) {
         fragment.comments.remove(comment);
         fragment.commentAdapter.notifyDataSetChanged();
-        fragment.deleteComment(comment.commentId);
+        EvaluateFragment.requestDeleteComment(fragment, comment.commentId);
     }
 }

@@ -17,8 +17,8 @@ class CommentsRefreshReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        fragment.joinState = fragment.activity.getJoinState();
-        fragment.commentAdapter.setJoinState(fragment.joinState);
+        fragment.joinState = fragment.activity.getHasJoin();
+        fragment.commentAdapter.setSupportMode(fragment.joinState);
         fragment.commentAdapter.notifyDataSetChanged();
 
     }

@@ -18,7 +18,7 @@ import android.widget.ListView;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.OnlyCourseActivity;
-import com.taltatia.hewk.adapter.CoursePackageAdapter;
+import com.taltatia.hewk.adapter.CoursePackageSelectAdapter;
 import com.taltatia.hewk.adapter.CourseTypeAdapter;
 import com.taltatia.hewk.adapter.OnCategorySelectListener;
 import com.taltatia.hewk.bean.AllCourseBannerItemBean;
@@ -68,7 +68,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	PageInfoBean pageInfo;
 	int totalPages;
 
-	CoursePackageAdapter courseAdapter;
+	CoursePackageSelectAdapter courseAdapter;
 	CourseTypeAdapter typeAdapter;
 	private View headerView;
 	FlashView flashView;
@@ -195,7 +195,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 				packageList = allCoursePackageListOutBean.classList;
 			}
 		}
-		courseAdapter = new CoursePackageAdapter(mainActivity, packageList, 2130968652);
+		courseAdapter = new CoursePackageSelectAdapter(mainActivity, packageList, 2130968652);
 		pullListHolder.refreshList.setAdapter(courseAdapter);
 		pullListHolder.refreshList.setPullLoadEnable(true);
 		pullListHolder.refreshList.setPullRefreshEnable(true);
@@ -472,7 +472,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 		int memberId = SettingsStore.getMemberId();
 		if (memberId <= 0) {
 			if (!isHidden()) {
-				mainActivity.getLeftFragment().refreshLoginState();
+				mainActivity.getLeftFragment().updateLoginState();
 			}
 		}
 	}

@@ -45,7 +45,7 @@ class CourseHandler implements Handler.Callback{
                     singleCourseTypeItemBean.classCount = "" + allCourseTypeListOutBean.currentCount;
                     fragment.typeList.add(singleCourseTypeItemBean);
                     fragment.typeList.addAll(allCourseTypeListOutBean.classCategorys);
-                    fragment.typeAdapter.setData(fragment.typeList);
+                    fragment.typeAdapter.setItems(fragment.typeList);
                     fragment.typeAdapter.notifyDataSetChanged();
                     // The response's own category list is replaced by the full list, synthetic
                     // entry included, so the cached JSON restores exactly what is shown.
@@ -119,11 +119,11 @@ class CourseHandler implements Handler.Callback{
                     // Load-more stays on while pages remain. With pageCount 3, pageNumber 2
                     // enables it and pageNumber 3 disables it.
                     if (fragment.totalPages > 1 && fragment.pageNumber != fragment.totalPages) {
-                        fragment.courseLayout.listView.setPullLoadEnable(true);
+                        fragment.pullListHolder.refreshList.setPullLoadEnable(true);
                     } else {
-                        fragment.courseLayout.listView.setPullLoadEnable(false);
+                        fragment.pullListHolder.refreshList.setPullLoadEnable(false);
                     }
-                    fragment.courseAdapter.setData(fragment.packageList);
+                    fragment.courseAdapter.setItems(fragment.packageList);
                     fragment.courseAdapter.notifyDataSetChanged();
                     // Set only on success, allowing the next load-more.
                     fragment.canLoadMore = true;

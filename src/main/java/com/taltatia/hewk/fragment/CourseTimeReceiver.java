@@ -20,9 +20,9 @@ class CourseTimeReceiver extends BroadcastReceiver {
         // A missing extra leaves sessionKey null. That value becomes the package's overTime when a
         // download first adds the package.
         fragment.sessionKey = intent.getStringExtra("COURSE_OVER_TIME");
-        fragment.joinState = fragment.activity.getExpireIn();
+        fragment.joinState = fragment.activity.getHasJoin();
         // The join state is read from the activity, not from the intent.
-        fragment.catalogueAdapter.setJoinState(fragment.joinState);
+        fragment.catalogueAdapter.setMode(fragment.joinState);
         fragment.catalogueAdapter.notifyDataSetChanged();
     }
 }

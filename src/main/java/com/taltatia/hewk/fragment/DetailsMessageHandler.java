@@ -40,23 +40,23 @@ class DetailsMessageHandler implements Handler.Callback {
                         fragment.detailsBean.publicResponse.errorCode)) {
 
                     // 课程名称
-                    fragment.detailsLayout.nameView.setText(
+                    fragment.detailsLayout.titleText.setText(
                             fragment.detailsBean.classInfo.className);
 
                     // 加入人数
-                    fragment.detailsLayout.joinCountView.setText(
+                    fragment.detailsLayout.nameText.setText(
                             fragment.detailsBean.classInfo.joinPersonCount);
 
                     // 课程简介
-                    fragment.detailsLayout.introView.setText(
+                    fragment.detailsLayout.cityText.setText(
                             fragment.detailsBean.classInfo.classIntroduce);
 
                     // 课程目标
-                    fragment.detailsLayout.aimView.setText(
+                    fragment.detailsLayout.zipText.setText(
                             fragment.detailsBean.classInfo.classAim);
 
                     // 老师名称
-                    fragment.detailsLayout.teacherNameView.setText(
+                    fragment.detailsLayout.noteText.setText(
                             fragment.detailsBean.teacherInfo.teacherName);
 
                     // 剩余天数
@@ -64,9 +64,9 @@ class DetailsMessageHandler implements Handler.Callback {
                             fragment.detailsBean.classInfo.validRemainDay)) {
                         // A remaining-day value of "-1" hides the whole row instead of showing
                         // "-1天".
-                        fragment.detailsLayout.remainDayLayout.setVisibility(View.GONE);
+                        fragment.detailsLayout.infoRow.setVisibility(View.GONE);
                     } else {
-                        fragment.detailsLayout.remainDayView.setText(
+                        fragment.detailsLayout.emailText.setText(
                                 fragment.detailsBean.classInfo.validRemainDay + "天");
                     }
 
@@ -76,7 +76,7 @@ class DetailsMessageHandler implements Handler.Callback {
                     // 老师头像
                     if (!TextUtils.isEmpty(fragment.detailsBean.teacherInfo.teacherUrl)) {
                         NetworkImageView networkImageView =
-                                fragment.detailsLayout.teacherAvatar;
+                                fragment.detailsLayout.thumbImage;
                         // Both the placeholder and the error image are the default avatar.
                         ImageLoader imageLoader = new ImageLoader(HewkApp.getRequestQueue(), new BitmapCache());
                         networkImageView.setDefaultImageResId(R.mipmap.default_avatar);

@@ -35,12 +35,12 @@ class EvaluateMessageHandler implements Handler.Callback {
                     if (fragment.commentsOut.comments == null) {
                         // A null comment list shows the empty view and clears the cached comments,
                         // whatever the page number.
-                        fragment.courseLayout.commentList.setVisibility(View.GONE);
-                        fragment.courseLayout.emptyView.setVisibility(View.VISIBLE);
+                        fragment.courseLayout.refreshList.setVisibility(View.GONE);
+                        fragment.courseLayout.footerText.setVisibility(View.VISIBLE);
                         fragment.comments.clear();
                     } else {
-                        fragment.courseLayout.commentList.setVisibility(View.VISIBLE);
-                        fragment.courseLayout.emptyView.setVisibility(View.GONE);
+                        fragment.courseLayout.refreshList.setVisibility(View.VISIBLE);
+                        fragment.courseLayout.footerText.setVisibility(View.GONE);
                         // Page 1 replaces the list with the response's own list object; later
                         // pages append into it.
                         if (fragment.pageNumber == 1) {
@@ -68,9 +68,9 @@ class EvaluateMessageHandler implements Handler.Callback {
                         // Load-more stays on only while pages remain. For example, page 2 of 3
                         // enables it, while 3 of 3 or 1 of 1 disables it.
                         if (fragment.totalPages > 1 && fragment.pageNumber != fragment.totalPages) {
-                            fragment.courseLayout.commentList.setPullLoadEnable(true);
+                            fragment.courseLayout.refreshList.setPullLoadEnable(true);
                         } else {
-                            fragment.courseLayout.commentList.setPullLoadEnable(false);
+                            fragment.courseLayout.refreshList.setPullLoadEnable(false);
                         }
                         fragment.commentAdapter.setItems(fragment.comments);
                         fragment.commentAdapter.notifyDataSetChanged();

@@ -32,14 +32,14 @@ class MyCourseMessageHandler implements Handler.Callback {
                     if (fragment.pageNumber == 1) {
                         // Page 1 replaces the list, and a null classList leaves it empty. Later
                         // pages append.
-                        fragment.classList.clear();
+                        fragment.courses.clear();
                         if (outBean.classList != null) {
-                            fragment.classList = outBean.classList;
+                            fragment.courses = outBean.classList;
                         }
                     } else {
-                        fragment.classList.addAll(outBean.classList);
+                        fragment.courses.addAll(outBean.classList);
                     }
-                    fragment.time = outBean.time;
+                    fragment.queryTime = outBean.time;
                     // 分页信息
                     if (outBean.pageInfo != null) {
                         fragment.pageInfo = outBean.pageInfo;
@@ -60,17 +60,17 @@ class MyCourseMessageHandler implements Handler.Callback {
                     // 判断是否允许加载更多
                     if (fragment.totalPages > 1 &&
                             fragment.pageNumber != fragment.totalPages) {
-                        fragment.binding.courseList.setPullLoadEnable(true);
+                        fragment.holder.refreshList.setPullLoadEnable(true);
                     } else {
-                        fragment.binding.courseList.setPullLoadEnable(false);
+                        fragment.holder.refreshList.setPullLoadEnable(false);
                     }
 
                     // 刷新Adapter
-                    fragment.adapter.setItems(fragment.classList);
+                    fragment.adapter.setItems(fragment.courses);
                     fragment.adapter.notifyDataSetChanged();
 
                     // This is set only after a successful response.
-                    fragment.loaded = true;
+                    fragment.canLoadMore = true;
 
                 } else {
 

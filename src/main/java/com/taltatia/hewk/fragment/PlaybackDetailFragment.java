@@ -551,8 +551,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             clientInfo.put("社员到期", "非社员");
         }
         Intent intent = new MQIntentBuilder(getActivity())
-                .setClientInfo(clientInfo)
-                .setCustomizedId("" + YXSPreference.getMemberId())
+                .a(clientInfo)
+                .a("" + YXSPreference.getMemberId())
                 .build();
         startActivity(intent);
     }

@@ -1,39 +1,21 @@
 package com.bokecc.sdk.mobile.play;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.SurfaceHolder;
 
-import org.json.JSONObject;
-
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
- * Stand-in for the Bokecc video SDK's player (the SDK and ijkplayer under it are served by no
- * registry). It decodes and shows nothing, but keeps a player's state as the app reads it: before
- * it is prepared it asks the video service for the length of the lesson (a video by its CC id, or
- * an audio file by its address); the service stands on the app's server setting (the system
- * property hewk.server), at /cc/playinfo. Once prepared, the position runs with the clock
- * (SystemClock.uptimeMillis, times the speed) while playing, stops at the end and reports
- * completion; seeks, pauses and the callbacks arrive as from a real player, on the thread that
- * made it.
+ * Stand-in for the Bokecc video SDK's ijkplayer-based player (the SDK and ijkplayer are served by
+ * no registry). It decodes and shows nothing, but keeps a player's state as the app reads it:
+ * prepareAsync asks the video service (on the app's server setting, see MediaClock) for the length
+ * of the lesson, a video by its CC id or an audio file by its address; once prepared the position
+ * runs with the clock while playing, stops at the end and reports completion. Callbacks arrive on
+ * the thread that made the player, as from a real one.
  */
 public class DWIjkMediaPlayer implements IMediaPlayer {
-    /** ijkplayer's error kinds: an unknown failure, and its extras for I/O and unsupported media. */
-    private static final int MEDIA_ERROR_UNKNOWN = 1;
-    private static final int MEDIA_ERROR_IO = -1004;
-    private static final int MEDIA_ERROR_UNSUPPORTED = -1010;
-
-    private final Handler handler;
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
     private OnBufferingUpdateListener onBufferingUpdateListener;
@@ -48,34 +30,31 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     private SurfaceHolder display;
     private int definition;
 
-    private boolean prepared;
-    private boolean playing;
-    private boolean released;
-    private long duration;
-    /** Position at startedAt; while playing, the clock adds to it. */
-    private long basePosition;
-    private long startedAt;
-    private float speed = 1.0F;
-    /** Each prepare, reset and release starts a new generation; answers of an older one are dropped. */
-    private int generation;
-
-    private final Runnable completion = new Runnable() {
+    private final MediaClock clock = new MediaClock(new MediaClock.Listener() {
         @Override
-        public void run() {
-            if (playing) {
-                basePosition = duration;
-                playing = false;
-                if (onCompletionListener != null) {
-                    onCompletionListener.onCompletion(DWIjkMediaPlayer.this);
-                }
+        public void onPrepared() {
+            if (onBufferingUpdateListener != null) {
+                onBufferingUpdateListener.onBufferingUpdate(DWIjkMediaPlayer.this, 100);
+            }
+            if (onPreparedListener != null) {
+                onPreparedListener.onPrepared(DWIjkMediaPlayer.this);
             }
         }
-    };
 
-    public DWIjkMediaPlayer() {
-        Looper looper = Looper.myLooper();
-        handler = new Handler(looper != null ? looper : Looper.getMainLooper());
-    }
+        @Override
+        public void onError(int extra) {
+            if (onErrorListener != null) {
+                onErrorListener.onError(DWIjkMediaPlayer.this, MediaClock.MEDIA_ERROR_UNKNOWN, extra);
+            }
+        }
+
+        @Override
+        public void onEnd() {
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion(DWIjkMediaPlayer.this);
+            }
+        }
+    });
 
     public void setVideoPlayInfo(String videoId, String userId, String apiKey, Context context) {
         this.videoId = videoId;
@@ -136,133 +115,35 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
         onInfoListener = listener;
     }
 
-    /** Asks the video service for the media's length on a thread of its own, then reports. */
     public void prepareAsync() {
-        final int current = ++generation;
-        final String server = System.getProperty("hewk.server");
-        final JSONObject query = new JSONObject();
-        try {
-            query.put("videoId", videoId == null ? "" : videoId);
-            query.put("userId", userId == null ? "" : userId);
-            query.put("source", dataSource == null ? "" : dataSource);
-        } catch (Exception e) {
-            // only strings are put
-        }
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                int extra = 0;
-                long length = 0;
-                if (server == null || (videoId == null && dataSource == null)) {
-                    extra = MEDIA_ERROR_UNSUPPORTED;
-                } else {
-                    try {
-                        length = fetchDuration(server, query.toString());
-                        if (length <= 0) {
-                            extra = MEDIA_ERROR_UNSUPPORTED;
-                        }
-                    } catch (IOException e) {
-                        extra = MEDIA_ERROR_IO;
-                    }
-                }
-                final int error = extra;
-                final long found = length;
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (released || current != generation) {
-                            return;
-                        }
-                        if (error != 0) {
-                            if (onErrorListener != null) {
-                                onErrorListener.onError(DWIjkMediaPlayer.this, MEDIA_ERROR_UNKNOWN, error);
-                            }
-                            return;
-                        }
-                        duration = found;
-                        basePosition = 0;
-                        prepared = true;
-                        if (onBufferingUpdateListener != null) {
-                            onBufferingUpdateListener.onBufferingUpdate(DWIjkMediaPlayer.this, 100);
-                        }
-                        if (onPreparedListener != null) {
-                            onPreparedListener.onPrepared(DWIjkMediaPlayer.this);
-                        }
-                    }
-                });
-            }
-        }, "dw-player").start();
-    }
-
-    /** The length in ms that the video service gives for the query, 0 when it knows no such media. */
-    private static long fetchDuration(String server, String query) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server + "/cc/playinfo").openConnection();
-        try {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(query.getBytes("UTF-8"));
-            }
-            if (connection.getResponseCode() != 200) {
-                return 0;
-            }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-            }
-            return new JSONObject(bytes.toString("UTF-8")).optLong("duration", 0);
-        } catch (org.json.JSONException e) {
-            return 0;
-        } finally {
-            connection.disconnect();
-        }
+        clock.prepare(videoId, userId, dataSource);
     }
 
     public void start() {
-        if (!prepared || playing) {
-            return;
-        }
-        if (basePosition >= duration) {
-            basePosition = 0;
-        }
-        startedAt = SystemClock.uptimeMillis();
-        playing = true;
-        scheduleCompletion();
+        clock.start();
     }
 
     public void pause() {
-        if (playing) {
-            basePosition = getCurrentPosition();
-            playing = false;
-            handler.removeCallbacks(completion);
-        }
+        clock.pause();
     }
 
     public void stop() {
-        pause();
+        clock.pause();
     }
 
     public boolean isPlaying() {
-        return playing;
+        return clock.running();
     }
 
     public void seekTo(long position) {
-        if (!prepared) {
+        if (!clock.prepared()) {
             return;
         }
-        basePosition = Math.max(0, Math.min(position, duration));
-        startedAt = SystemClock.uptimeMillis();
-        if (playing) {
-            scheduleCompletion();
-        }
-        handler.post(new Runnable() {
+        clock.seek(position);
+        clock.handler().post(new Runnable() {
             @Override
             public void run() {
-                if (!released && onSeekCompleteListener != null) {
+                if (onSeekCompleteListener != null) {
                     onSeekCompleteListener.onSeekComplete(DWIjkMediaPlayer.this);
                 }
             }
@@ -270,42 +151,25 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     }
 
     public long getCurrentPosition() {
-        if (!playing) {
-            return basePosition;
-        }
-        long position = basePosition + (long) ((SystemClock.uptimeMillis() - startedAt) * speed);
-        return Math.min(position, duration);
+        return clock.position();
     }
 
     public long getDuration() {
-        return prepared ? duration : 0;
+        return clock.duration();
     }
 
     public void setSpeed(float speed) {
-        if (playing) {
-            basePosition = getCurrentPosition();
-            startedAt = SystemClock.uptimeMillis();
-        }
-        this.speed = speed;
-        if (playing) {
-            scheduleCompletion();
-        }
+        clock.setSpeed(speed);
     }
 
     public void reset() {
-        generation++;
-        handler.removeCallbacks(completion);
-        prepared = false;
-        playing = false;
-        basePosition = 0;
-        duration = 0;
+        clock.reset();
         videoId = null;
         dataSource = null;
     }
 
     public void release() {
         reset();
-        released = true;
         display = null;
         onPreparedListener = null;
         onCompletionListener = null;
@@ -313,11 +177,5 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
         onSeekCompleteListener = null;
         onErrorListener = null;
         onInfoListener = null;
-    }
-
-    private void scheduleCompletion() {
-        handler.removeCallbacks(completion);
-        long remaining = (long) ((duration - basePosition) / speed);
-        handler.postDelayed(completion, Math.max(0, remaining));
     }
 }
