@@ -133,7 +133,7 @@ public class LoginActivity extends BaseActivity implements
         // Must follow setContentView, because the views are looked up in the inflated layout.
         // initLayout must come after it, because it uses the bound fields.
         ButterKnife.bind(this);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         initLayout();
     }
 
@@ -265,8 +265,8 @@ public class LoginActivity extends BaseActivity implements
                 // finish.
                 checkRechargeStatus(loginBeen.getData().getMemberId());
                 YXSPreference.setIsUpdateLogin(1);
-                EventBus.getDefault().d(new MessageEvent(40));
-                EventBus.getDefault().d(new MessageEvent(44));
+                EventBus.getDefault().post(new MessageEvent(40));
+                EventBus.getDefault().post(new MessageEvent(44));
             }
 
             //登陆失败
@@ -367,8 +367,8 @@ public class LoginActivity extends BaseActivity implements
                 YXSPreference.setQqMemberId(bean.getData().getQQMemberId());
                 // Login state becomes 1 in both branches, even while binding is still pending.
                 YXSPreference.setIsUpdateLogin(1);
-                EventBus.getDefault().d(new MessageEvent(40));
-                EventBus.getDefault().d(new MessageEvent(44));
+                EventBus.getDefault().post(new MessageEvent(40));
+                EventBus.getDefault().post(new MessageEvent(44));
             }
 
             @Override
@@ -456,8 +456,8 @@ public class LoginActivity extends BaseActivity implements
                 YXSPreference.setWxMemberId(bean.getData().getWeiXinMemberId());
                 YXSPreference.setQqMemberId(bean.getData().getQQMemberId());
                 YXSPreference.setIsUpdateLogin(1);
-                EventBus.getDefault().d(new MessageEvent(40));
-                EventBus.getDefault().d(new MessageEvent(44));
+                EventBus.getDefault().post(new MessageEvent(40));
+                EventBus.getDefault().post(new MessageEvent(44));
             }
 
             @Override
@@ -660,9 +660,9 @@ public class LoginActivity extends BaseActivity implements
      * Called after the recharge status check, whether it succeeds or fails.
      */
     private void postRefreshEvents() {
-        EventBus.getDefault().d(new MessageEvent(10));
-        EventBus.getDefault().d(new MessageEvent(24));
-        EventBus.getDefault().d(new MessageEvent(27));
+        EventBus.getDefault().post(new MessageEvent(10));
+        EventBus.getDefault().post(new MessageEvent(24));
+        EventBus.getDefault().post(new MessageEvent(27));
     }
 
     //查询用户是否充值过
@@ -680,7 +680,7 @@ public class LoginActivity extends BaseActivity implements
                 postRefreshEvents();
                 // The extra event goes out only when isRecharged is exactly 1.
                 if (isRecharged == 1) {
-                    EventBus.getDefault().d(new MessageEvent(25));
+                    EventBus.getDefault().post(new MessageEvent(25));
                 }
                 // The memberId argument is used only here. The status request itself uses the
                 // stored id.
@@ -707,7 +707,7 @@ public class LoginActivity extends BaseActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_layout);
         ButterKnife.bind(this);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // The user detail can be missing. Both that case and an empty bound account show "未绑定手机".
         UserDetailResponseBean.DataBean dataBean = YxsUtils.getUserDetail();
         if (dataBean != null) {
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 SnackBarManager.showSnackBar(this, "清除完毕");
                 break;
             case R.id.rel_feedback:   //意见反馈
-                MobclickAgent.a(this, getString(R.string.fourth_my_feedback));
+                MobclickAgent.onEvent(this, getString(R.string.fourth_my_feedback));
                 startActivity(new Intent(this, FeedbackActivity.class));
                 break;
             case R.id.rel_setting_about:
@@ -188,11 +188,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 YXSPreference.setPelvadorUserInfo("");
                 // Type 26 is the event Settingfinish reacts to by closing this screen.
                 MessageEvent event = new MessageEvent(26);
-                EventBus.a().d(event);
+                EventBus.getDefault().post(event);
                 // Type 9 carries YxsHomepageNewFragment's class as its payload.
                 MessageEvent event1 = new MessageEvent(9);
                 event1.setPayload(YxsHomepageNewFragment.class);
-                EventBus.a().d(event1);
+                EventBus.getDefault().post(event1);
                 LoginDeviceHelper.getInstance().stopPolling();
                 // This screen finishes before LoginActivity starts, so Back from login does not
                 // return here.
@@ -411,7 +411,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         // unregisterReceiver throws for a receiver that was never registered, so this runs only
         // after the forced update began.
         if (downloading) {

@@ -175,7 +175,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("MyFragment");
+        MobclickAgent.onPageStart("MyFragment");
         if (YXSPreference.getMemberId() != 0) {
             if (userDetail == null) {
                 loadUserDetail();
@@ -292,7 +292,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.civ_headimage)
@@ -307,7 +307,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @OnClick(R.id.rel_my_account_user)
     void accountClick() {
         //我的账户友盟统计
-        MobclickAgent.a(getActivity(), getString(R.string.fourth_my_account));
+        MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_account));
         Intent intent = new Intent(getActivity(), MyAccountActivity.class);
         intent.putExtra("WAP_TITLE", "会员中心");
         startActivity(intent);
@@ -315,21 +315,21 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @OnClick(R.id.rel_buy_record)
     void buyRecordClick() {
-        MobclickAgent.a(getActivity(), getString(R.string.fourth_my_buy_record));
+        MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_buy_record));
         Intent intent = new Intent(getActivity(), BuyLiveRecordActivity.class);
         startActivity(intent);
     }
 
     @OnClick(R.id.rel_watch_history)
     void watchHistoryClick() {
-        MobclickAgent.a(getActivity(), getString(R.string.fourth_my_study));
+        MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_study));
         Intent intent = new Intent(getActivity(), WatchHistoryActivity.class);
         startActivity(intent);
     }
 
     @OnClick(R.id.rel_setting)
     void settingClick() {
-        MobclickAgent.a(getActivity(), getString(R.string.fourth_my_setting));
+        MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_setting));
         Intent intent = new Intent(getActivity(), SettingActivity.class);
         startActivity(intent);
     }
@@ -337,7 +337,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @OnClick(R.id.rel_user_info)
     void setUserInfo() {
         //个人资料友盟统计
-        MobclickAgent.a(getActivity(), getString(R.string.fourth_my_info));
+        MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_info));
         Intent intent = new Intent(getActivity(), MyInfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("userDataBean", userDetail);
@@ -348,7 +348,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("MyFragment");
+        MobclickAgent.onPageEnd("MyFragment");
     }
 
     @Override
@@ -358,42 +358,42 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.rl_title_bar_left:
                 //我的消息友盟统计
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_news));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_news));
                 Intent intent = new Intent(getActivity(), NewsListActivity.class);
                 startActivity(intent);
                 break;
             case R.id.rel_my_collect:
                 //我的收藏友盟统计
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_collect));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_collect));
                 startActivity(new Intent().setClass(getActivity(), MyCollectActivity.class));
                 break;
             case R.id.rel_my_point:
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_integral));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_integral));
                 startActivity(new Intent().setClass(getActivity(), MyIntegralActivity.class));
                 break;
             case R.id.rel_dashi:
                 //邀请好友友盟统计
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_invite_friends));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_invite_friends));
                 startActivity(new Intent().putExtra("webview_param", "5").setClass(getActivity(), WebViewActivity.class));
                 break;
             case R.id.rel_my_coupon:
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_coupon));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_coupon));
                 startActivity(new Intent(getActivity(), MyDiscountCouponActivity.class).putExtra("COUPON_IS_ALL", "1"));
                 break;
             case R.id.rel_news_center:
                 startActivity(new Intent(getActivity(), NewsListActivity.class));
                 break;
             case R.id.rel_my_download:
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_download));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_download));
                 startActivity(new Intent(getActivity(), DownloadCoursePackageActivity.class));
                 break;
             case R.id.rel_my_week_rank:
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_rank));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_rank));
                 startActivity(new Intent(getActivity(), MyWeekRankActivity.class).putExtra("NICK_NAME", userDetail.getData().getNickName()));
                 break;
             case R.id.rel_my_topic:
                 //我的话题统计
-                MobclickAgent.a(getActivity(), getString(R.string.fourth_my_topic));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_topic));
                 startActivity(new Intent(getActivity(), MyTopicActivity.class));
                 break;
             case R.id.rel_my_certificate:

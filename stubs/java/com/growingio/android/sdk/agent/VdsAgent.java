@@ -57,7 +57,9 @@ public class VdsAgent {
     public static void onStopTrackingTouch(Object listener, SeekBar seekBar) {
     }
 
-    public static void trackEditTextSilent(EditText editText) {
+    /** Stands where editText.getText() was, so it gives the text. */
+    public static android.text.Editable trackEditTextSilent(EditText editText) {
+        return editText.getText();
     }
 
     public static void onFragmentResume(Object fragment) {
