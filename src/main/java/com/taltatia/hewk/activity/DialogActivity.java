@@ -51,27 +51,21 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
         // Clear the stored login data
-        YXSPreference.setLoginStatus(0);
+        YXSPreference.setIsUpdateLogin(0);
         YXSPreference.setToken("");
         // The in-memory session token is kept apart from the stored one, so both are cleared.
         BaseConstant.sessionToken="";
-        YXSPreference.setNickname("");
-        YXSPreference.setSubjectId(0);
-        YXSPreference.setGradeId(0);
-        YXSPreference.setUserId(0);
-        YXSPreference.setPhone("");
-        YXSPreference.setUserInfo(null);
-        YXSPreference.setSubjectInfo(null);
-        YXSPreference.setAvatar("");
+        YXSPreference.setMemberId(0);
+        YXSPreference.setMobile("");
+        // Nickname, avatar, gender and user name are held in the stored user data.
+        YXSPreference.setUserData("");
         YXSPreference.setIsRecharged(0);
-        YXSPreference.setGender(0);
-        YXSPreference.setUserName("");
         // Events are posted before the activities are finished, so subscribers in them can still
         // receive them.
         MessageEvent event1 = new MessageEvent(26);
         EventBus.getDefault().post(event1);
         MessageEvent event = new MessageEvent(9);
-        event.setTargetClass(HomePageFragment.class);
+        event.setPayload(HomePageFragment.class);
         EventBus.getDefault().post(event);
         // Every tracked activity except MainActivity is finished, so MainActivity stays under the
         // login screen.

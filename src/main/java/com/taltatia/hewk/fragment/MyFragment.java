@@ -278,12 +278,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshUI(MessageEvent event) {
-        if (event.getCode() == 2) {
-            userDetail = (UserDetailResponseBean) event.getData();
+        if (event.getType() == 2) {
+            userDetail = (UserDetailResponseBean) event.getPayload();
             showUserInfo();
-        } else if (event.getCode() == 26) {
+        } else if (event.getType() == 26) {
             userDetail = null;
-        } else if (event.getCode() == 44) {
+        } else if (event.getType() == 44) {
             loadUnreadNotify();
         }
     }
