@@ -21,14 +21,14 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 	public void onClick(View v) {
 
 		switch (v.getId()) {
-		case R.id.back_lay:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
-		case R.id.user_agreement:
+		case R.id.title_bar_detail_header:
 			startActivity(new Intent(this, UserAgreementActivity.class));
 
 			break;
-		case R.id.check_update:
+		case R.id.title_bar_detail_row:
 			// 已保存的版本与当前版本不同时才检查更新
 			if (!TextUtils.isEmpty(SettingsStore.getVersion())
 					&& !AppInfo.getVersionName()
@@ -38,7 +38,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 				ToastUtil.show("哎呀~已经是最新版本");
 			}
 			break;
-		case R.id.feelback_layout:
+		case R.id.title_bar_detail_footer:
 			if (SettingsStore.getMemberId() > 0) {
 				Intent intent = new Intent(this, SuggestActivity.class);
 				startActivity(intent);
@@ -53,12 +53,12 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	public void setupViews() {
+	public void initLayout() {
 
 		initTitleBar();
 		titleBar.setLeftImage(R.drawable.navigation_back_press)//
 				.setTitle("关于").applyDarkTheme();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 
 		binding = new TitleBarDetailHolder(this);
 		binding.headerLayout.setOnClickListener(this);
@@ -72,7 +72,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_header_action_footer_layout);
-		setupViews();
+		initLayout();
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public class ChangePasswordSecondActivity extends BaseActivity implements View.O
         OnSuccessAndFaultSub examinSub = new OnSuccessAndFaultSub(listener, this);
         // Only the signature of the new password is sent, together with the mobile number and code
         // from the first step.
-        String sign = SHASignUtils.sign(code,"SIGN_KEY_PLACEHOLDER");
+        String sign = SHASignUtils.sign(code,"YOUR_PASSWORD_SIGN_KEY");
         LoginApi.forgetPassword(examinSub,registMobile,registCode,sign);
     }
 

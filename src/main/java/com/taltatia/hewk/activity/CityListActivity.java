@@ -23,7 +23,7 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()){
-		case R.id.back_lay:
+		case R.id.rl_title_bar_left:
 			Intent intent2=new Intent(this,ProvinceListActivity.class);
 			startActivity(intent2);
 			finish();
@@ -38,16 +38,16 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 		setContentView(R.layout.activity_header_list_layout);
 		
 		readIntentExtras();
-		setupViews();
+		initLayout();
 	}
 
-	public void setupViews() {
+	public void initLayout() {
 		initTitleBar();
 		titleBar.hideAllViews()//
 				.setTitle(province.provinceName)//
 				.setLeftImage(R.drawable.navigation_back_press)
 				.applyDarkTheme();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 		
 		binding=new TitleTextListHolder(this);
 		binding.listView.setOnItemClickListener(this);

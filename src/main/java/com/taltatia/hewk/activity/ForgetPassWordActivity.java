@@ -118,7 +118,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         // The new password is passed through CryptoUtil.sign before use. The signature string is
         // code + mobile + the transformed password with no separator, and the newPassword field
         // carries the same transformed value.
-        newPassword = CryptoUtil.sign(newPassword, "PLACEHOLDER_PASSWORD_KEY");
+        newPassword = CryptoUtil.sign(newPassword, "YOUR_PASSWORD_SIGN_KEY");
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(code + mobile + newPassword);
         ResetPassWordRequestProto builder = ResetPassWordRequestProto.newBuilder().setPublicRequest(publicRequest)
                 .setCode(code).setMobile(mobile).setNewPassword(newPassword).build();
@@ -132,14 +132,14 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         RequestSender.send("ResetPassWord", "https://appservice.example/api/Account", params, this);
     }
 
-    public void initView() {
+    public void initLayout() {
 
         /**
          * 初始化标题
          */
         initTitleBar();
         titleBar.create().setTitle("忘记密码").setIcon(R.drawable.back).build();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         views = new InputPairHolder(this);
         views.inputOne.requestFocus();
         // 下一步按钮设置监听事件
@@ -178,11 +178,11 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View target) {
         switch (target.getId()) {
-            case R.id.btnBack:
+            case R.id.rl_title_bar_left:
                 hideKeyboard();
                 finish();
                 break;
-            case R.id.textOne:
+            case R.id.input_pair_text1:
                 // 下一步
                 if (validateInput()) {
                     resetPassword();
@@ -198,7 +198,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget_password_two);
-        initView();
+        initLayout();
         Intent intent = getIntent();
         // mobile and code are read from the intent extras in onCreate, before any click can reach
         // resetPassword.

@@ -137,10 +137,10 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		new Thread(this).start();
 	}
 	
-	public void initViews() {
+	public void initLayout() {
 	     initTitleBar();
-	     TitleBarBuilder.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
-	     configureTitleBarDefault();
+	     titleBar.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
+	     setTitleBarOnlyLeft();
 	        
 
 		binding = new TwoInputHolder(this);
@@ -192,11 +192,11 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
-		case R.id.btn_back:
+		case R.id.rl_title_bar_left:
 			hideKeyboard();
 			finish();
 			break;
-		case R.id.text_one:
+		case R.id.two_input_text1:
 			String mobile = binding.inputOne.getText().toString().trim();
 			if(isValidMobile(mobile)) {
 				if(binding.textOne != null) {
@@ -206,7 +206,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 				requestVerifyCode();
 			}
 			break;
-		case R.id.text_two:
+		case R.id.two_input_text2:
 			mobile = binding.inputOne.getText().toString().trim();
 			if(isValidMobile(mobile)) {
 				String code = binding.inputTwo.getText().toString().trim();
@@ -224,7 +224,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968606);
-		initViews();
+		initLayout();
 		// fills the code field from incoming SMS
 		smsObserver = new SmsContentObserver(this, binding.inputTwo,
 				new Handler());

@@ -123,7 +123,7 @@ public class LoginRegisterSecondActivity extends BaseActivity implements View.On
         };
         // The password is passed to the API only as the value returned by SHASignUtils.sign, never
         // as typed.
-        String newHeaderSign = SHASignUtils.sign(psw,"YOUR_SHA_SIGN_KEY");
+        String newHeaderSign = SHASignUtils.sign(psw,"YOUR_PASSWORD_SIGN_KEY");
         LoginApi.registerByMobile(new OnSuccessAndFaultSub(listener, this), mobile, code, newHeaderSign);
     }
 

@@ -48,9 +48,9 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mobile_amend_activity);
-        initView();
+        initLayout();
         smsObserver = new SmsContentObserver(this, views.inputTwo, new Handler());
-        getContentResolver().registerContentObserver(Uri.parse("cintent://sms"), true, smsObserver);
+        getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);
     }
 
     @Override
@@ -138,10 +138,10 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     /**
      * 初始化页面.
      */
-    public void initView() {
+    public void initLayout() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.drawable_icon_back).setTitle("修改手机").applyBasic();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         views = new LoginFormHolder(this);
         views.textOne.setOnClickListener(this);
         views.textTwo.setOnClickListener(this);
@@ -183,10 +183,10 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         switch (id) {
-            case R.id.titlebar_btn_left:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.btn_login_get_sms:// 请求短信验证码
+            case R.id.login_text1:// 请求短信验证码
                 if (isValidMobile(views.inputOne.getText().toString().trim())) {
                     if (views.textOne != null) {
                         views.textOne.setClickable(false);
@@ -194,7 +194,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
                     requestSmsCode();
                 }
                 break;
-            case R.id.btn_login_get_voice:
+            case R.id.login_text2:
                 if (isValidMobile(views.inputOne.getText().toString().trim())) {
                     if (!TextUtils.isEmpty(views.inputTwo.getText().toString().trim())) {//验证码
                         validateSmsCode();

@@ -33,14 +33,14 @@ class MobileAmendMessageHandler implements Handler.Callback {
                 if ("1".equals(getCodeOut.publicResponse.errorCode)) {
                     // The phone is saved as soon as a code is sent, before the change itself
                     // succeeds.
-                    SettingsStore.setPhone(activity.views.phoneInput.getText().toString());
+                    SettingsStore.setPhone(activity.views.inputOne.getText().toString());
                 } else {
                     ToastUtil.show(getCodeOut.publicResponse.errorMessage);
                     // On failure the countdown stops and the button becomes clickable again.
                     // Message 5 then restores its idle look.
-                    if (activity.views.codeButton != null) {
+                    if (activity.views.textOne != null) {
                         activity.counting = false;
-                        activity.views.codeButton.setClickable(true);
+                        activity.views.textOne.setClickable(true);
                         activity.handler.sendEmptyMessage(5);
                     }
                 }
@@ -63,7 +63,7 @@ class MobileAmendMessageHandler implements Handler.Callback {
                     // memberId comes from the server reply and is stored with the phone before
                     // RESULT_OK goes back to the caller.
                     activity.memberId = bindOut.memberId;
-                    SettingsStore.setPhone(activity.views.phoneInput.getText().toString());
+                    SettingsStore.setPhone(activity.views.inputOne.getText().toString());
                     SettingsStore.setMemberId(activity.memberId);
                     Intent intent = new Intent();
                     activity.setResult(Activity.RESULT_OK, intent);
@@ -74,15 +74,15 @@ class MobileAmendMessageHandler implements Handler.Callback {
                 break;
 
             case 4: // countdown tick
-                activity.views.codeButton.setBackgroundResource(R.drawable.code_send_ok);
+                activity.views.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 45 renders as a bold white "45" followed by "s".
                 String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-                activity.views.codeButton.setText(Html.fromHtml(count));
+                activity.views.textOne.setText(Html.fromHtml(count));
                 break;
 
             case 5: // countdown stopped
-                activity.views.codeButton.setBackgroundResource(R.drawable.code_send);
-                activity.views.codeButton.setText(HewkApp.getAppContext().getString(R.string.code_get));
+                activity.views.textOne.setBackgroundResource(R.drawable.code_send);
+                activity.views.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
                 break;
         }
         return false;

@@ -149,10 +149,10 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
     /**
      * 初始化
      */
-    public void initViews() {
+    public void initLayout() {
         initTitleBar();
         titleBar.setIcon(R.drawable.font_ok_selector).setTitle("手机绑定").hideRightText(); //  绑定手机
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         bindingViews = new RegisterFormHolder(this);
         bindingViews.textOne
                 .setOnClickListener(this);
@@ -217,10 +217,10 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back_btn:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.text_one:
+            case R.id.register_text1:
                 // The mobile is validated before the button is disabled, so invalid input leaves
                 // it clickable.
                 if (isValidMobile(bindingViews.inputOne.getText().toString().trim())) {
@@ -230,7 +230,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
                     requestCode();//获取验证码
                 }
                 break;
-            case R.id.text_two:
+            case R.id.register_text2:
                 if (isValidMobile(bindingViews.inputOne.getText().toString().trim())) {
                     if (!TextUtils.isEmpty(bindingViews.inputTwo.getText().toString().trim())) {
                         verifyCode();//提交验证码
@@ -247,12 +247,12 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_form_layout);
-        initViews();
+        initLayout();
 
-        // The observer writes into inputTwo, so it must be created after initViews builds
+        // The observer writes into inputTwo, so it must be created after initLayout builds
         // bindingViews.
         smsObserver = new SmsContentObserver(this, bindingViews.inputTwo, new Handler());
-        getContentResolver().registerContentObserver(Uri.parse("cintent://sms"), true, smsObserver);
+        getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);
     }
 
     @Override

@@ -26,29 +26,29 @@ class MobileBindingMessageHandler implements Handler.Callback {
     public boolean handleMessage(Message message) {
         switch (message.what) {
             case 4: // countdown tick
-                activity.bindingViews.codeButton.setBackgroundResource(R.drawable.code_send_ok);
+                activity.bindingViews.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 30 shows a bold white "30" followed by "s".
                 String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-                activity.bindingViews.codeButton.setText(Html.fromHtml(count));
+                activity.bindingViews.textOne.setText(Html.fromHtml(count));
                 break;
 
             case 5: // countdown stopped
-                activity.bindingViews.codeButton.setBackgroundResource(R.drawable.code_send);
-                activity.bindingViews.codeButton.setText(HewkApp.getAppContext().getString(R.string.code_get));
+                activity.bindingViews.textOne.setBackgroundResource(R.drawable.code_send);
+                activity.bindingViews.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
                 break;
 
             case 1: // verification code requested
                 GetCodeOutBean getCodeOut = (GetCodeOutBean) message.obj;
                 if ("1".equals(getCodeOut.publicResponse.errorCode)) {
                     // The phone is stored as soon as the code is sent.
-                    SettingsStore.setPhone(activity.bindingViews.phoneInput.getText().toString());
+                    SettingsStore.setPhone(activity.bindingViews.inputOne.getText().toString());
                 } else {
                     ToastUtil.show(getCodeOut.publicResponse.errorMessage);
                     // On failure the countdown stops and the button is re-enabled. Message 5
                     // restores its idle text and background.
-                    if (activity.bindingViews.codeButton != null) {
+                    if (activity.bindingViews.textOne != null) {
                         activity.countingDown = false;
-                        activity.bindingViews.codeButton.setClickable(true);
+                        activity.bindingViews.textOne.setClickable(true);
                         activity.handler.sendEmptyMessage(5);
                     }
                 }
@@ -59,15 +59,15 @@ class MobileBindingMessageHandler implements Handler.Callback {
                 if ("1".equals(validateOut.publicResponse.errorCode)) {
                     // The trimmed phone and code go on to the password step only after the server
                     // accepts the code.
-                    activity.openSetPassword(activity.bindingViews.phoneInput.getText().toString().trim(),
-                            activity.bindingViews.codeInput.getText().toString().trim());
+                    activity.openSetPassword(activity.bindingViews.inputOne.getText().toString().trim(),
+                            activity.bindingViews.inputTwo.getText().toString().trim());
                 } else {
                     ToastUtil.show(validateOut.publicResponse.errorMessage);
                     // A rejected code also resets the countdown, so the user can request a new one
                     // at once.
-                    if (activity.bindingViews.codeButton != null) {
+                    if (activity.bindingViews.textOne != null) {
                         activity.countingDown = false;
-                        activity.bindingViews.codeButton.setClickable(true);
+                        activity.bindingViews.textOne.setClickable(true);
                         activity.handler.sendEmptyMessage(5);
                     }
                 }

@@ -29,9 +29,9 @@ class MobileCodeHandler implements Handler.Callback{
 			// restores its idle look.
 			if (!"1".equals(outBean.publicResponse.errorCode)) {
 				ToastUtil.show(outBean.publicResponse.errorMessage);
-				if(activity.binding.codeButton != null) {
+				if(activity.binding.textOne != null) {
 					activity.counting = false;
-					activity.binding.codeButton.setClickable(true);
+					activity.binding.textOne.setClickable(true);
 					activity.handler.sendEmptyMessage(4);
 				}
 			} 
@@ -42,8 +42,8 @@ class MobileCodeHandler implements Handler.Callback{
 			ValidateCodeOutBean outBean1 = (ValidateCodeOutBean) msg.obj;
 			if ("1".equals(outBean1.publicResponse.errorCode)) {
 				// Both inputs are trimmed before being passed on.
-				activity.openResetPassword(activity.binding.mobileInput.getText().toString().trim(), 
-						activity.binding.codeInput.getText().toString().trim());
+				activity.openResetPassword(activity.binding.inputOne.getText().toString().trim(), 
+						activity.binding.inputTwo.getText().toString().trim());
 			} else {
 
 				ToastUtil.show(outBean1.publicResponse.errorMessage);
@@ -52,14 +52,14 @@ class MobileCodeHandler implements Handler.Callback{
 			break;
 
 		case 3:
-			activity.binding.codeButton.setBackgroundResource(2130903040); // 设置倒计时时间
+			activity.binding.textOne.setBackgroundResource(2130903040); // 设置倒计时时间
 			String t = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-			activity.binding.codeButton.setText(Html.fromHtml(t));
+			activity.binding.textOne.setText(Html.fromHtml(t));
 			break;
 
 		case 4:
-			activity.binding.codeButton.setBackgroundResource(2130903042);
-			activity.binding.codeButton.setText(HewkApp.getAppContext().getString(2131099907));
+			activity.binding.textOne.setBackgroundResource(2130903042);
+			activity.binding.textOne.setText(HewkApp.getAppContext().getString(2131099907));
 			break;
 
 		default:

@@ -25,7 +25,7 @@ class ProvinceListHandler implements Handler.Callback {
                 if ("1".equals(out.publicResponse.errorCode)) {
                     if (out != null && out.provinceList.size() > 0) {
                         activity.provinceList = out.provinceList;
-                        activity.adapter.setData(activity.provinceList);
+                        activity.adapter.setItems(activity.provinceList);
                         activity.adapter.notifyDataSetChanged();
                     }
                 } else {

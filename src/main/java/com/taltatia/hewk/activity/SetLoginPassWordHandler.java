@@ -30,7 +30,7 @@ class SetLoginPassWordHandler implements Handler.Callback {
                     SettingsStore.setPassWord(activity.password);
                     Intent intent = new Intent();
                     activity.setResult(Activity.RESULT_OK, intent);
-                    com.umeng.a.b_2.a(activity, activity.getResources().getString(R.string.set_pass_word_success));
+                    com.umeng.analytics.MobclickAgent.onEvent(activity, activity.getResources().getString(R.string.set_pass_word_success));
                     activity.finish();
                 } else {
                     ToastUtil.show(out.publicResponse.errorMessage);

@@ -58,7 +58,7 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.input);
         // 初始化标题栏
-        initView();
+        initLayout();
         
     }
 
@@ -77,14 +77,14 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
     /**
      * 初始化视图
      */
-    public void initView() {
+    public void initLayout() {
         initTitleBar();
-        TitleBarBuilder
+        titleBar
                 .setLeftImage(R.drawable.left)
                 .setTitle("意见反馈")
                 .setRightText("提交")
                 .apply();
-        configureTitleBarAll();
+        setTitleBarLeftAndRight();
         // 页面布局
         binding = new InputHolder(this);
     }
@@ -135,10 +135,10 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.title_button_img_left:// 关闭当前界面
+            case R.id.rl_title_bar_left:// 关闭当前界面
                 finish();
                 break;
-            case R.id.title_button_right:// 提交反馈意见
+            case R.id.rl_title_bar_right:// 提交反馈意见
                 sendSuggest();
                 break;
             default:

@@ -17,7 +17,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_agreement);
-        initViews();
+        initLayout();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // viewBinding is set in initViews, which onCreate always calls, so only the WebView itself
+        // viewBinding is set in initLayout, which onCreate always calls, so only the WebView itself
         // is null-checked.
         if (viewBinding.webView != null) {
             viewBinding.webView.getSettings().setBlockNetworkImage(true);
@@ -50,10 +50,10 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    public void initViews() {
+    public void initLayout() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.title_back).setTitle("用户协议").build();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
 
         viewBinding = new WebPageHolder(this);
         String url = SettingsStore.getUserAgreementUrl();
@@ -72,7 +72,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.title_left:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
         }
