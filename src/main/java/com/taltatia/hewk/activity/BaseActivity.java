@@ -31,6 +31,14 @@ public abstract class BaseActivity extends FragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        setStatusBar();
+
+        // Paired with delActivity in onDestroy.
+        YxsApp.addActivity(this);
+
+    }
+
+    protected void setStatusBar() {
             // 5.0以上修改状态栏颜色
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -38,10 +46,6 @@ public abstract class BaseActivity extends FragmentActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.community_black_content));
         }
-
-        // Paired with delActivity in onDestroy.
-        YxsApp.addActivity(this);
-
     }
 
     @Override protected void onStart() {
@@ -90,7 +94,8 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 初始化布局
      */
-    public abstract void initLayout();
+    public void initLayout() {
+    }
 
     /**
      * Only the back key's ACTION_DOWN calls btnBackClick. Returning false leaves the event

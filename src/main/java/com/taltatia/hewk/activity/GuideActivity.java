@@ -72,7 +72,7 @@ public class GuideActivity extends BaseActivity implements OnClickListener {
 			// finish keeps the guide off the back stack.
 			SettingsStore.putBoolean("GUIDE", true);
 			SettingsStore.setOnlyWifiDownload(true);
-			navigateTo(MainActivity.class);
+			startActivity(MainActivity.class);
 			finish();
 			break;
 		}

@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity{
         super.onPause();
     }
 
-    private void goToMain() {
+    void goToMain() {
         startActivity(MainActivity.class);
         // Finishing removes the splash from the back stack.
         finish();

@@ -15,7 +15,7 @@ class SplashMessageHandler implements Handler.Callback {
 	public boolean handleMessage(Message msg) {
 		switch (msg.what) {
 		case 1:
-			activity.startMain();
+			activity.goToMain();
 			break;
 		}
 		// Returning false lets the Handler's own handleMessage run as well.

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.taltatia.hewk.R;
+import com.umeng.analytics.MobclickAgent;
 import com.taltatia.hewk.activity.LoginActivity;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.SettingActivity;
@@ -65,6 +66,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     private void initViews() {
         activity = (MainActivity) getActivity();
         binding = new HomeGridHolder(activity);
+        binding.row.setOnClickListener(this);
         binding.row2.setOnClickListener(this);
         binding.row3.setOnClickListener(this);
         binding.row5.setOnClickListener(this);
@@ -156,6 +158,15 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
         }
     }
 
+    /**
+     * After the stored login is cleared: shows the menu as logged out and goes back to the course list.
+     */
+    public void logout() {
+        memberId = 0;
+        updateLoginState();
+        showCourseFragment();
+    }
+
     public void showCourseFragment() {
         switchFragment(CourseFragment.class);
         selectCourse();
@@ -200,22 +211,22 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     public void onClick(final View v) {
         Intent intent;
         switch (v.getId()) {
-            case R.id.avatar:
+            case R.id.list_item_avatar:
                 intent = new Intent(activity, LoginActivity.class);
                 startActivity(intent);
                 break;
-            case R.id.icon9:
+            case R.id.favorite_icon_9:
                 intent = new Intent(activity, SettingActivity.class);
                 startActivity(intent);
                 break;
-            case R.id.row1:
+            case R.id.list_item_row:
                 switchFragment(TestFragment.class);
                 activity.titleBar.reset().setTitle("全部课程").setLeftIcon(R.mipmap.icon_arrange).setRightIcon(R.drawable.map_main).setSecondRightIcon(R.drawable.map_search).apply();
 
                 activity.configureTitleBarFullNoSecond();
                 resetMenuColors();
                 break;
-            case R.id.row2:
+            case R.id.favorite_row_2:
                 if("COURSE_FRAGMENT".equals(currentTab)){//如果是当前页面
                     activity.getSlidingMenu().showContent();
                 } else {
@@ -223,7 +234,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                     showCourseFragment();
                 }
                 break;
-            case R.id.row3:
+            case R.id.favorite_row_3:
                 if (SettingsStore.getMemberId() > 0) {
                     if("MY_COURSE_FRAGMENT".equals(currentTab)){
                         activity.getSlidingMenu().showContent();
@@ -243,7 +254,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                     startActivity(intent);
                 }
                 break;
-            case R.id.row5:
+            case R.id.favorite_row_5:
                 if (SettingsStore.getMemberId() > 0) {
                     if("MY_WALLET_FRAGMENT".equals(currentTab)){
                         activity.getSlidingMenu().showContent();
@@ -262,7 +273,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                     startActivity(intent);
                 }
                 break;
-            case R.id.row7:
+            case R.id.favorite_row_7:
                 if (SettingsStore.getMemberId() > 0) {
                     if("OFFLINE_DOWNLOAD_FRAGMENT".equals(currentTab)){
                         activity.getSlidingMenu().showContent();
@@ -304,7 +315,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     public void onPause() {
         super.onPause();
         /**统计fragment页A的结束**/
-        com.umeng.a.b_2.b("LeftFragment");
+        MobclickAgent.onPageEnd("LeftFragment");
     }
 
     /**
@@ -314,7 +325,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     public void onResume() {
         super.onResume();
         /**统计fragment页A的开始**/
-        com.umeng.a.b_2.a("LeftFragment");
+        MobclickAgent.onPageStart("LeftFragment");
 
         memberId = SettingsStore.getMemberId();
         updateLoginState();

@@ -40,7 +40,7 @@ class UserInfoMessageHandler implements Handler.Callback {
                     } else if (!TextUtils.isEmpty(SettingsStore.getPhone())) {
                         nickName = AppInfo.maskPhone(SettingsStore.getPhone());
                     }
-                    fragment.binding.nickName.setText(nickName);
+                    fragment.binding.titleText.setText(nickName);
                     SettingsStore.setNickName(nickName);
 
                     //设置头像

@@ -14,8 +14,12 @@ import java.net.Socket;
 public class DRMServer {
     private ServerSocket serverSocket;
 
-    public void start() throws IOException {
-        serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    public void start() {
+        try {
+            serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        } catch (IOException e) {
+            throw new IllegalStateException("no loopback port for the DRM server", e);
+        }
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
