@@ -78,12 +78,14 @@ public class StubServer {
     /** The classes whose static install(StubServer) registers each part's routes. */
     private static final String[] ROUTES = {
             "stubs.server.JsonRoutes",
+            "stubs.server.ProtoRoutes",
     };
 
     private static StubServer running;
 
     public final JsonObject data;
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Route> olderRoutes = new HashMap<>();
     private final HttpServer server;
 
     private StubServer(JsonObject data) throws IOException {
@@ -130,6 +132,14 @@ public class StubServer {
         routes.put(path.toLowerCase(), route);
     }
 
+    /**
+     * Registers a path of the older client (http/RequestTask). It always names the answer it takes
+     * in Accept and the Retrofit client never does, so both clients can use the same path.
+     */
+    public void olderRoute(String path, Route route) {
+        olderRoutes.put(path.toLowerCase(), route);
+    }
+
     /** The array under name in the data file, made when missing. */
     public synchronized JsonArray table(String name) {
         if (!data.has(name)) {
@@ -153,6 +163,11 @@ public class StubServer {
             }
             request.body = body;
             Route route = routes.get(request.path.toLowerCase());
+            String accept = request.header("Accept");
+            if ((accept.contains("application/x-protobuf") || accept.contains("application/json"))
+                    && olderRoutes.containsKey(request.path.toLowerCase())) {
+                route = olderRoutes.get(request.path.toLowerCase());
+            }
             if (route == null) {
                 reply = new Reply("text/plain", ("no route " + request.path).getBytes(StandardCharsets.UTF_8));
                 reply.status = 404;

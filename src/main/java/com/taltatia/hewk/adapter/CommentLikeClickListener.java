@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.taltatia.hewk.bean.CommentsBean;
-import com.taltatia.hewk.cache.UserSession;
+import com.taltatia.hewk.cache.SettingsStore;
 
 /**
  * The listener is always told about the click first. The icon, map entry, bean flag and count
@@ -26,7 +26,7 @@ class CommentLikeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (this.adapter.actionListener != null) {
             this.adapter.actionListener.onCommentLiked(this.comment);
-            if (UserSession.getUserId() != 0 && this.adapter.supportMode != 0 && CommentsAdapter.likedComments != null && CommentsAdapter.likedComments.containsKey(this.comment.commentId)) {
+            if (SettingsStore.getMemberId() != 0 && this.adapter.supportMode != 0 && CommentsAdapter.likedComments != null && CommentsAdapter.likedComments.containsKey(this.comment.commentId)) {
                 boolean like;
                 if (((Boolean) CommentsAdapter.likedComments.get(this.comment.commentId)).booleanValue()) {
                     like = false;
