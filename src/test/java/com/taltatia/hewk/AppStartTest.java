@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.taltatia.hewk.app.ApplicationContext;
+import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.app.YxsApp;
 import com.taltatia.hewk.app.YxsApplication;
 
@@ -25,6 +26,8 @@ public class AppStartTest {
         assertSame(RuntimeEnvironment.getApplication(), app.getApplication());
         assertTrue(app.getDrmServerPort() > 0);
         assertTrue(ImageLoader.getInstance().isInited());
+        assertSame(RuntimeEnvironment.getApplication(), HewkApp.appContext);
+        assertTrue(HewkApp.getRequestQueue() != null);
         assertEquals("4.8", com.taltatia.hewk.api.YXSPreference.getClearVersionName());
     }
 }

@@ -15,11 +15,13 @@ import android.text.TextUtils;
 import cn.beecloud.BeeCloud;
 import cn.sharesdk.framework.ShareSDK;
 
+import com.android.volley.toolbox.Volley;
 import com.bokecc.sdk.mobile.drm.DRMServer;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.tinker.MyLogImp;
+import com.taltatia.hewk.util.NetworkUtil;
 import com.taltatia.hewk.tinker.TinkerManager;
 import com.taltatia.hewk.utils.ImageDownLoader;
 import com.taltatia.hewk.utils.YxsUtils;
@@ -97,6 +99,11 @@ public class YxsApp extends DefaultApplicationLike {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The older screens reach the application, the network state and Volley through HewkApp,
+        // which is not the manifest's application, so its statics are filled here.
+        HewkApp.appContext = getApplication();
+        HewkApp.requestQueue = Volley.newRequestQueue(getApplication());
+        NetworkUtil.init(getApplication());
         initImageLoader();
         ShareSDK.initSDK(ApplicationContext.application);
         PelvadorSDK.init(ApplicationContext.application,
