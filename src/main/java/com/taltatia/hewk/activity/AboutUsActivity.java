@@ -53,7 +53,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	public void initLayout() {
+	public void setupViews() {
 
 		initTitleBar();
 		titleBar.setLeftImage(R.drawable.navigation_back_press)//
@@ -72,7 +72,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_header_action_footer_layout);
-		initLayout();
+		setupViews();
 	}
 
 	@Override

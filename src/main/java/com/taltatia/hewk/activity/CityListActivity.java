@@ -38,10 +38,10 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 		setContentView(R.layout.activity_header_list_layout);
 		
 		readIntentExtras();
-		initLayout();
+		setupViews();
 	}
 
-	public void initLayout() {
+	public void setupViews() {
 		initTitleBar();
 		titleBar.hideAllViews()//
 				.setTitle(province.provinceName)//

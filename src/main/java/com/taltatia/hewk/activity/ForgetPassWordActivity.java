@@ -132,7 +132,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         RequestSender.send("ResetPassWord", "https://appservice.example/api/Account", params, this);
     }
 
-    public void initLayout() {
+    public void initView() {
 
         /**
          * 初始化标题
@@ -198,7 +198,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget_password_two);
-        initLayout();
+        initView();
         Intent intent = getIntent();
         // mobile and code are read from the intent extras in onCreate, before any click can reach
         // resetPassword.

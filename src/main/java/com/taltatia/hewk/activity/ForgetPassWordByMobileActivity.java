@@ -137,7 +137,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		new Thread(this).start();
 	}
 	
-	public void initLayout() {
+	public void initViews() {
 	     initTitleBar();
 	     titleBar.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
 	     setTitleBarOnlyLeft();
@@ -224,7 +224,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968606);
-		initLayout();
+		initViews();
 		// fills the code field from incoming SMS
 		smsObserver = new SmsContentObserver(this, binding.inputTwo,
 				new Handler());

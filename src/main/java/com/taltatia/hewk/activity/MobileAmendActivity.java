@@ -48,7 +48,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mobile_amend_activity);
-        initLayout();
+        initView();
         smsObserver = new SmsContentObserver(this, views.inputTwo, new Handler());
         getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);
     }
@@ -138,7 +138,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     /**
      * 初始化页面.
      */
-    public void initLayout() {
+    public void initView() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.drawable_icon_back).setTitle("修改手机").applyBasic();
         setTitleBarOnlyLeft();

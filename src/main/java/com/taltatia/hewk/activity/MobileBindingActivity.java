@@ -149,7 +149,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
     /**
      * 初始化
      */
-    public void initLayout() {
+    public void initViews() {
         initTitleBar();
         titleBar.setIcon(R.drawable.font_ok_selector).setTitle("手机绑定").hideRightText(); //  绑定手机
         setTitleBarOnlyLeft();
@@ -247,9 +247,9 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_form_layout);
-        initLayout();
+        initViews();
 
-        // The observer writes into inputTwo, so it must be created after initLayout builds
+        // The observer writes into inputTwo, so it must be created after initViews builds
         // bindingViews.
         smsObserver = new SmsContentObserver(this, bindingViews.inputTwo, new Handler());
         getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);

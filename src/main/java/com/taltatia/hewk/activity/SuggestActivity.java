@@ -58,7 +58,7 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.input);
         // 初始化标题栏
-        initLayout();
+        initView();
         
     }
 
@@ -77,7 +77,7 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
     /**
      * 初始化视图
      */
-    public void initLayout() {
+    public void initView() {
         initTitleBar();
         titleBar
                 .setLeftImage(R.drawable.left)

@@ -17,7 +17,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_agreement);
-        initLayout();
+        initViews();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // viewBinding is set in initLayout, which onCreate always calls, so only the WebView itself
+        // viewBinding is set in initViews, which onCreate always calls, so only the WebView itself
         // is null-checked.
         if (viewBinding.webView != null) {
             viewBinding.webView.getSettings().setBlockNetworkImage(true);
@@ -50,7 +50,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    public void initLayout() {
+    public void initViews() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.title_back).setTitle("用户协议").build();
         setTitleBarOnlyLeft();
