@@ -97,7 +97,7 @@ public class JsonRoutes {
                 for (JsonElement element : server.table("users")) {
                     JsonObject user = element.getAsJsonObject();
                     if (stringOf(user, "Mobile").equals(stringOf(data, "Mobile"))
-                            && SHASignUtils.sign(stringOf(user, "PassWord"), PASSWORD_SIGN_KEY).equals(stringOf(data, "Password"))) {
+                            && passwordSign(user).equals(stringOf(data, "Password"))) {
                         return login(user, stringOf(data, "DeviceId"));
                     }
                 }
@@ -179,8 +179,16 @@ public class JsonRoutes {
         });
     }
 
+    /**
+     * What the app sends for user's password: the signature a member made on the server keeps
+     * (PassWordSign), or the signature of the seeded plain PassWord.
+     */
+    static String passwordSign(JsonObject user) {
+        return user.has("PassWordSign") ? stringOf(user, "PassWordSign") : SHASignUtils.sign(stringOf(user, "PassWord"), PASSWORD_SIGN_KEY);
+    }
+
     /** A new token pair for user, who is now logged in on deviceId. */
-    private static JsonObject login(JsonObject user, String deviceId) {
+    static JsonObject login(JsonObject user, String deviceId) {
         long now = System.currentTimeMillis() / 1000;
         user.addProperty("DeviceId", deviceId);
         user.addProperty("LoginTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(now * 1000)));
