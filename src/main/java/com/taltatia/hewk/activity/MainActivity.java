@@ -10,17 +10,30 @@ import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.PublicRequestBean;
 import com.taltatia.hewk.bean.RefreshTokenAwakeTokenRequestBean;
 import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.fragment.BuyFragment;
 import com.taltatia.hewk.fragment.CourseFragment;
+import com.taltatia.hewk.fragment.CourseListFragment;
+import com.taltatia.hewk.fragment.FuliFragment;
+import com.taltatia.hewk.fragment.HomePageFragment;
 import com.taltatia.hewk.fragment.LeftFragment;
 import com.taltatia.hewk.fragment.MyCourseFragment;
+import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.MyWalletFragment;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
 import com.taltatia.hewk.fragment.OfflineDownloadFragment;
+import com.taltatia.hewk.fragment.PlanFragment;
+import com.taltatia.hewk.fragment.QuestionFragment;
+import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
 import com.taltatia.hewk.fragment.TestFragment;
 import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
@@ -41,14 +54,29 @@ import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateResponse;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Timer;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener, ResponseListener, UmengUpdateListener {
     private SlidingMenu slidingMenu;
     private Fragment currentFragment;
     private LeftFragment leftFragment;
+    /** The tab bar's fragments, in the order of its tabs; each has its own title bar. */
+    private static final List<Class<? extends Fragment>> TAB_FRAGMENTS = Arrays.<Class<? extends Fragment>>asList(
+            HomePageFragment.class, NewLiveListFragment.class, CourseListFragment.class, QuestionFragment.class,
+            PlanFragment.class, FuliFragment.class, BuyFragment.class, MyFragment.class);
+    private static final int QUESTION_TAB = 3;
+    private static final int[] TAB_IDS = {R.id.main_tab_home, R.id.main_tab_live, R.id.main_tab_course,
+            R.id.main_tab_question, R.id.main_tab_plan, R.id.main_tab_fuli, R.id.main_tab_buy, R.id.main_tab_my};
+    private View newsDot;
+    public ImageView statusView;
     static boolean backPressed = false;
     MessageDialog updateDialog;
 
@@ -95,8 +123,96 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         titleBar.setOnClickMiddleLisener(this);
         titleBar.reset().setTitle("全部课程").setMiddleIcon(R.drawable.second_home_nav).setLeftIcon(R.drawable.drawable_icon_menu)
                 .setRightIcon(R.drawable.drawable_icon_search).apply();
-        configureTitleBarFullNoSecond();
+        setTitleBarLeftAndRightAndMiddle();
         DownloadCache.getInstance().loadFromDatabase();
+        EventBus.getDefault().register(this);
+        openPushTarget(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openPushTarget(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * A push that arrives while the app is in the background opens this screen with its extras;
+     * here it opens the screen its type names, as YxsIntentService does in the foreground.
+     */
+    private void openPushTarget(Intent intent) {
+        Intent target = new Intent(intent);
+        switch (intent.getIntExtra(BaseConstant.KEY_MESSAGE_TYPE, -1)) {
+            case 0:
+                switch (intent.getIntExtra("GE_TUI_TYPE", 0)) {
+                    case 1: //直播预约
+                        target.setClass(this, LiveSubscribeActivity.class);
+                        break;
+                    case 2: //开始直播
+                        target.setClass(this, LiveWatchActivity.class);
+                        break;
+                    case 3: //直播回放
+                        target.setClass(this, PlaybackNewActivity.class);
+                        break;
+                    case 4: //查看详情
+                        target.setClass(this, WebViewActivity.class).putExtra("webview_param", "7");
+                        break;
+                    default:
+                        return;
+                }
+                break;
+            case 1: // 问答详情
+                target.setClass(this, AskQuestionDetailActivity.class);
+                break;
+            case 2: // 学习规划
+                target.setClass(this, ClientFileActivity.class);
+                break;
+            default:
+                return;
+        }
+        startActivity(target);
+    }
+
+    /**
+     * Type 9 names a fragment class, which opens here (after a logout, the home page).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event.type == 9 && event.payload instanceof Class) {
+            showFragment((Class<? extends Fragment>) event.payload);
+        }
+    }
+
+    public void selectTab(int index) {
+        showFragment(TAB_FRAGMENTS.get(index));
+    }
+
+    public void selectQuestionTab() {
+        selectTab(QUESTION_TAB);
+    }
+
+    public void setNewsDotVisibility(int visibility) {
+        newsDot.setVisibility(visibility);
+    }
+
+    private void initTabBar() {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            final int index = i;
+            findViewById(TAB_IDS[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    selectTab(index);
+                }
+            });
+        }
+        newsDot = findViewById(R.id.main_tab_news_dot);
+        statusView = (ImageView) findViewById(R.id.status_view);
     }
 
     /**
@@ -160,6 +276,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         trans.replace(R.id.left_fragment, leftFragment).commit();
         //设置默认界面
         slidingMenu.setContent(R.layout.main_center);
+        initTabBar();
         int mainTabId = getIntent().getIntExtra("tabId", 0);
         if (mainTabId == 0) {
             showFragment(CourseFragment.class);
@@ -236,6 +353,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (currentFragment != null && currentFragment != fragment) {
             ft.hide(currentFragment);
         }
+        int tab = TAB_FRAGMENTS.indexOf(clazz);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            ((TextView) findViewById(TAB_IDS[i])).setTextColor(getResources().getColor(i == tab ? R.color.main_tab_selected : R.color.main_tab_normal));
+        }
+        if (titleBar != null) {
+            titleBar.setVisibility(tab >= 0 || clazz == YxsHomepageNewFragment.class ? View.GONE : View.VISIBLE);
+        }
         if (!fragment.isAdded()) {
             ft.add(R.id.center_fragment, fragment, clazz.getName());
         } else {
@@ -308,7 +432,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void onClick(View v) {
         int id = v.getId();
         switch (id) {
-            case R.id.titlebar_btn_left://左边按钮点击
+            case R.id.rl_title_bar_left://左边按钮点击
                 if (currentFragment instanceof TestFragment) {
                     TestFragment testFragment = (TestFragment) currentFragment;
                     testFragment.toggleListOrOpenPage();
@@ -320,7 +444,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     toggleMenu();
                 }
                 break;
-            case R.id.titlebar_btn_middle://中间小箭头
+            case R.id.rl_title_bar_middle://中间小箭头
                 if (currentFragment instanceof TestFragment) {
                     TestFragment fragment = (TestFragment) currentFragment;
                     fragment.toggleList();
@@ -330,7 +454,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     fragment.toggleTypeList();
                 }
                 break;
-            case R.id.titlebar_btn_right://右边管理按钮
+            case R.id.rl_title_bar_right://右边管理按钮
                 if (currentFragment instanceof CourseFragment) {
                     Intent intent = new Intent(this, SearchActivity.class);
                     startActivity(intent);
@@ -338,25 +462,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     MyCourseFragment fragment = (MyCourseFragment) currentFragment;
                     if (fragment.isEditMode()) {
                         titleBar.setTitle("我的课程").setLeftIcon(R.drawable.drawable_icon_menu).setRightText("管理");
-                        configureTitleBarAll();
+                        setTitleBarLeftAndRight();
                         fragment.exitEditMode();
                     } else {
                         titleBar.setTitle("我的课程").setRightText("取消");
-                        configureTitleBarNoLeft();
+                        setTitleBarOnlyRight();
                         fragment.enterEditMode();
                     }
                 } else if (currentFragment instanceof MyWalletFragment) {
                     MyWalletFragment fragment = (MyWalletFragment) currentFragment;
-                    fragment.onTitleRightClick();
+                    fragment.openIncomeRecords();
                 } else if (currentFragment instanceof OfflineDownloadFragment) {
                     OfflineDownloadFragment fragment = (OfflineDownloadFragment) currentFragment;
                     if (fragment.isEditMode()) {
                         titleBar.setTitle("离线下载").setLeftIcon(R.drawable.drawable_icon_menu).setRightText("管理");
-                        configureTitleBarAll();
+                        setTitleBarLeftAndRight();
                         fragment.exitEditMode();
                     } else {
                         titleBar.setTitle("离线下载").setRightText("取消");
-                        configureTitleBarNoLeft();
+                        setTitleBarOnlyRight();
                         fragment.enterEditMode();
                     }
                 } else if (currentFragment instanceof TestFragment) {

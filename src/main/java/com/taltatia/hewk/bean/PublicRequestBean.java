@@ -21,4 +21,11 @@ public class PublicRequestBean {
 	public String AppSource = YxsUtils.getChannel();//应用商店来源
 	public String PhoneModel = "android:" + Build.MODEL;//手机型号
 	public String Sign = "";// 签名
+
+	public PublicRequestBean() {
+	}
+
+	public PublicRequestBean(String sign) {
+		Sign = sign;
+	}
 }

@@ -175,7 +175,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
     public void selectCourse() {
         currentTab = "COURSE_FRAGMENT";
         activity.titleBar.reset().setTitle("全部课程").setLeftIcon(R.mipmap.icon_arrange).setRightIcon(R.drawable.map_main).setSecondRightIcon(R.drawable.map_search).apply();
-        activity.configureTitleBarFullNoSecond();
+        activity.setTitleBarLeftAndRightAndMiddle();
         resetMenuColors();
         binding.text2.setTextColor(selectedColor);
         binding.icon2.setImageResource(R.mipmap.icon2_1);
@@ -223,7 +223,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                 switchFragment(TestFragment.class);
                 activity.titleBar.reset().setTitle("全部课程").setLeftIcon(R.mipmap.icon_arrange).setRightIcon(R.drawable.map_main).setSecondRightIcon(R.drawable.map_search).apply();
 
-                activity.configureTitleBarFullNoSecond();
+                activity.setTitleBarLeftAndRightAndMiddle();
                 resetMenuColors();
                 break;
             case R.id.favorite_row_2:
@@ -243,7 +243,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                         currentTab = "MY_COURSE_FRAGMENT";
                         switchFragment(MyCourseFragment.class);
                         activity.titleBar.reset().setTitle("我的课程").setRightIcon(R.drawable.map_main).setRightText("管理").apply();
-                        activity.configureTitleBarAll();
+                        activity.setTitleBarLeftAndRight();
 
                         resetMenuColors();
                         binding.text3.setTextColor(selectedColor);
@@ -262,7 +262,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                         currentTab = "MY_WALLET_FRAGMENT";
                         switchFragment(MyWalletFragment.class);
                         activity.titleBar.reset().setTitle("我的钱包").setRightIcon(R.drawable.map_main).setRightText("收支记录").apply();
-                        activity.configureTitleBarAll();
+                        activity.setTitleBarLeftAndRight();
 
                         resetMenuColors();
                         binding.text5.setTextColor(selectedColor);
@@ -281,7 +281,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                         currentTab = "OFFLINE_DOWNLOAD_FRAGMENT";
                         switchFragment(OfflineDownloadFragment.class);
                         activity.titleBar.reset().setTitle("离线下载").setRightIcon(R.drawable.map_main).setRightText("管理").apply();
-                        activity.configureTitleBarAll();
+                        activity.setTitleBarLeftAndRight();
 
                         resetMenuColors();
                         binding.text7.setTextColor(selectedColor);
