@@ -75,7 +75,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         RequestSender.send("PublishComment", "https://api.example/api/Course", params, this);
     }
 
-    public void initLayout() {
+    public void initViews() {
         initTitleBar();
         titleBar.setOnClickListener(this);
         titleBar.showRightText().setTitle("评价").setIcon(R.drawable.font_ok_selector)
@@ -144,7 +144,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         }
         // initViews must run after setContentView, because the holder and title bar need the
         // inflated layout.
-        initLayout();
+        initViews();
     }
 
     @Override

@@ -106,7 +106,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 					.getSerializableExtra("package_info");
 			courseName = intent.getStringExtra("COURSE_NAME");
 		}
-		initLayout();
+		initViews();
 		setupViewPager();
 
 		requestDirectory();
@@ -284,7 +284,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 	/**
 	 * 初始化视图
 	 */
-	public void initLayout() {
+	public void initViews() {
 		binding = new TabHomeHolder(this);
 		initTitleBar();
 		titleBar.setOnClickMiddleLisener(this);

@@ -92,7 +92,7 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
     /**
      * 初始化视图
      */
-    public void initLayout() {
+    public void initView() {
         initTitleBar();
         titleBar
         .reset()
@@ -175,7 +175,7 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
             teacherId = intent.getStringExtra("TEACHER_ID");
             courseName=intent.getStringExtra("COURSE_NAME");
         }
-        initLayout();
+        initView();
         // 加载老师信息
         loadTeacherInfo();
         // 加载老师带的课程信息

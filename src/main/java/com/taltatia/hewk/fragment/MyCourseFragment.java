@@ -285,7 +285,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
             requestCourses(pageNumber);
         } else if (memberId <= 0 && !isHidden()){
             // 未登录
-            activity.getLeftFragment().onNotLoggedIn();
+            activity.getLeftFragment().logout();
             holder.refreshList.setPullRefreshEnable(false);
             holder.refreshList.setPullLoadEnable(false);
         }else {
