@@ -18,11 +18,11 @@ class ControlClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.playPauseButton:
+			case R.id.btnPlay:
 				activity.togglePlayPause();
 				break;
 	
-			case R.id.backButton:
+			case R.id.backPlayList:
 				activity.finish();
 				break;
 	

@@ -131,7 +131,7 @@ public class DetailsFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.info_rows:
+		case R.id.extra_row:
 			Intent intent = new Intent();
 			intent.putExtra("COURSE_NAME", courseName);
 			intent.putExtra("TEACHER_ID", teacherId);

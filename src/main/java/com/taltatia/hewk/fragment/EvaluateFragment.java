@@ -337,7 +337,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.header_row://去评论
+            case R.id.header_header_row://去评论
                 Intent commentIntent = new Intent();
                 commentIntent.putExtra("COURSE_ID",courseId);
                 commentIntent.setClass(activity, MyCommentActivity.class);
