@@ -80,6 +80,7 @@ public class StubServer {
             "stubs.server.JsonRoutes",
             "stubs.server.ProtoRoutes",
             "stubs.server.AccountRoutes",
+            "stubs.server.PlaybackRoutes",
     };
 
     private static StubServer running;

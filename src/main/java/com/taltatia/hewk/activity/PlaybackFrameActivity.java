@@ -114,7 +114,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_playback_frame_layout);
         ButterKnife.bind(this);
 
-        courseId = getIntent().getIntExtra(BaseConstant.COURSE_ID, 0);
+        courseId = getIntent().getIntExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 0);
         liveActionId = getIntent().getIntExtra("LIVE_ACTION_ID", 0);
 
         // The toolbar and WebView must be set up before loadLightInfo, because its success
@@ -465,7 +465,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
                 intent.putExtra("LIVE_PLATBACK_ID", playbackId);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_SECOND", progressTime);
                 intent.putExtra("LIVE_PLATBACK_WATCHED_RATE", watchedRate);
-                intent.putExtra(BaseConstant.COURSE_ID, courseId);
+                intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, courseId);
                 startActivity(intent);
                 // Finishing here means Back from playback skips this intro screen.
                 finish();

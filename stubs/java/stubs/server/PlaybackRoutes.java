@@ -1,0 +1,429 @@
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static stubs.server.JsonRoutes.data;
+import static stubs.server.JsonRoutes.intOf;
+import static stubs.server.JsonRoutes.json;
+import static stubs.server.JsonRoutes.stringOf;
+
+/**
+ * Part of the server stand-in: recorded lessons, their comments and notes (part D2). A course is a
+ * row of "courses" (part D1's catalogue; a live session's replay in "liveWebinars" answers too);
+ * its lessons are the rows of "playbacks" with its WebinarId, or, for a course without any, one
+ * lesson made from the course's own VideoId and Duration. A course counts as bought for a member
+ * when it is free, when "purchases" holds it (by course, package or category; only tests add
+ * rows), or when it is for members and the member's IsRecharged is 1; a lesson with EntryFee 0 is
+ * free to every logged-in member. The video service the player stand-in asks (/cc/playinfo) answers
+ * from the same lessons. Progress goes through JsonRoutes' WatchedCreate and LatestPlayInfo.
+ * Data: playbacks {PlaybackId, WebinarId, Title, PlaybackType (1 audio, 2 video, 3 both), CCId,
+ * OssTargetPath, Duration (seconds), EntryFee, Coursewares}, notes, noteComments; reads courses,
+ * courseCategories, purchases, collects, users, watched, playbackComments (part E's list reads
+ * them) and caseStudies.
+ */
+public class PlaybackRoutes {
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** A path of this server ("/img/x.png") as the full URL the app loads; anything else as it is. */
+    static String url(String path) {
+        return path.startsWith("/") ? System.getProperty("hewk.server") + path : path;
+    }
+
+    static JsonObject row(StubServer server, String table, String key, int value) {
+        for (JsonElement element : server.table(table)) {
+            if (intOf(element.getAsJsonObject(), key) == value) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject course(StubServer server, int webinarId) throws JsonRoutes.Fault {
+        JsonObject course = row(server, "courses", "WebinarId", webinarId);
+        if (course == null) {
+            course = row(server, "liveWebinars", "WebinarId", webinarId);
+        }
+        if (course == null) {
+            throw new JsonRoutes.Fault(2, "课程不存在");
+        }
+        return course;
+    }
+
+    static JsonObject category(StubServer server, JsonObject course) {
+        JsonObject category = row(server, "courseCategories", "CategoryId", intOf(course, "CategoryId"));
+        return category == null ? new JsonObject() : category;
+    }
+
+    /** 1 when the member may watch all of the course. */
+    static int purchased(StubServer server, JsonObject course, int memberId) throws JsonRoutes.Fault {
+        if (memberId <= 0) {
+            return 0;
+        }
+        int entryFee = intOf(course, "EntryFee");
+        int categoryEntryFee = intOf(category(server, course), "EntryFee");
+        if (entryFee == 0 && categoryEntryFee == 0) {
+            return 1;
+        }
+        for (JsonElement element : server.table("purchases")) {
+            JsonObject purchase = element.getAsJsonObject();
+            if (intOf(purchase, "MemberId") == memberId
+                    && (intOf(purchase, "WebinarId") == intOf(course, "WebinarId")
+                    || (intOf(purchase, "PackageId") != 0 && intOf(purchase, "PackageId") == intOf(course, "PackageId"))
+                    || (intOf(purchase, "CategoryId") != 0 && intOf(purchase, "CategoryId") == intOf(course, "CategoryId")))) {
+                return 1;
+            }
+        }
+        boolean forMembers = entryFee == 1 || categoryEntryFee == 1;
+        return forMembers && intOf(JsonRoutes.user(server, memberId), "IsRecharged") == 1 ? 1 : 0;
+    }
+
+    /** The lessons of a course, in order. */
+    static JsonArray lessons(StubServer server, JsonObject course) {
+        int webinarId = intOf(course, "WebinarId");
+        JsonArray lessons = new JsonArray();
+        for (JsonElement element : server.table("playbacks")) {
+            if (intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
+                lessons.add(element);
+            }
+        }
+        if (lessons.size() == 0 && course.has("VideoId")) {
+            JsonObject lesson = new JsonObject();
+            lesson.addProperty("PlaybackId", webinarId * 100 + 1);
+            lesson.addProperty("WebinarId", webinarId);
+            lesson.addProperty("Title", stringOf(course, "Subject"));
+            lesson.addProperty("PlaybackType", 2);
+            lesson.addProperty("CCId", stringOf(course, "VideoId"));
+            lesson.addProperty("OssTargetPath", "");
+            lesson.addProperty("Duration", intOf(course, "Duration"));
+            lesson.addProperty("EntryFee", intOf(course, "EntryFee"));
+            lessons.add(lesson);
+        }
+        return lessons;
+    }
+
+    /** The last position in seconds the member reached in a lesson, 0 when never watched. */
+    static long progress(StubServer server, int memberId, int playbackId) {
+        long progress = 0;
+        for (JsonElement element : server.table("watched")) {
+            JsonObject record = element.getAsJsonObject();
+            if (intOf(record, "MemberId") == memberId && intOf(record, "PlaybackId") == playbackId && record.has("ProgressTime")) {
+                progress = record.get("ProgressTime").getAsLong();
+            }
+        }
+        return progress;
+    }
+
+    /** The comments of a course, newest first, with each writer's nick and avatar. */
+    static JsonArray comments(StubServer server, int webinarId) throws JsonRoutes.Fault {
+        JsonArray comments = new JsonArray();
+        JsonArray rows = server.table("playbackComments");
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            JsonObject comment = rows.get(i).getAsJsonObject();
+            if (intOf(comment, "WebinarId") == webinarId) {
+                JsonObject user = JsonRoutes.user(server, intOf(comment, "MemberId"));
+                JsonObject item = new JsonObject();
+                item.addProperty("MemberId", intOf(comment, "MemberId"));
+                item.addProperty("MemberNick", stringOf(user, "NickName"));
+                item.addProperty("AvatarUrl", url(stringOf(user, "AvatarUrl")));
+                item.addProperty("Comment", stringOf(comment, "Comment"));
+                comments.add(item);
+            }
+        }
+        return comments;
+    }
+
+    static int collected(StubServer server, int memberId, int webinarId) {
+        for (JsonElement element : server.table("collects")) {
+            JsonObject collect = element.getAsJsonObject();
+            if (intOf(collect, "MemberId") == memberId && intOf(collect, "WebinarId") == webinarId) {
+                return 1;
+            }
+        }
+        return 0;
+    }
+
+    /** A course with its lessons, as the playback page reads it for this member. */
+    static JsonObject webinarFull(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
+        JsonObject course = course(server, webinarId);
+        JsonObject category = category(server, course);
+        int purchased = purchased(server, course, memberId);
+        JsonObject answer = new JsonObject();
+        for (String key : new String[]{"Subject", "AuthorName", "AuthorTag", "AuthorIntro", "StartTime", "Introduce", "WatchStartTime", "WatchEndTime"}) {
+            answer.addProperty(key, stringOf(course, key));
+        }
+        for (String key : new String[]{"Thumbnail", "DetailImage", "WebinarCover", "AuthorAvatar"}) {
+            answer.addProperty(key, url(stringOf(course, key)));
+        }
+        answer.addProperty("WebinarId", webinarId);
+        answer.addProperty("PelvaDorWebinarId", intOf(course, "PelvaDorWebinarId"));
+        answer.addProperty("Description", stringOf(course, "Introduce"));
+        answer.addProperty("RichDescription", "");
+        answer.addProperty("WebinarLevel", 1);
+        answer.addProperty("WebinarLevelStr", "初级");
+        answer.addProperty("CategoryName", stringOf(category, "CategoryName"));
+        answer.addProperty("EntryFee", intOf(course, "EntryFee"));
+        answer.addProperty("Price", course.has("Price") ? course.get("Price").getAsDouble() : 0);
+        answer.addProperty("DiscountPrice", course.has("DiscountPrice") ? course.get("DiscountPrice").getAsDouble() : 0);
+        answer.addProperty("Integral", intOf(course, "Integral"));
+        answer.addProperty("CategoryEntryFee", intOf(category, "EntryFee"));
+        answer.addProperty("CategoryPrice", category.has("Price") ? category.get("Price").getAsDouble() : 0);
+        answer.addProperty("CategoryDiscountPrice", category.has("Price") ? category.get("Price").getAsDouble() : 0);
+        if (stringOf(answer, "WatchStartTime").isEmpty()) {
+            answer.addProperty("WatchStartTime", stringOf(category, "WatchStartTime"));
+            answer.addProperty("WatchEndTime", stringOf(category, "WatchEndTime"));
+        }
+        answer.addProperty("IsPurchased", purchased);
+        answer.addProperty("IsCollected", collected(server, memberId, webinarId));
+        answer.addProperty("ViewCount", intOf(course, "ViewCount"));
+        answer.addProperty("TopicId", intOf(course, "TopicId"));
+        answer.addProperty("IsClosed", false);
+        answer.addProperty("SharedUrl", url("/share/course.html?webinarId=" + webinarId));
+
+        JsonArray comments = comments(server, webinarId);
+        JsonArray hot = new JsonArray();
+        for (int i = 0; i < Math.min(3, comments.size()); i++) {
+            hot.add(comments.get(i));
+        }
+        answer.add("HotCommentList", hot);
+        answer.addProperty("CommentCount", comments.size());
+
+        JsonArray notes = new JsonArray();
+        for (JsonElement element : server.table("notes")) {
+            JsonObject note = element.getAsJsonObject();
+            if (intOf(note, "WebinarId") == webinarId) {
+                JsonObject item = new JsonObject();
+                item.addProperty("NoteId", intOf(note, "NoteId"));
+                item.addProperty("Title", stringOf(note, "Title"));
+                item.addProperty("CreateTime", stringOf(note, "CreateTime"));
+                notes.add(item);
+            }
+        }
+        answer.add("NoteList", notes);
+        JsonArray cases = new JsonArray();
+        for (JsonElement element : server.table("caseStudies")) {
+            if (intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
+                cases.add(element);
+            }
+        }
+        answer.add("CaseList", cases);
+
+        JsonArray playbacks = new JsonArray();
+        long total = 0;
+        for (JsonElement element : lessons(server, course)) {
+            JsonObject lesson = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            int playbackId = intOf(lesson, "PlaybackId");
+            item.addProperty("PlaybackId", playbackId);
+            item.addProperty("Title", stringOf(lesson, "Title"));
+            item.addProperty("IsShortVideo", false);
+            item.addProperty("Duration", intOf(lesson, "Duration"));
+            item.addProperty("PlaybackType", intOf(lesson, "PlaybackType"));
+            item.addProperty("CCId", stringOf(lesson, "CCId"));
+            item.addProperty("OssTargetPath", url(stringOf(lesson, "OssTargetPath")));
+            item.addProperty("EntryFee", intOf(lesson, "EntryFee"));
+            item.addProperty("Price", answer.get("Price").getAsDouble());
+            item.addProperty("IsPurchased", memberId > 0 && (purchased == 1 || intOf(lesson, "EntryFee") == 0) ? 1 : 0);
+            item.addProperty("ViewDuration", progress(server, memberId, playbackId));
+            JsonArray coursewares = new JsonArray();
+            if (lesson.has("Coursewares")) {
+                int n = 0;
+                for (JsonElement image : lesson.getAsJsonArray("Coursewares")) {
+                    JsonObject page = new JsonObject();
+                    page.addProperty("CoursewareId", playbackId * 100 + ++n);
+                    page.addProperty("ImageUrl", url(image.getAsString()));
+                    coursewares.add(page);
+                }
+            }
+            item.add("CoursewareList", coursewares);
+            playbacks.add(item);
+            total += intOf(lesson, "Duration");
+        }
+        answer.add("PlaybackList", playbacks);
+        answer.addProperty("PlaybackDuration", total);
+        return answer;
+    }
+
+    /** The length in ms of the lesson with this CC video id or audio address, 0 when there is none. */
+    static long mediaDuration(StubServer server, String videoId, String source) {
+        for (JsonElement element : server.table("courses")) {
+            for (JsonElement lesson : lessons(server, element.getAsJsonObject())) {
+                JsonObject row = lesson.getAsJsonObject();
+                String path = stringOf(row, "OssTargetPath");
+                if ((!videoId.isEmpty() && videoId.equals(stringOf(row, "CCId")))
+                        || (!source.isEmpty() && !path.isEmpty() && (source.equals(path) || source.equals(url(path))))) {
+                    return intOf(row, "Duration") * 1000L;
+                }
+            }
+        }
+        for (JsonElement element : server.table("olderSections")) {
+            JsonObject section = element.getAsJsonObject();
+            if (!videoId.isEmpty() && videoId.equals(stringOf(section, "VideoId"))) {
+                return intOf(section, "Duration") * 1000L;
+            }
+        }
+        return 0;
+    }
+
+    /** A page of rows under PageInfo and List; pageNumber counts from 1. */
+    static JsonObject page(JsonArray all, int pageNumber, int pageSize) {
+        pageNumber = Math.max(1, pageNumber);
+        pageSize = Math.max(1, pageSize);
+        JsonArray list = new JsonArray();
+        for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("PageNumber", pageNumber);
+        info.addProperty("PageSize", pageSize);
+        info.addProperty("PageCount", (all.size() + pageSize - 1) / pageSize);
+        info.addProperty("TotalCount", all.size());
+        info.addProperty("CurrentCount", list.size());
+        JsonObject answer = new JsonObject();
+        answer.add("PageInfo", info);
+        answer.addProperty("Time", now());
+        answer.add("List", list);
+        return answer;
+    }
+
+    public static void install(final StubServer server) {
+        json(server, "/api/PelvaDor/AppWebinarFull", request -> {
+            JsonObject data = data(request);
+            return webinarFull(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
+        });
+        json(server, "/api/PelvaDor/LightInfo", request -> {
+            JsonObject data = data(request);
+            int memberId = intOf(data, "MemberId");
+            JsonObject full = webinarFull(server, intOf(data, "WebinarId"), memberId);
+            JsonObject answer = new JsonObject();
+            for (String key : new String[]{"Subject", "Thumbnail", "WebinarCover", "Introduce", "Description", "RichDescription",
+                    "AuthorName", "AuthorAvatar", "AuthorIntro", "SharedUrl"}) {
+                answer.add(key, full.get(key));
+            }
+            for (String key : new String[]{"EntryFee", "Price", "Integral", "IsPurchased", "IsCollected", "CommentCount"}) {
+                answer.add(key, full.get(key));
+            }
+            JsonArray hot = full.getAsJsonArray("HotCommentList");
+            answer.addProperty("IsHasHotComment", hot.size() > 0 ? 1 : 0);
+            answer.add("LatestComment", hot.size() > 0 ? hot.get(0) : new JsonObject());
+            return answer;
+        });
+        json(server, "/api/Webinar/Collect", request -> {
+            JsonObject data = data(request);
+            int memberId = intOf(data, "MemberId");
+            int webinarId = intOf(data, "WebinarId");
+            JsonRoutes.user(server, memberId);
+            course(server, webinarId);
+            JsonArray collects = server.table("collects");
+            for (int i = collects.size() - 1; i >= 0; i--) {
+                JsonObject collect = collects.get(i).getAsJsonObject();
+                if (intOf(collect, "MemberId") == memberId && intOf(collect, "WebinarId") == webinarId) {
+                    collects.remove(i);
+                }
+            }
+            if (intOf(data, "IsCollect") == 1) {
+                JsonObject collect = new JsonObject();
+                collect.addProperty("MemberId", memberId);
+                collect.addProperty("WebinarId", webinarId);
+                collect.addProperty("CollectTime", now());
+                collects.add(collect);
+            }
+            return null;
+        });
+        json(server, "/api/PelvaDorPlaybackComent/CreateComment", request -> {
+            JsonObject data = data(request);
+            JsonRoutes.user(server, intOf(data, "MemberId"));
+            course(server, intOf(data, "WebinarId"));
+            if (stringOf(data, "Comment").trim().isEmpty()) {
+                throw new JsonRoutes.Fault(3, "评论内容不能为空");
+            }
+            JsonArray comments = server.table("playbackComments");
+            JsonObject comment = new JsonObject();
+            comment.addProperty("Id", comments.size() + 1);
+            comment.addProperty("WebinarId", intOf(data, "WebinarId"));
+            comment.addProperty("PlaybackId", intOf(data, "PlaybackId"));
+            comment.addProperty("MemberId", intOf(data, "MemberId"));
+            comment.addProperty("Comment", stringOf(data, "Comment"));
+            comment.addProperty("CreationTime", now());
+            comments.add(comment);
+            return null;
+        });
+        json(server, "/api/WebinarNote/AppDetail", request -> {
+            JsonObject note = row(server, "notes", "NoteId", intOf(data(request), "Id"));
+            if (note == null) {
+                throw new JsonRoutes.Fault(2, "笔记不存在");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("NoteId", intOf(note, "NoteId"));
+            answer.addProperty("Title", stringOf(note, "Title"));
+            answer.addProperty("Remark", stringOf(note, "Remark"));
+            answer.addProperty("CreateTime", stringOf(note, "CreateTime"));
+            answer.addProperty("WapUrl", url("/notes/" + intOf(note, "NoteId") + ".html?memberId="));
+            return answer;
+        });
+        json(server, "/api/WebinarNote/AppCommentPageList", request -> {
+            JsonObject data = data(request);
+            JsonArray all = new JsonArray();
+            JsonArray rows = server.table("noteComments");
+            for (int i = rows.size() - 1; i >= 0; i--) {
+                JsonObject comment = rows.get(i).getAsJsonObject();
+                if (intOf(comment, "NoteId") == intOf(data, "NoteId")) {
+                    JsonObject user = JsonRoutes.user(server, intOf(comment, "MemberId"));
+                    JsonObject item = comment.deepCopy();
+                    item.addProperty("NickName", stringOf(user, "NickName"));
+                    item.addProperty("AvatarUrl", url(stringOf(user, "AvatarUrl")));
+                    item.addProperty("IsDisabled", 0);
+                    all.add(item);
+                }
+            }
+            return page(all, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+        });
+        json(server, "/api/WebinarNote/AddComment", request -> {
+            JsonObject data = data(request);
+            JsonRoutes.user(server, intOf(data, "MemberId"));
+            if (row(server, "notes", "NoteId", intOf(data, "NoteId")) == null) {
+                throw new JsonRoutes.Fault(2, "笔记不存在");
+            }
+            if (stringOf(data, "Comment").trim().isEmpty()) {
+                throw new JsonRoutes.Fault(3, "评论内容不能为空");
+            }
+            JsonArray comments = server.table("noteComments");
+            JsonObject comment = new JsonObject();
+            comment.addProperty("Id", comments.size() + 1);
+            comment.addProperty("NoteId", intOf(data, "NoteId"));
+            comment.addProperty("MemberId", intOf(data, "MemberId"));
+            comment.addProperty("Comment", stringOf(data, "Comment"));
+            comment.addProperty("CreateTime", now());
+            comments.add(comment);
+            return null;
+        });
+        for (JsonElement element : server.table("notes")) {
+            final JsonObject note = element.getAsJsonObject();
+            server.route("/notes/" + intOf(note, "NoteId") + ".html", request -> new StubServer.Reply("text/html;charset=UTF-8",
+                    ("<html><body><h3>" + stringOf(note, "Title") + "</h3><p>" + stringOf(note, "Remark") + "</p></body></html>")
+                            .getBytes(StandardCharsets.UTF_8)));
+        }
+        // The video service the Bokecc player stand-in asks for a lesson's length.
+        server.route("/cc/playinfo", request -> {
+            JsonObject query = request.json();
+            long duration = mediaDuration(server, stringOf(query, "videoId"), stringOf(query, "source"));
+            if (duration <= 0) {
+                StubServer.Reply reply = new StubServer.Reply("text/plain", "no such media".getBytes(StandardCharsets.UTF_8));
+                reply.status = 404;
+                return reply;
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("duration", duration);
+            return StubServer.Reply.json(answer);
+        });
+        OlderCourseRoutes.install(server);
+    }
+}
