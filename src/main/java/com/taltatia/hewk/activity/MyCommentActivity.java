@@ -79,7 +79,7 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         initTitleBar();
         titleBar.setOnClickListener(this);
         titleBar.showRightText().setTitle("评价").setIcon(R.drawable.font_ok_selector)
-                .setRightText("发布").setRightTextColor(getResources().getColor(R.color.title_right_text_selector));
+                .setRightText("发布").setRightTextColor(R.color.title_right_text_selector);
         setTitleBarLeftAndRightAndMiddle();
 
         bindingViews = new InputWithSwitchHolder(this);

@@ -113,9 +113,10 @@ public class DWMediaPlayer extends MediaPlayer {
         clock.pause();
     }
 
+    /** MediaPlayer's own constructor already asks these, before the clock exists. */
     @Override
     public boolean isPlaying() {
-        return clock.running();
+        return clock != null && clock.running();
     }
 
     @Override
@@ -125,12 +126,12 @@ public class DWMediaPlayer extends MediaPlayer {
 
     @Override
     public int getCurrentPosition() {
-        return (int) clock.position();
+        return clock == null ? 0 : (int) clock.position();
     }
 
     @Override
     public int getDuration() {
-        return (int) clock.duration();
+        return clock == null ? 0 : (int) clock.duration();
     }
 
     @Override
