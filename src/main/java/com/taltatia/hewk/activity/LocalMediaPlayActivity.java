@@ -60,24 +60,24 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	private static final String TAG = "videoPlayer";
 	// 播放器、界面控件
 	private ScreenObserver screenObserver;
-	private boolean screenWasOff;
+	boolean screenWasOff;
 	private SurfaceView surfaceView;
 	private SurfaceHolder surfaceHolder;
-	private ImageView playButton, backButton;
+	ImageView playButton, backButton;
 	private LinearLayout topLayout;
-	private TextView videoDurationText, playDurationText, videoIdText,
+	TextView videoDurationText, playDurationText, videoIdText,
 			volumeText, progressTimeText, totalTimeText;
-	private RelativeLayout bottomLayout, volumeLayout, progressLayout;
+	RelativeLayout bottomLayout, volumeLayout, progressLayout;
 	private ProgressBar bufferProgressBar;
-	private SeekBar seekBar;
+	SeekBar seekBar;
 	private GestureDetector gestureDetector;
-	private ImageView volumeIcon, progressIcon;
+	ImageView volumeIcon, progressIcon;
 	// 播放器相关变量
-	private DWMediaPlayer player;
+	DWMediaPlayer player;
 	private PowerManager.WakeLock wakeLock;
 	private AudioManager audioManager;
-	private int duration, maxVolume, currentVolume;
-	private boolean prepared;
+	int duration, maxVolume, currentVolume;
+	boolean prepared;
 	private String videoPath, titleName;
 	private Timer timer = new Timer();
 	private boolean touchDown = false;
@@ -86,7 +86,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	// 电话监听
 	private TelephonyManager telephonyManager;
 	// handle
-	private Handler progressHandler;
+	Handler progressHandler;
 	private TimerTask timerTask;
 
 	@Override
@@ -316,7 +316,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		Log.i(TAG, "surface created");
 	}
 
-	private void resetProgressDisplay() {
+	void resetProgressDisplay() {
 		// At completion, shows the full duration and a full bar.
 		playDurationText.setText(YxsUtils.millisToString(duration));
 		seekBar.setProgress(seekBar.getMax());
@@ -377,7 +377,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	/**
 	 * 开始或暂停播放
 	 */
-	private void togglePlayPause() {
+	void togglePlayPause() {
 		// Ignored until the player is prepared. Prepare failures are only logged, and the toggle
 		// below still runs.
 		if (prepared) {
@@ -596,7 +596,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	 * 设置浮动菜单是否可见
 	 * visibility：是否可见(VISIBLE、INVISIBLE、GONE) visible：是否可见(使用本方法显示时应为true)
 	 */
-	private void setControlsVisible(int visibility, boolean visible) {
+	void setControlsVisible(int visibility, boolean visible) {
 		// Controls change only once the duration is known. Before that, taps and completion leave
 		// them as they are.
 		if (player != null && player.getDuration() > 0) {
