@@ -64,12 +64,7 @@ public class OlderCourseRoutes {
 
     /** A course row by its id (a string in the protos, a number in some requests). */
     static JsonObject course(StubServer server, String courseId) {
-        for (JsonElement element : server.table("olderCourses")) {
-            if (stringOf(element.getAsJsonObject(), "courseId").equals(courseId)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return PlaybackRoutes.row(server, "olderCourses", "courseId", courseId);
     }
 
     static JsonObject join(StubServer server, int memberId, String courseId) {
@@ -133,13 +128,19 @@ public class OlderCourseRoutes {
         return info;
     }
 
-    /** Rows pageNumber (from 1) of pageSize out of all. */
-    static JsonArray slice(JsonArray all, int pageNumber, int pageSize) {
+    /** Page pageNumber (from 1) of pageSize rows out of all, under listKey, with its pageInfo and time. */
+    static JsonObject paged(JsonArray all, int pageNumber, int pageSize, String listKey) {
+        pageSize = Math.max(1, pageSize);
+        pageNumber = Math.max(1, pageNumber);
         JsonArray page = new JsonArray();
         for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
             page.add(all.get(i));
         }
-        return page;
+        JsonObject answer = new JsonObject();
+        answer.add("pageInfo", pageInfo(all.size(), pageNumber, pageSize, page.size()));
+        answer.add(listKey, page);
+        answer.addProperty("time", TIME.format(new Date()));
+        return answer;
     }
 
     /** A successful answer: fields from json, publicResponse "1". */
@@ -210,13 +211,7 @@ public class OlderCourseRoutes {
                             all.add(listItem(course));
                         }
                     }
-                    int size = Math.max(1, request.getPageSize());
-                    int number = Math.max(1, request.getPageNumber());
-                    JsonArray page = slice(all, number, size);
-                    JsonObject answer = new JsonObject();
-                    answer.add("pageInfo", pageInfo(all.size(), number, size, page.size()));
-                    answer.add("classList", page);
-                    answer.addProperty("time", TIME.format(new Date()));
+                    JsonObject answer = paged(all, request.getPageNumber(), request.getPageSize(), "classList");
                     return ok(AllCourseListResponse$AllCourseListResponseProto.newBuilder(), answer);
                 });
         ProtoRoutes.route(server, "/api/Course/GetClassInfo", CourseDetailInfoRequest$CourseDetailInfoRequestProto.getDefaultInstance(),
@@ -379,13 +374,7 @@ public class OlderCourseRoutes {
                         item.addProperty("underCarriage", "1");
                         all.add(item);
                     }
-                    int size = Math.max(1, request.getPageSize());
-                    int number = Math.max(1, request.getPageNumber());
-                    JsonArray page = slice(all, number, size);
-                    JsonObject answer = new JsonObject();
-                    answer.add("pageInfo", pageInfo(all.size(), number, size, page.size()));
-                    answer.add("classList", page);
-                    answer.addProperty("time", TIME.format(new Date()));
+                    JsonObject answer = paged(all, request.getPageNumber(), request.getPageSize(), "classList");
                     return ok(MyCourseListResponseProto.newBuilder(), answer);
                 });
         ProtoRoutes.route(server, "/api/Course/RemoveMemberCourse", DeleteMyCourseRequestProto.getDefaultInstance(),
@@ -432,13 +421,7 @@ public class OlderCourseRoutes {
                         item.addProperty("commentFromWho", intOf(comment, "memberId") == request.getMemberId() ? 1 : 0);
                         all.add(item);
                     }
-                    int size = Math.max(1, request.getPageSize());
-                    int number = Math.max(1, request.getPageNumber());
-                    JsonArray page = slice(all, number, size);
-                    JsonObject answer = new JsonObject();
-                    answer.add("pageInfo", pageInfo(all.size(), number, size, page.size()));
-                    answer.add("comments", page);
-                    answer.addProperty("time", TIME.format(new Date()));
+                    JsonObject answer = paged(all, request.getPageNumber(), request.getPageSize(), "comments");
                     return ok(CourseEvaluateResponse$CourseEvaluateResponseProto.newBuilder(), answer);
                 });
         ProtoRoutes.route(server, "/api/Course/PublishComment", PublishCourseCommentRequestProto.getDefaultInstance(),
@@ -527,11 +510,7 @@ public class OlderCourseRoutes {
     }
 
     static JsonObject teacher(StubServer server, String teacherId) {
-        for (JsonElement element : server.table("olderTeachers")) {
-            if (stringOf(element.getAsJsonObject(), "teacherId").equals(teacherId)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return new JsonObject();
+        JsonObject teacher = PlaybackRoutes.row(server, "olderTeachers", "teacherId", teacherId);
+        return teacher == null ? new JsonObject() : teacher;
     }
 }

@@ -38,9 +38,10 @@ public class PlaybackRoutes {
         return path.startsWith("/") ? System.getProperty("hewk.server") + path : path;
     }
 
-    static JsonObject row(StubServer server, String table, String key, int value) {
+    /** The first row of table whose key holds value (a number or a text), null when none does. */
+    static JsonObject row(StubServer server, String table, String key, Object value) {
         for (JsonElement element : server.table(table)) {
-            if (intOf(element.getAsJsonObject(), key) == value) {
+            if (stringOf(element.getAsJsonObject(), key).equals(String.valueOf(value))) {
                 return element.getAsJsonObject();
             }
         }
@@ -273,6 +274,27 @@ public class PlaybackRoutes {
         return 0;
     }
 
+    /**
+     * Adds to table a comment of a registered member (data's MemberId) with a text: its Id, the
+     * ids named by keys, MemberId, Comment, and the time under timeKey.
+     */
+    static void addComment(StubServer server, String table, JsonObject data, String timeKey, String... keys) throws JsonRoutes.Fault {
+        JsonRoutes.user(server, intOf(data, "MemberId"));
+        if (stringOf(data, "Comment").trim().isEmpty()) {
+            throw new JsonRoutes.Fault(3, "评论内容不能为空");
+        }
+        JsonArray comments = server.table(table);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("Id", comments.size() + 1);
+        for (String key : keys) {
+            comment.addProperty(key, intOf(data, key));
+        }
+        comment.addProperty("MemberId", intOf(data, "MemberId"));
+        comment.addProperty("Comment", stringOf(data, "Comment"));
+        comment.addProperty(timeKey, now());
+        comments.add(comment);
+    }
+
     /** A page of rows under PageInfo and List; pageNumber counts from 1. */
     static JsonObject page(JsonArray all, int pageNumber, int pageSize) {
         pageNumber = Math.max(1, pageNumber);
@@ -340,20 +362,8 @@ public class PlaybackRoutes {
         });
         json(server, "/api/PelvaDorPlaybackComent/CreateComment", request -> {
             JsonObject data = data(request);
-            JsonRoutes.user(server, intOf(data, "MemberId"));
             course(server, intOf(data, "WebinarId"));
-            if (stringOf(data, "Comment").trim().isEmpty()) {
-                throw new JsonRoutes.Fault(3, "评论内容不能为空");
-            }
-            JsonArray comments = server.table("playbackComments");
-            JsonObject comment = new JsonObject();
-            comment.addProperty("Id", comments.size() + 1);
-            comment.addProperty("WebinarId", intOf(data, "WebinarId"));
-            comment.addProperty("PlaybackId", intOf(data, "PlaybackId"));
-            comment.addProperty("MemberId", intOf(data, "MemberId"));
-            comment.addProperty("Comment", stringOf(data, "Comment"));
-            comment.addProperty("CreationTime", now());
-            comments.add(comment);
+            addComment(server, "playbackComments", data, "CreationTime", "WebinarId", "PlaybackId");
             return null;
         });
         json(server, "/api/WebinarNote/AppDetail", request -> {
@@ -388,21 +398,10 @@ public class PlaybackRoutes {
         });
         json(server, "/api/WebinarNote/AddComment", request -> {
             JsonObject data = data(request);
-            JsonRoutes.user(server, intOf(data, "MemberId"));
             if (row(server, "notes", "NoteId", intOf(data, "NoteId")) == null) {
                 throw new JsonRoutes.Fault(2, "笔记不存在");
             }
-            if (stringOf(data, "Comment").trim().isEmpty()) {
-                throw new JsonRoutes.Fault(3, "评论内容不能为空");
-            }
-            JsonArray comments = server.table("noteComments");
-            JsonObject comment = new JsonObject();
-            comment.addProperty("Id", comments.size() + 1);
-            comment.addProperty("NoteId", intOf(data, "NoteId"));
-            comment.addProperty("MemberId", intOf(data, "MemberId"));
-            comment.addProperty("Comment", stringOf(data, "Comment"));
-            comment.addProperty("CreateTime", now());
-            comments.add(comment);
+            addComment(server, "noteComments", data, "CreateTime", "NoteId");
             return null;
         });
         for (JsonElement element : server.table("notes")) {
