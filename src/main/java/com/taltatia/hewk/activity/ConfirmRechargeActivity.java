@@ -107,7 +107,8 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 				"https://appservice.example/api/MemberData", params, this);
 	}
 
-	public void setupViews() {
+	@Override
+	public void initLayout() {
 
 		initTitleBar();
 		titleBar.setLeftImage(R.drawable.navigation_back_forbid)//
@@ -160,10 +161,10 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.back_lay:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
-		case R.id.text_seven:
+		case R.id.order_request_info:
 			requestWalletPayment();
 			break;
 		default:
@@ -175,7 +176,7 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_header_detail_layout);
-		setupViews();
+		initLayout();
 	}
 
 	@Override

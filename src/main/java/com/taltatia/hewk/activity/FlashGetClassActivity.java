@@ -679,12 +679,12 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
     public void onResume() {
         super.onResume();
         // The same name is passed in onPause below, so change both together.
-        MobclickAgent.a("PlanFragment");
+        MobclickAgent.onPageStart("PlanFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("PlanFragment");
+        MobclickAgent.onPageEnd("PlanFragment");
     }
 }

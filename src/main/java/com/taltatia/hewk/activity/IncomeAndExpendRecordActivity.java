@@ -76,9 +76,10 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 		RequestSender.send("GetMyWalletRecord", "https://appservice.example/api/Wallet", params, this);
 	}
 
-	public void initViews() {
+	@Override
+	public void initLayout() {
 		initTitleBar();
-		TitleBarBuilder.setLeftImage(2130837571).setTitle("收支记录").apply();
+		titleBar.setLeftImage(2130837571).setTitle("收支记录").apply();
 		configureTitleBarDefault();
 		binding = new PullListTitleHolder(this);
 		records = new ArrayList<IncomeAndExpendItemBean>();
@@ -157,7 +158,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.btn_back:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
 		}
@@ -169,7 +170,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968609);
-		initViews();
+		initLayout();
 		// Loads the first page as soon as the screen is created.
 		requestRecords(pageNumber);
 	}

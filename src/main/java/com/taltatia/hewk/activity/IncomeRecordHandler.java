@@ -50,12 +50,12 @@ class IncomeRecordHandler implements Handler.Callback{
 				// More pages remain only while the current page is not the last. For example, page
 				// 2 of 5 keeps pull-to-load on.
 				if (activity.totalPages > 1 && activity.pageNumber != activity.totalPages) {
-					activity.binding.listView.setPullLoadEnable(true);
+					activity.binding.refreshList.setPullLoadEnable(true);
 				} else {
-					activity.binding.listView.setPullLoadEnable(false);
+					activity.binding.refreshList.setPullLoadEnable(false);
 				}
 
-				activity.adapter.setData(activity.records);
+				activity.adapter.setItems(activity.records);
 				activity.adapter.notifyDataSetChanged();
 				activity.canLoadMore = true;
 

@@ -65,7 +65,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_account_layout);
         ButterKnife.bind(this);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         wapTitle = getIntent().getStringExtra("WAP_TITLE");
         couponId = getIntent().getStringExtra("couponId");
         couponPrice = getIntent().getStringExtra("couponPrice");
@@ -233,7 +233,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void showBuyDialog() {

@@ -248,7 +248,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             actionId = 0;
         }
         PayApi.getOrderInfo(new OnSuccessAndFaultSub(listener, PayActivity.this),
-                YXSPreference.getToken(), actionId, bizId, tag, payType, couponId
+                YXSPreference.getMemberId(), actionId, bizId, tag, payType, couponId
         );
     }
 
@@ -389,7 +389,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             String result = bcPayResult.getResult();
             progressDialog.dismiss();
             if (result.equals("SUCCESS")) {//支付成功
-                EventBus.getDefault().d(new MessageEvent(25));
+                EventBus.getDefault().post(new MessageEvent(25));
                 Intent intent = new Intent();
                 if (isSingleCourse) {
                     intent.setClass(PayActivity.this, PaySingleCourseActivity.class);

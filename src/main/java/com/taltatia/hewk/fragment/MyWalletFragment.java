@@ -44,7 +44,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
     // 控制变量
     private LoadingDialog loadingDialog;
     private String requestBody;
-    Handler handler = new Handler(new MyWalletMessageHandler(this));
+    Handler handler = new Handler(new WalletInfoHandler(this));
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_wallet, null);
@@ -94,7 +94,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
         RequestSender.send("GetUserBaseInfo", "http://appservice.example/api/Account", params, this);
     }
 
-    public void openIncomeRecords() {
+    public void onTitleRightClick() {
         Intent intent = new Intent(activity, IncomeAndExpendRecordActivity.class);
         startActivity(intent);
     }
@@ -153,7 +153,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.text_three:
+            case R.id.list_item_summary_three:
                 if (activated) {
                     // 已激活账号可以充值
                     MobclickAgent.onEvent(activity, getResources().getString(R.string.mobclick_recharge_event));

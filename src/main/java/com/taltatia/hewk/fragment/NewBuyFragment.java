@@ -162,12 +162,12 @@ public class NewBuyFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("BuyFragment");
+        MobclickAgent.onPageStart("BuyFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("BuyFragment");
+        MobclickAgent.onPageEnd("BuyFragment");
     }
 }

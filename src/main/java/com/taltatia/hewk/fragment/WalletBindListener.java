@@ -3,12 +3,12 @@ package com.taltatia.hewk.fragment;
 import android.content.Intent;
 
 import com.taltatia.hewk.activity.MobileBindingActivity;
-import com.taltatia.hewk.view.ClickListener;
+import com.taltatia.hewk.view.OnItemClickListener;
 
 /**
  * Any click opens the mobile binding screen, and resId is never checked.
  */
-class WalletBindListener implements ClickListener {
+class WalletBindListener implements OnItemClickListener {
 	final MyWalletFragment fragment;
 
 	WalletBindListener(MyWalletFragment myWalletFragment) {
@@ -16,7 +16,7 @@ class WalletBindListener implements ClickListener {
 	}
 
 	@Override
-	public void onClick(int resId) {
-		fragment.startActivity(new Intent(fragment.context, MobileBindingActivity.class));
+	public void onItemClick(int resId) {
+		fragment.startActivity(new Intent(fragment.activity, MobileBindingActivity.class));
 	}
 }

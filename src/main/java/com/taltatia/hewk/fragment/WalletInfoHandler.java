@@ -32,13 +32,13 @@ class WalletInfoHandler implements Handler.Callback {
 				}
 				String account = data.accountInfo.bindedAccount;
 				// The balance is truncated to an int, so "12.9" shows as "12".
-				fragment.balance = "" + (int)NumberUtils.toDouble(data.accountInfo.balance);
-				fragment.walletViews.balanceText.setText(fragment.balance+"");
+				fragment.leftMoney = "" + (int)NumberUtils.toDouble(data.accountInfo.balance);
+				fragment.holder.textTwo.setText(fragment.leftMoney+"");
 				//设置绑定状态
 				if (!TextUtils.isEmpty(account)) {
-					fragment.isBound = true;
+					fragment.activated = true;
 				} else {
-					fragment.isBound = false;
+					fragment.activated = false;
 				}
 				break;
 		}

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.taltatia.hewk.activity.RechargeSuccessActivity;
-import com.taltatia.hewk.alipay.AlipayResult;
+import com.taltatia.hewk.alipay.PayResult;
 import com.taltatia.hewk.util.ToastUtil;
 
 class AlipayResultHandler
@@ -26,7 +26,7 @@ class AlipayResultHandler
     {
       case 1:
 
-        AlipayResult alipayResult = new AlipayResult((String)msg.obj);
+        PayResult alipayResult = new PayResult((String)msg.obj);
         alipayResult.getResult();
         String resultStatus = alipayResult.getResultStatus();
         // 9000 is success, 8000 is pending confirmation, 6001 is cancelled and 6002 is a network

@@ -117,7 +117,8 @@ public class WXPayEntryActivity extends BaseActivity
     RequestSender.send("WalletPayment", "https://api.example/api/MemberData", params, this);
   }
 
-  public void initViews()
+  @Override
+  public void initLayout()
   {
     initTitleBar();
     this.titleBar
@@ -177,10 +178,10 @@ public class WXPayEntryActivity extends BaseActivity
   {
     switch (view.getId())
     {
-      case R.id.bt_recharge_ok:
+      case R.id.order_request_info:
         requestWalletPayment();
         break;
-      case R.id.title_bar_left_button:
+      case R.id.rl_title_bar_left:
         finish();
     }
   }
@@ -190,7 +191,7 @@ public class WXPayEntryActivity extends BaseActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.wxpayentry);
-    initViews();
+    initLayout();
 
     // When WeChat launches this activity, handleIntent routes its result to onReq or onResp.
     this.api = WXAPIFactory.createWXAPI(this, this.appId);

@@ -1,0 +1,23 @@
+// Stand-in for the WeChat SDK's pay request (the SDK is not served by any registry): the order
+// fields the app fills in from its server's answer before IWXAPI.sendReq.
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    /** The command type of a payment, as onResp's BaseResp.getType() reports it. */
+    public static final int TYPE = 5;
+
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String nonceStr;
+    public String timeStamp;
+    public String packageValue;
+    public String sign;
+
+    @Override
+    public int getType() {
+        return TYPE;
+    }
+}
