@@ -60,6 +60,13 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	}
 
 	/**
+	 * Static bridge so ConfirmRechargeHandler can reach the private startWxPay.
+	 */
+	static void launchWeChatPay(ConfirmRechargeActivity activity, String wechatInfo) {
+		activity.startWxPay(wechatInfo);
+	}
+
+	/**
 	 * 在新线程中执行支付任务
 	 * 
 	 * @param payParams 支付参数

@@ -27,12 +27,12 @@ class ConfirmRechargeHandler implements Handler.Callback {
 			Logger.debug("handler\u8bb0\u5f55protobuf\uff1a", out.publicResponse.errorCode);
 			if (out != null && "1".equals(out.publicResponse.errorCode) && !TextUtils.isEmpty(out.strParam)) {
 				String orderParam = out.strParam;
-				// rechargeWay 10 goes on to the wallet payment task and 20 calls startAlipay. Any
+				// rechargeWay 10 goes on to the wallet payment task (Alipay) and 20 to WeChat Pay. Any
 				// other value does nothing.
 				if (10 == activity.rechargeWay) {
 					activity.startWalletPaymentTask(orderParam);
 				} else if (20 == activity.rechargeWay) {
-					ConfirmRechargeActivity.startAlipay(activity, orderParam);
+					ConfirmRechargeActivity.launchWeChatPay(activity, orderParam);
 				}
 			} else {
 				ToastUtil.show(out.publicResponse.errorMessage);

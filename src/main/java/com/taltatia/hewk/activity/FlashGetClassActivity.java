@@ -252,7 +252,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.second_huoke_recommend_course_item));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.second_huoke_recommend_course_item));
                 AppRecommendResponseBean.DataBean.ListBean item = recommendCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
@@ -262,7 +262,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.second_huoke_study_course_item));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.second_huoke_study_course_item));
                 AppRecommendResponseBean.DataBean.ListBean item = studyCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
@@ -293,7 +293,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.second_huoke_comment_item));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.second_huoke_comment_item));
                 PlanCustomerHotReviewResponseBean.DataBean item = hotReviewAdapter.getItem(position);
                 Intent intent = new Intent(FlashGetClassActivity.this, TopicInformationNewActivity.class);
                 intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
@@ -431,7 +431,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 打开我的客户界面
              */
             case R.id.tv_get_customer_myself:
-                MobclickAgent.a(this, getString(R.string.tab_huoke_ziji));
+                MobclickAgent.onEvent(this, getString(R.string.tab_huoke_ziji));
 
                 // This action and the share, profile and rank actions run only after LoginUtil
                 // confirms a login.
@@ -447,7 +447,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 分享保险计划书
              */
             case R.id.tv_get_customer_share:
-                MobclickAgent.a(this, getString(R.string.tab_huoke_fenxiang));
+                MobclickAgent.onEvent(this, getString(R.string.tab_huoke_fenxiang));
                 LoginUtil.loginOrRun(FlashGetClassActivity.this, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
@@ -462,7 +462,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 打开客户档案
              */
             case R.id.rel_customer_profile_plan:
-                MobclickAgent.a(this, getString(R.string.tab_huoke_dangan));
+                MobclickAgent.onEvent(this, getString(R.string.tab_huoke_dangan));
 
                 LoginUtil.loginOrRun(FlashGetClassActivity.this, new LoginUtil.LoginCallback() {
                     @Override
@@ -476,7 +476,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 推荐产品
              */
             case R.id.rel_recommend_product_plan:
-                MobclickAgent.a(this, getString(R.string.tab_huoke_chanpin));
+                MobclickAgent.onEvent(this, getString(R.string.tab_huoke_chanpin));
                 // Recommended products open without a login check.
                 startActivity(new Intent(FlashGetClassActivity.this, SuggestProductActivity.class));
                 break;
@@ -485,7 +485,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 打开获客排行榜
              */
             case R.id.iv_get_customer_rank:
-                MobclickAgent.a(this, getString(R.string.second_huoke_rank));
+                MobclickAgent.onEvent(this, getString(R.string.second_huoke_rank));
 
                 LoginUtil.loginOrRun(FlashGetClassActivity.this, new LoginUtil.LoginCallback() {
                     @Override
@@ -500,7 +500,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
              * 更换客户评论信息
              */
             case R.id.tv_get_customer_comment_change_plan:
-                MobclickAgent.a(this, getString(R.string.second_huoke_comment_change));
+                MobclickAgent.onEvent(this, getString(R.string.second_huoke_comment_change));
 
                 //开始旋转动画
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -634,7 +634,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
     public void onBannerClick(int position) {
         // Every banner tap logs the general banner event. Only link types 1 and 2 navigate.
         if (bannerList.size() > 0) {
-            MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner));
+            MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner));
 
             if (bannerList.get(position).getLinkTyper() == 1) {//app直播
                 // For live links the link URL holds the live action id as text and is parsed to an
@@ -652,14 +652,14 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
         // general one.
         switch (position) {
             case 0:
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner1));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner1));
 
                 break;
             case 1:
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner2));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner2));
                 break;
             case 2:
-                MobclickAgent.a(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner3));
+                MobclickAgent.onEvent(FlashGetClassActivity.this, getString(R.string.tab_huoke_banner3));
 
                 break;
         }
