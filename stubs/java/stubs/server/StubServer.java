@@ -79,6 +79,8 @@ public class StubServer {
     private static final String[] ROUTES = {
             "stubs.server.JsonRoutes",
             "stubs.server.ProtoRoutes",
+            "stubs.server.PayRoutes",
+            "stubs.server.PlanRoutes",
     };
 
     private static StubServer running;
