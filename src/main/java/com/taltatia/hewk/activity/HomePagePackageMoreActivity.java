@@ -76,7 +76,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
         setContentView(R.layout.activity_home_page_more);
         ButterKnife.bind(this);
         // Registration is needed for refreshData to receive events; onDestroy undoes it.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         categoryId = getIntent().getIntExtra("CategoryId", -1);
         categoryName = getIntent().getStringExtra("CategoryName");
         initLayout();
@@ -131,7 +131,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
         initTitleBar();
         titleBar.setLeftImage(R.mipmap.ic_return).setMiddleText(categoryName);
         swipeHomepageMore.setOnRefreshListener(this);
-        rvHomepageMore.a(new SpaceItemDecoration(YxsUtils.dpToPx(this, 10)));
+        rvHomepageMore.addItemDecoration(new SpaceItemDecoration(YxsUtils.dpToPx(this, 10)));
         rvHomepageMore.setLayoutManager(new LinearLayoutManager(this));
         // The adapter starts with no data; loadData supplies the list.
         mAdapter = new HomepagePackageMoreAdapter(R.layout.listview_homepage_more_item, null);
@@ -237,7 +237,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -38,12 +38,12 @@ public class LiveHistoryListAdapter extends BaseQuickAdapter {
 
     private OnClickPlaybackItemListener listener;
 
-    public void setListener(OnClickPlaybackItemListener listener) {
+    public void setOnClickPlaybackItemListener(OnClickPlaybackItemListener listener) {
         this.listener = listener;
     }
 
     public interface OnClickPlaybackItemListener{
-        public void onItemClick2(LiveGetActionListResponseBean.DataBean.ListsBean item, int position);
+        public void onClickPlaybackItem(LiveGetActionListResponseBean.DataBean.ListsBean item, int position);
     }
 
     protected void bindItem(final BaseViewHolder holder, final LiveGetActionListResponseBean.DataBean.ListsBean item) {
@@ -65,7 +65,7 @@ public class LiveHistoryListAdapter extends BaseQuickAdapter {
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 if(listener!=null){
-                    listener.onItemClick2(item,holder.getPosition());
+                    listener.onClickPlaybackItem(item,holder.getPosition());
                 }
             }
         });

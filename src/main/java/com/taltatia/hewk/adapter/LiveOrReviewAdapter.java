@@ -57,17 +57,17 @@ public class LiveOrReviewAdapter extends CommonAdapter<LiveGetActionListResponse
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 if(listener!=null){
-                    listener.onItemClick(item,helper.getPosition());
+                    listener.onClickLiveOrReviewItem(item,helper.getPosition());
                 }
             }
         });
     }
     private OnClickLiveOrReviewItemListener listener;
 
-    public void setListener(OnClickLiveOrReviewItemListener listener) {
+    public void setOnClickLiveOrReviewItemListener(OnClickLiveOrReviewItemListener listener) {
         this.listener = listener;
     }
     public interface OnClickLiveOrReviewItemListener{
-        public void onItemClick(LiveGetActionListResponseBean.DataBean.ListsBean item, int position);
+        public void onClickLiveOrReviewItem(LiveGetActionListResponseBean.DataBean.ListsBean item, int position);
     }
 }

@@ -53,13 +53,13 @@ public class MyCollectAdapter extends BaseQuickAdapter {
                 VdsAgent.onClick(this, v);
                 if (onClickMyCollectListener != null) {
                     // The callback is skipped while no listener is set.
-                    onClickMyCollectListener.onClick2(bean, holder.getPosition());
+                    onClickMyCollectListener.onCollectItemClick(bean, holder.getPosition());
                 }
             }
         });
     }
 
     public interface OnClickMyCollectListener {
-        void onClick2(WatchedListResponseBean.DataBean.ListBean bean, int pos);
+        void onCollectItemClick(WatchedListResponseBean.DataBean.ListBean bean, int pos);
     }
 }

@@ -25,7 +25,7 @@ public class SearchRecentlyStudyAdapter extends BaseQuickAdapter {
         bindItem(holder, (WatchedListResponseBean.DataBean.ListBean) o);
     }
 
-    public void setOnItemClickListener(OnClickSearchRecentlyStudyItemListener listener) {
+    public void setOnClickSearchRecentlyStudyItemListener(OnClickSearchRecentlyStudyItemListener listener) {
         this.listener = listener;
     }
 

@@ -23,11 +23,11 @@ public class SearchRecordAdapter extends BaseQuickAdapter {
         bindItem(holder, (String) o);
     }
 
-    public void setOnDeleteListener(OnClickSearchRecordDeleteListener deleteListener) {
+    public void setOnClickSearchRecordDeleteListener(OnClickSearchRecordDeleteListener deleteListener) {
         this.deleteListener = deleteListener;
     }
 
-    public void setOnItemClickListener(OnClickSearchRecordItemListener itemListener) {
+    public void setOnClickSearchRecordItemListener(OnClickSearchRecordItemListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -33,7 +33,7 @@ public class SearchResultAdapter extends BaseQuickAdapter {
         bindItem(holder, (SearchPageListResponseBean.DataBean.ListBean) o);
     }
 
-    public void setOnItemClickListener(OnClickSearchResultItemListener listener) {
+    public void setOnClickSearchResultItemListener(OnClickSearchResultItemListener listener) {
         this.listener = listener;
     }
 

@@ -440,7 +440,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     // value, but its image is hidden together with the section.
                     if (dataList != null && dataList.size() > 0) {
                         firstLiveItem = dataList.get(0);
-                        tvDateLiveHomepage.setText(DateUtils.formatDateTime(firstLiveItem.getStartTime()));
+                        tvDateLiveHomepage.setText(DateUtils.formatDateMinute(firstLiveItem.getStartTime()));
                         tvTitleLiveHomepage.setText(firstLiveItem.getSubject());
                         tvTeacherLiveHomepage.setText(firstLiveItem.getAuthorName());
                         tvJobLliveHomepage.setText(firstLiveItem.getAuthorTag());
@@ -475,7 +475,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                             // Remaining time in whole seconds, truncated. A start time already in
                             // the past gives zero or a negative value, and then no tick is
                             // started.
-                            long targetLong = DateUtils.toMillis(firstLiveItem.getStartTime());
+                            long targetLong = DateUtils.parseDateTime(firstLiveItem.getStartTime());
                             long currentLong = System.currentTimeMillis();
                             countdownSeconds = (targetLong - currentLong) / 1000;
 
@@ -832,7 +832,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 String msgId = intent.getStringExtra("msgId");
                 messageManager = MQMessageManager.a(context);
                 MQMessage message = messageManager.a(msgId);
-                Logger.a("ACTION_NEW_MESSAGE_RECEIVED" + "message:" + message.getContent());
+                Logger.d("ACTION_NEW_MESSAGE_RECEIVED" + "message:" + message.getContent());
                 if (chatInForeground && YXSPreference.getMemberId() > 0) {
                     Intent toChat = new Intent(getActivity(), MQConversationActivity.class);
                     // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every
@@ -1230,7 +1230,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         // Marks the page start. It is paired with the page end in onPause under the same name.
         super.onResume();
         //友盟统计
-        MobclickAgent.a("HomePageFragment");
+        MobclickAgent.onPageStart("HomePageFragment");
 
     }
 
@@ -1238,7 +1238,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
     public void onPause() {
         super.onPause();
         //友盟统计
-        MobclickAgent.b("HomePageFragment");
+        MobclickAgent.onPageEnd("HomePageFragment");
 
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for the Meiqia chat SDK's intent builder (the SDK is not served by any registry).
+// a(HashMap) sets the customer info, a(String) the customer id, a() and build() give the intent
+// that opens the conversation screen.
+package com.meiqia.meiqiasdk.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+
+import java.util.HashMap;
+
+public class MQIntentBuilder {
+    public static final String EXTRA_CLIENT_INFO = "clientInfo";
+    public static final String EXTRA_CUSTOMIZED_ID = "customizedId";
+
+    private final Intent intent;
+
+    public MQIntentBuilder(Context context) {
+        intent = new Intent(context, MQConversationActivity.class);
+    }
+
+    public MQIntentBuilder a(HashMap<String, String> clientInfo) {
+        intent.putExtra(EXTRA_CLIENT_INFO, clientInfo);
+        return this;
+    }
+
+    public MQIntentBuilder a(String customizedId) {
+        intent.putExtra(EXTRA_CUSTOMIZED_ID, customizedId);
+        return this;
+    }
+
+    public Intent a() {
+        return intent;
+    }
+
+    public Intent build() {
+        return intent;
+    }
+}
