@@ -619,7 +619,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         gvClassicCourseHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_quality_course));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_quality_course));
                 // The cast requires this adapter to hold AppRandomListResponseBean.DataBean items;
                 // any other item type throws ClassCastException.
                 AppRandomListResponseBean.DataBean item = (AppRandomListResponseBean.DataBean) classicCourseAdapter.getItem(position);
@@ -630,7 +630,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         gvRecommendCourseHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_recommend_course));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_recommend_course));
                 AppRandomListResponseBean.DataBean item = (AppRandomListResponseBean.DataBean) recommendCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
@@ -639,7 +639,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         lvSuggestCourseHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_recommend_course));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_recommend_course));
                 // Items here are gold medal list entries, the same type that loadCourseList passes
                 // to setData.
                 AppGetGoldMedalListResponseBean.DataBean.ListBean item = (AppGetGoldMedalListResponseBean.DataBean.ListBean) suggestCourseAdapter.getItem(position);
@@ -650,7 +650,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         lvGoldCourseHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_quality_course));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_quality_course));
                 AppGetGoldMedalListResponseBean.DataBean.ListBean item = (AppGetGoldMedalListResponseBean.DataBean.ListBean) goldCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
@@ -659,7 +659,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         lvHotQuestionHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_hot_question_item));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_hot_question_item));
                 GetHotQuestionResponseBean.DataBean item = (GetHotQuestionResponseBean.DataBean) hotQuestionAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);
                 intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
@@ -670,7 +670,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         gvDiscoverHomepage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_discover_item));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_discover_item));
                 // Marks the tapped tab before opening the schedule. position indexes
                 // classScheduleResponse data, which is the same list given to the adapter through
                 // setTabs, so the two stay aligned.
@@ -714,7 +714,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         autoVerticalTvHomepage.setOnItemClickListener(new AutoVerticalTextview.OnItemClickListener() {
             @Override
             public void onItemClick(final int position) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_auto_vertical_item));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_auto_vertical_item));
                 LoginUtil.loginOrRun(getActivity(), new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
@@ -735,7 +735,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         lvLatestUpdate.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MobclickAgent.a(getActivity(), getString(R.string.first_recently_update));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_recently_update));
                 openPlayback(latestItems.get(position).getWebinarId(), latestItems.get(position).getCategoryId());
             }
         });
@@ -1080,17 +1080,17 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rel_search_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_search));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_search));
                 startActivity(new Intent(getActivity(), SearchActivity.class));
                 break;
             case R.id.tv_activity_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_wonderful_activities));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_wonderful_activities));
                 startActivity(new Intent(getActivity(), QualityActivitiesActivity.class));
                 break;
             case R.id.tv_course_homepage:
                 // Does nothing until the schedule tabs have loaded once.
                 if(classScheduleResponse!=null) {
-                    MobclickAgent.a(getActivity(), getString(R.string.first_class_schedule));
+                    MobclickAgent.onEvent(getActivity(), getString(R.string.first_class_schedule));
                     Intent intent = new Intent(getActivity(), ClassScheduleActivity.class);
                     intent.putExtra("position", 0);
                     startActivity(intent);
@@ -1102,13 +1102,13 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 LoginUtil.loginOrRun(getActivity(), new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
-                        MobclickAgent.a(getActivity(), getString(R.string.first_consult));
+                        MobclickAgent.onEvent(getActivity(), getString(R.string.first_consult));
                         checkWriteStoragePermission();
                     }
                 });
                 break;
             case R.id.iv_live_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_living));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_living));
                 // Null until the first successful subscribe load.
                 if (firstLiveItem != null) {
                     enterLiveRoom(firstLiveItem.getWebinarId(), firstLiveItem.getPelvaDorWebinarId(), firstLiveItem.getCategoryId());
@@ -1120,14 +1120,14 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 }
                 break;
             case R.id.tv_latest_update:
-                MobclickAgent.a(getActivity(), getString(R.string.first_recently_update_more));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_recently_update_more));
                 startActivity(new Intent(getActivity(), LatestUpdateActivity.class));
                 break;
             case R.id.tv_gold_course_more:
                 startActivity(new Intent(getActivity(), GoldMedalActivity.class));
                 break;
             case R.id.tv_classic_change_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_quality_course_change));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_quality_course_change));
                 // Spins the icon around its centre with no end. The button stays unclickable until
                 // the load callback calls clearAnimation, which ends the animation and makes the
                 // button clickable again, so repeated taps cannot stack requests.
@@ -1157,7 +1157,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 loadCourseList(1, 4);
                 break;
             case R.id.tv_recommend_change_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_recommend_change));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_recommend_change));
                 RotateAnimation rotateAnimationRecommendChange = new RotateAnimation(0, 360,
                         Animation.RELATIVE_TO_SELF, 0.5f,
                         Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1196,7 +1196,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 break;
 
             case R.id.tv_hot_question_change_homepage:
-                MobclickAgent.a(getActivity(), getString(R.string.first_hot_question_change));
+                MobclickAgent.onEvent(getActivity(), getString(R.string.first_hot_question_change));
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360,
                         Animation.RELATIVE_TO_SELF, 0.5f,
                         Animation.RELATIVE_TO_SELF, 0.5f);
