@@ -172,6 +172,8 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
         View v = inflater.inflate(R.layout.newfragment_live_list_layout, null);
         // Binding has to happen before initView, which reads the bound fields.
         ButterKnife.bind(this, v);
+        // onClick handles this id; it is the only way into the short-lesson list.
+        v.findViewById(R.id.tv_course_small_more).setOnClickListener(this);
         return v;
     }
 
