@@ -152,6 +152,7 @@ public class JsonRoutes {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject record = data(request).deepCopy();
+                record.addProperty("WatchedTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 server.table("watched").add(record);
                 return null;
             }
