@@ -80,6 +80,7 @@ public class StubServer {
             "stubs.server.JsonRoutes",
             "stubs.server.CourseRoutes",
             "stubs.server.ProtoRoutes",
+            "stubs.server.AccountRoutes",
     };
 
     private static StubServer running;

@@ -152,7 +152,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
     public void initViews() {
         initTitleBar();
         titleBar.setIcon(R.drawable.font_ok_selector).setTitle("手机绑定").hideRightText(); //  绑定手机
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         bindingViews = new RegisterFormHolder(this);
         bindingViews.textOne
                 .setOnClickListener(this);
@@ -217,10 +217,10 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back_btn:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.text_one:
+            case R.id.register_text1:
                 // The mobile is validated before the button is disabled, so invalid input leaves
                 // it clickable.
                 if (isValidMobile(bindingViews.inputOne.getText().toString().trim())) {
@@ -230,7 +230,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
                     requestCode();//获取验证码
                 }
                 break;
-            case R.id.text_two:
+            case R.id.register_text2:
                 if (isValidMobile(bindingViews.inputOne.getText().toString().trim())) {
                     if (!TextUtils.isEmpty(bindingViews.inputTwo.getText().toString().trim())) {
                         verifyCode();//提交验证码
@@ -252,7 +252,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         // The observer writes into inputTwo, so it must be created after initViews builds
         // bindingViews.
         smsObserver = new SmsContentObserver(this, bindingViews.inputTwo, new Handler());
-        getContentResolver().registerContentObserver(Uri.parse("cintent://sms"), true, smsObserver);
+        getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);
     }
 
     @Override
