@@ -114,13 +114,12 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 				"https://appservice.example/api/MemberData", params, this);
 	}
 
-	@Override
-	public void initLayout() {
+	public void setupViews() {
 
 		initTitleBar();
 		titleBar.setLeftImage(R.drawable.navigation_back_forbid)//
 				.setTitle("确认充值").applyLightTheme();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 
 		binding = new OrderDetailHolder(this);
 
@@ -183,7 +182,7 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_header_detail_layout);
-		initLayout();
+		setupViews();
 	}
 
 	@Override

@@ -76,11 +76,10 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 		RequestSender.send("GetMyWalletRecord", "https://appservice.example/api/Wallet", params, this);
 	}
 
-	@Override
-	public void initLayout() {
+	public void initViews() {
 		initTitleBar();
 		titleBar.setLeftImage(2130837571).setTitle("收支记录").apply();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 		binding = new PullListTitleHolder(this);
 		records = new ArrayList<IncomeAndExpendItemBean>();
 		adapter = new IncomeAdapter(this, records,2130968659);
@@ -170,7 +169,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968609);
-		initLayout();
+		initViews();
 		// Loads the first page as soon as the screen is created.
 		requestRecords(pageNumber);
 	}

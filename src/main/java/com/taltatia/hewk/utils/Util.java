@@ -3,27 +3,35 @@ package com.taltatia.hewk.utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.taltatia.hewk.activity.MyAccountActivity;
 import com.taltatia.hewk.activity.WebViewActivity;
 
 /**
- * 会员相关的跳转: the membership page (webview_param "4") and the invite page (webview_param "5")
- * open in WebViewActivity; a members-only course that can't be bought here shows a toast.
+ * Screen shortcuts shared by the course and live screens: membership is bought in the member
+ * centre; the membership page (webview_param "4") shows its rights and the invite page
+ * (webview_param "5") the invitation; a members-only course that can't be bought here shows a
+ * toast.
  */
 public class Util {
 
-    /** 打开会员页面 */
-    public static void openVipPage(Context context) {
-        openWebPage(context, "4");
+    /**
+     * Opens the member centre, where membership is bought (the same screen and title the "my
+     * account" entry opens).
+     */
+    public static void startBuyVipActivity(Context context) {
+        Intent intent = new Intent(context, MyAccountActivity.class);
+        intent.putExtra("WAP_TITLE", "会员中心");
+        context.startActivity(intent);
     }
 
     /** 购买会员 */
     public static void showBuyVip(Context context) {
-        openWebPage(context, "4");
+        startBuyVipActivity(context);
     }
 
-    /** 购买会员 */
-    public static void startBuyVipActivity(Context context) {
-        openWebPage(context, "4");
+    /** 打开会员页面 */
+    public static void openVipPage(Context context) {
+        startBuyVipActivity(context);
     }
 
     /** 查看会员权益 */

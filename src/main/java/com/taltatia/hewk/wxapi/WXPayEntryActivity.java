@@ -117,15 +117,14 @@ public class WXPayEntryActivity extends BaseActivity
     RequestSender.send("WalletPayment", "https://api.example/api/MemberData", params, this);
   }
 
-  @Override
-  public void initLayout()
+  public void initViews()
   {
     initTitleBar();
     this.titleBar
       .setLeftImage(R.drawable.recharge_back)
       .setTitle("确认充值").apply();
 
-    configureTitleBarDefault();
+    setTitleBarOnlyLeft();
 
     this.layout = new OrderDetailHolder(this);
     Intent intent = getIntent();
@@ -191,7 +190,7 @@ public class WXPayEntryActivity extends BaseActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.wxpayentry);
-    initLayout();
+    initViews();
 
     // When WeChat launches this activity, handleIntent routes its result to onReq or onResp.
     this.api = WXAPIFactory.createWXAPI(this, this.appId);

@@ -6,7 +6,6 @@ package com.growingio.android.sdk.agent;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.text.Editable;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -59,7 +58,7 @@ public class VdsAgent {
     }
 
     /** Stands where editText.getText() was, so it gives the text. */
-    public static Editable trackEditTextSilent(EditText editText) {
+    public static android.text.Editable trackEditTextSilent(EditText editText) {
         return editText.getText();
     }
 
