@@ -25,6 +25,10 @@ import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.json;
 import static stubs.server.JsonRoutes.stringOf;
 import static stubs.server.JsonRoutes.user;
+import static stubs.server.CourseRoutes.find;
+import static stubs.server.CourseRoutes.page;
+import static stubs.server.CourseRoutes.rows;
+import static stubs.server.CourseRoutes.url;
 
 /**
  * Part of the server stand-in: paying (orders, membership prices, coupons), points (redeeming a
@@ -152,7 +156,7 @@ public class PayRoutes {
                     records.add(0, item);
                 }
             }
-            return page(records, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+            return page(records, data);
         });
 
         // Points for sharing a page (ShareType 4) or inviting a friend (2).
@@ -197,9 +201,7 @@ public class PayRoutes {
                 entry.addProperty("Thumbnail", url(stringOf(item, "Thumbnail")));
                 items.add(0, entry);
             }
-            JsonObject answer = page(items, intOf(data, "PageNumber"), intOf(data, "PageSize"));
-            answer.addProperty("Time", now());
-            return answer;
+            return page(items, data);
         });
 
         // The older wallet: balance and bound account.
@@ -227,12 +229,14 @@ public class PayRoutes {
                             records.add(0, row);
                         }
                     }
-                    int size = request.getPageSize() > 0 ? request.getPageSize() : 10;
-                    int number = Math.max(1, request.getPageNumber());
+                    JsonObject paging = new JsonObject();
+                    paging.addProperty("PageNumber", request.getPageNumber());
+                    paging.addProperty("PageSize", request.getPageSize());
+                    JsonObject page = page(records, paging);
                     GetMyWalletRecordResponseProto.Builder answer = GetMyWalletRecordResponseProto.newBuilder()
                             .setPublicResponse(ProtoRoutes.ok()).setTime(now());
-                    List<JsonObject> shown = slice(records, number, size);
-                    for (JsonObject row : shown) {
+                    for (JsonElement element : page.getAsJsonArray("List")) {
+                        JsonObject row = element.getAsJsonObject();
                         answer.addWalletBalance(WalletBalanceProto.newBuilder()
                                 .setPayDirection(intOf(row, "PayDirection"))
                                 .setPayDirectionDesc(stringOf(row, "PayDirectionDesc"))
@@ -240,9 +244,11 @@ public class PayRoutes {
                                 .setPayAmount(stringOf(row, "PayAmount"))
                                 .setDateTime(stringOf(row, "DateTime")));
                     }
+                    JsonObject info = page.getAsJsonObject("PageInfo");
                     return answer.setPageInfo(PageInfoResponse$PageInfoResponseProto.newBuilder()
-                            .setPageNumber(number).setPageSize(size).setPageCount(pageCount(records.size(), size))
-                            .setTotalCount(records.size()).setCurrentCount(shown.size()).build()).build();
+                            .setPageNumber(intOf(info, "PageNumber")).setPageSize(intOf(info, "PageSize"))
+                            .setPageCount(intOf(info, "PageCount")).setTotalCount(intOf(info, "TotalCount"))
+                            .setCurrentCount(intOf(info, "CurrentCount")).build()).build();
                 });
 
         // The older wallet: a recharge order (PartnerId 10 Alipay, 20 WeChat) and what the pay SDK
@@ -342,58 +348,5 @@ public class PayRoutes {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, days);
         return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
-    }
-
-    /** A picture or page of this server ("/...") as a full URL. */
-    static String url(String value) {
-        return value.startsWith("/") ? System.getProperty("hewk.server") + value : value;
-    }
-
-    /** The rows of a table as objects. */
-    static List<JsonObject> rows(StubServer server, String table) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement element : server.table(table)) {
-            list.add(element.getAsJsonObject());
-        }
-        return list;
-    }
-
-    /** The first row of table whose key holds value, or null. */
-    static JsonObject find(StubServer server, String table, String key, int value) {
-        for (JsonObject row : rows(server, table)) {
-            if (intOf(row, key) == value) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    static List<JsonObject> slice(List<JsonObject> items, int pageNumber, int pageSize) {
-        int from = Math.min(items.size(), (pageNumber - 1) * pageSize);
-        return items.subList(from, Math.min(items.size(), from + pageSize));
-    }
-
-    static int pageCount(int total, int pageSize) {
-        return (total + pageSize - 1) / pageSize;
-    }
-
-    /** One page (numbered from 1) of items, as {List, PageInfo}. */
-    static JsonObject page(List<JsonObject> items, int pageNumber, int pageSize) {
-        int size = pageSize > 0 ? pageSize : 10;
-        int number = Math.max(1, pageNumber);
-        JsonArray list = new JsonArray();
-        for (JsonObject item : slice(items, number, size)) {
-            list.add(item);
-        }
-        JsonObject pageInfo = new JsonObject();
-        pageInfo.addProperty("PageNumber", number);
-        pageInfo.addProperty("PageSize", size);
-        pageInfo.addProperty("PageCount", pageCount(items.size(), size));
-        pageInfo.addProperty("TotalCount", items.size());
-        pageInfo.addProperty("CurrentCount", list.size());
-        JsonObject answer = new JsonObject();
-        answer.add("List", list);
-        answer.add("PageInfo", pageInfo);
-        return answer;
     }
 }

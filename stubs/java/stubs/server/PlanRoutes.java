@@ -14,10 +14,10 @@ import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.json;
 import static stubs.server.JsonRoutes.stringOf;
 import static stubs.server.JsonRoutes.user;
-import static stubs.server.PayRoutes.find;
-import static stubs.server.PayRoutes.page;
-import static stubs.server.PayRoutes.rows;
-import static stubs.server.PayRoutes.url;
+import static stubs.server.CourseRoutes.find;
+import static stubs.server.CourseRoutes.page;
+import static stubs.server.CourseRoutes.rows;
+import static stubs.server.CourseRoutes.url;
 
 /**
  * Part of the server stand-in: the insurance agent's plan tools. Client files (the plans the
@@ -45,7 +45,7 @@ public class PlanRoutes {
                 item.addProperty("DetailedImgPath", url(stringOf(company, "Logo")));
                 companies.add(item);
             }
-            return page(companies, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+            return page(companies, data);
         });
 
         // Products of a company (any company when CompanyId is 0) whose name holds the keyword.
@@ -85,7 +85,7 @@ public class PlanRoutes {
                     products.add(0, item);
                 }
             }
-            return page(products, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+            return page(products, data);
         });
 
         // ProductId 0 adds a product (ProductType 1 accident, 2 critical illness, 3 life); any
@@ -143,7 +143,7 @@ public class PlanRoutes {
                     plans.add(0, item);
                 }
             }
-            return page(plans, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+            return page(plans, data);
         });
 
         json(server, "/api/QuickPlan/Delete", request -> {
@@ -179,9 +179,8 @@ public class PlanRoutes {
             List<JsonObject> plans = rows(server, "quickPlans");
             plans.sort((a, b) -> stringOf(b, "CreateTime").compareTo(stringOf(a, "CreateTime")));
             JsonArray list = new JsonArray();
-            int size = intOf(data, "PageSize") > 0 ? intOf(data, "PageSize") : 10;
-            for (JsonObject plan : PayRoutes.slice(plans, Math.max(1, intOf(data, "PageNumber")), size)) {
-                String name = stringOf(plan, "ClientName");
+            for (JsonElement plan : page(plans, data).getAsJsonArray("List")) {
+                String name = stringOf(plan.getAsJsonObject(), "ClientName");
                 list.add((name.isEmpty() ? "" : name.substring(0, 1) + "**") + " 完成了家庭保障测评");
             }
             JsonObject answer = new JsonObject();
@@ -220,8 +219,8 @@ public class PlanRoutes {
                 item.add("WebinarTagName", course.has("Tags") ? course.get("Tags").deepCopy() : new JsonArray());
                 courses.add(item);
             }
-            JsonObject answer = page(courses, intOf(data, "PageNumber"), intOf(data, "PageSize"));
-            answer.remove("PageInfo");
+            JsonObject answer = new JsonObject();
+            answer.add("List", page(courses, data).get("List"));
             return answer;
         });
     }
