@@ -2,15 +2,24 @@ package com.pelvador.business;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.pelvador.business.data.UserInfo;
+import com.pelvador.business.data.source.UserInfoDataSource;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Stand-in for the live-streaming SDK under com.pelvador (not in the repository, served by no
- * registry). It holds the keys and context it is started with.
+ * registry). It holds the keys and context it is started with, and signs a viewer in to the live
+ * service: only a user registered there with the same password is let in.
  */
 public class PelvadorSDK {
     private static Context context;
     private static String appKey;
     private static String appSecretKey;
     private static boolean logEnable;
+    private static PelvadorSDK instance;
 
     public static void init(Context appContext, String key, String secretKey) {
         context = appContext;
@@ -20,5 +29,32 @@ public class PelvadorSDK {
 
     public static void setLogEnable(boolean enable) {
         logEnable = enable;
+    }
+
+    public static synchronized PelvadorSDK getInstance() {
+        if (instance == null) {
+            instance = new PelvadorSDK();
+        }
+        return instance;
+    }
+
+    public void login(String userId, String password, final UserInfoDataSource.UserInfoCallback callback) {
+        JSONObject request = new JSONObject();
+        try {
+            request.put("third_user_id", userId).put("pass", password);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        LiveService.post("user/login", request, new LiveService.Callback() {
+            @Override
+            public void onSuccess(Object data) {
+                callback.onSuccess(new Gson().fromJson(data.toString(), UserInfo.class));
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                callback.onError(code, msg);
+            }
+        });
     }
 }

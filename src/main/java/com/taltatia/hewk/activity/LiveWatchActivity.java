@@ -504,7 +504,7 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
             });
         }
         surveyPopup.setSurvey(survey);
-        surveyPopup.showAtLocation(getWindow().getDecorView().findViewById(android.R.id.content), Gravity.NO_GRAVITY, 0, 0);
+        surveyPopup.showAtLocation((View) getWindow().getDecorView().findViewById(android.R.id.content), Gravity.NO_GRAVITY, 0, 0);
     }
 
     @Override

@@ -187,7 +187,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         // playbackId 56 gives recordId "56".
         param.watchId = "" + actionId;
         param.userName = "用户";
-        param.userId = "" + YXSPreference.getAccount();
+        param.userId = "" + YXSPreference.getPelvadorId();
         param.nickName = Build.BRAND + "用户";
         param.key = "YOUR_APP_KEY";
         param.bufferSeconds = 2;
@@ -525,7 +525,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
             surveyPopu = new SurveyPopu(this);
             surveyPopu.setOnSubmitClickListener(new SurveyPopu.OnSubmitClickListener() {
                 @Override
-                public void onSubmit(Survey survey, String answer) {
+                public void onSubmitClick(Survey survey, String answer) {
                     presenter.submitSurvey(survey, answer);
                 }
             });

@@ -59,7 +59,7 @@ public class LiveSubscribeCommentAdapter extends BaseQuickAdapter{
 
     private OnClickPlaybackCommentItemListener listener;
 
-    public void setListener(OnClickPlaybackCommentItemListener listener) {
+    public void setOnClickPlaybackCommentItemListener(OnClickPlaybackCommentItemListener listener) {
         this.listener = listener;
     }
 
@@ -80,7 +80,7 @@ public class LiveSubscribeCommentAdapter extends BaseQuickAdapter{
         ImageView imageView = (ImageView) holder.getView(R.id.iv_chat_avatar);
         ImageLoader.getInstance().displayImage(item.getAvatarUrl(),
                 imageView, imageOptions);
-        holder.setText(R.id.tv_chat_content, EmojiUtils.getEmojiText(mContext,item.getComment()));
+        holder.setText(R.id.tv_chat_content, EmojiUtils.parseEmoji(mContext,item.getComment()));
         holder.setText(R.id.tv_chat_name, item.getMemberNick());
         holder.setText(R.id.tv_chat_time, DateUtils.formatRelativeTime(item.getCreationTime()));
         // 计算出content的行数

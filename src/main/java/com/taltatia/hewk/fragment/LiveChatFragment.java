@@ -101,7 +101,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                 presenter.showChatInput(false, null, 0);
             }
         });
-        // Until this point state keeps its default of -1, and send() ignores every state it does
+        // Until this point state keeps its default of -1, and sendMessage() ignores every state it does
         // not list.
         question = getArguments().getBoolean("question");
         state = getArguments().getInt("state");
@@ -129,7 +129,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                     // Fires only when scrolling stops with the last row on screen. Both values
                     // come from the latest onScroll call.
                     if (scrollState == SCROLL_STATE_IDLE && lastVisiblePosition == totalItemCount - 1) {
-                        presenter.loadMore();
+                        presenter.loadMoreChat();
                     }
                 }
 
@@ -196,7 +196,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
      * 按当前状态发送内容
      * 状态为 1 时，type 为 1 发送聊天，为 2 发送问答
      */
-    public void send(String content, int type) {
+    public void sendMessage(String content, int type) {
 
         switch (state) {
             case 0:
@@ -259,7 +259,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
         if (requestCode == 0) {
             Activity activity = getActivity();
             if (resultCode == Activity.RESULT_OK) {
-                presenter.handleResultOk();
+                presenter.onActivityResultOk();
             }
         }
     }
@@ -342,7 +342,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                     } else {
                         holder = (ViewHolder) convertView.getTag();
                     }
-                    Glide.with(getActivity()).load(chatInfo.avatar).a(R.mipmap.ic_touxiang1).into(holder.avatar);
+                    Glide.with(getActivity()).load(chatInfo.avatar).placeholder(R.mipmap.ic_touxiang1).into(holder.avatar);
                     holder.itemLayout.setVisibility(View.VISIBLE);
                     // A switch on a String throws if event is null. An "online" row stays in the
                     // list but is hidden entirely.

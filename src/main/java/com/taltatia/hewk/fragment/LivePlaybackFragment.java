@@ -381,7 +381,7 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.a("LivePlaybackFragment");
+        MobclickAgent.onPageEnd("LivePlaybackFragment");
         // This call needs member status 1. hasBuy alone does not trigger it, unlike in
         // resumeIfPaused.
         if (playbackReady && YXSPreference.getMemberId()!=0 && YXSPreference.getIsRecharged()==1) {
@@ -392,7 +392,7 @@ public class LivePlaybackFragment extends Fragment implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.b("LivePlaybackFragment");
+        MobclickAgent.onPageStart("LivePlaybackFragment");
         resumeIfPaused();
     }
 

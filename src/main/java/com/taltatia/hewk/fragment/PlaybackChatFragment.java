@@ -275,7 +275,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
     }
 
     @Override
-    public void clearChats() {
+    public void clearChatData() {
         // The adapter is not notified here. The list redraws on the next add, when
         // notifyDataSetChanged runs.
         if (chatList != null) {
@@ -319,7 +319,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
      * @param content 发送的消息内容
      * @param pos     直播中时，1为聊天，2为提问
      */
-    public void sendChat(String content, int pos) {
+    public void sendMessage(String content, int pos) {
         // States 0 and 2 always send chat. In state 1, pos picks chat (1) or question (2), and any
         // other pos sends nothing. Any other state, including the unset -1, sends nothing.
         switch (state) {
@@ -449,7 +449,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
                         String avator = chatInfo.avatar;
                         Glide.with(getActivity())
                                 .load(avator)
-                                .a(R.mipmap.ic_touxiang1)
+                                .placeholder(R.mipmap.ic_touxiang1)
                                 .into(viewHolder.avatar);
 
                         // Events other than these three leave name and content as they were from
@@ -604,7 +604,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
 
     boolean isQuestion = false;
     /**
-     * The default -1 matches no case in sendChat, so nothing is sent until arguments are read.
+     * The default -1 matches no case in sendMessage, so nothing is sent until arguments are read.
      */
     int state = -1;
     int actionId;

@@ -1,5 +1,5 @@
 // Stand-in for GrowingIO's @Instrumented marker (the analytics SDK is not served by any registry).
-// It marks methods the SDK's build plugin rewrote; it carries no behaviour.
+// It marks classes and methods the SDK's build plugin rewrote; it carries no behaviour.
 package com.growingio.android.sdk.instrumentation;
 
 import java.lang.annotation.ElementType;
@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface Instrumented {
 }

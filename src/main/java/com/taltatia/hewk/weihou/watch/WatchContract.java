@@ -24,9 +24,9 @@ public class WatchContract {
 
         Activity getActivity();
 
-        void showTip(String tip);
+        void showMessage(String tip);
 
-        void showLive();
+        void showLoading();
 
         void setPlaybackEnabled(boolean enabled);
 

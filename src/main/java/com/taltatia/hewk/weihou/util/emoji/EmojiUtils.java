@@ -74,7 +74,7 @@ public class EmojiUtils {
     }
 
     /** Text to show in a message view; the emojis in it need no replacing. */
-    public static CharSequence parseEmoji(Context context, String text) {
+    public static CharSequence parseEmoji(Context context, CharSequence text) {
         return new SpannableString(TextUtils.isEmpty(text) ? "" : text);
     }
 }

@@ -1,0 +1,68 @@
+package com.pelvador.business;
+
+import com.pelvador.business.widget.ContainerLayout;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the live SDK's live player of one webinar. Starting asks the live service whether
+ * the webinar is live now (status 1); the stand-in shows no video in the container.
+ */
+public class WatchLive {
+
+    public static final int EVENT_PLAYING = 1;
+    public static final int EVENT_NOT_LIVE = 2;
+    public static final int EVENT_ERROR = 3;
+
+    public interface EventCallback {
+        void onEvent(int event, String msg);
+    }
+
+    private final ContainerLayout container;
+    private final EventCallback callback;
+    private boolean playing;
+    private int attempt;
+
+    public WatchLive(ContainerLayout container, EventCallback callback) {
+        this.container = container;
+        this.callback = callback;
+    }
+
+    public void start(String webinarId) {
+        final int thisAttempt = ++attempt;
+        JSONObject request = new JSONObject();
+        try {
+            request.put("webinar_id", webinarId).put("fields", "status");
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        LiveService.post("webinar/fetch", request, new LiveService.Callback() {
+            @Override
+            public void onSuccess(Object data) {
+                if (thisAttempt != attempt) {
+                    return;
+                }
+                playing = ((JSONObject) data).optInt("status") == 1;
+                callback.onEvent(playing ? EVENT_PLAYING : EVENT_NOT_LIVE, playing ? "" : "直播未开始或已结束");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                if (thisAttempt == attempt) {
+                    callback.onEvent(EVENT_ERROR, msg);
+                }
+            }
+        });
+    }
+
+    /** Stops playing; an answer to an earlier start still on its way is dropped. */
+    public void stop() {
+        attempt++;
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+}
