@@ -78,6 +78,7 @@ public class StubServer {
     /** The classes whose static install(StubServer) registers each part's routes. */
     private static final String[] ROUTES = {
             "stubs.server.JsonRoutes",
+            "stubs.server.LiveRoutes",
     };
 
     private static StubServer running;

@@ -41,7 +41,7 @@ class LiveService {
                     JSONObject answer = new JSONObject(send(URLConstant.serverUrl(BASE + path), request.toString()));
                     code = answer.optInt("code");
                     msg = answer.optString("msg");
-                    data = answer.opt("data");
+                    data = answer.isNull("data") ? null : answer.get("data");
                 } catch (Exception e) {
                     code = -1;
                     msg = String.valueOf(e.getMessage());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the live SDK's live player of one webinar. Starting asks the live service whether
- * the webinar is live now (status 1); the stand-in shows no video in the container.
+ * the webinar is live now (its type 1); the stand-in shows no video in the container.
  */
 public class WatchLive {
 
@@ -33,7 +33,7 @@ public class WatchLive {
         final int thisAttempt = ++attempt;
         JSONObject request = new JSONObject();
         try {
-            request.put("webinar_id", webinarId).put("fields", "status");
+            request.put("webinar_id", webinarId).put("fields", "type");
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -43,7 +43,7 @@ public class WatchLive {
                 if (thisAttempt != attempt) {
                     return;
                 }
-                playing = ((JSONObject) data).optInt("status") == 1;
+                playing = ((JSONObject) data).optInt("type") == 1;
                 callback.onEvent(playing ? EVENT_PLAYING : EVENT_NOT_LIVE, playing ? "" : "直播未开始或已结束");
             }
 

@@ -1,0 +1,50 @@
+package com.taltatia.hewk.weihou.util.emoji;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.taltatia.hewk.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The chat input box's limit (MyInputFilter, installed by setMaxLength): a length in GB18030
+ * bytes, and a set of allowed characters that a text with '@' skips.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InputViewTest {
+
+    private EditText input;
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InputView inputView = new InputView(activity, 0, 0);
+        inputView.setMaxLength(8);
+        input = (EditText) inputView.getView().findViewById(R.id.et_content);
+    }
+
+    @Test
+    public void textPastTheByteLimitIsRefused() {
+        input.append("你好ab");
+        input.append("cd");
+        assertEquals("你好abcd", input.getText().toString());
+        input.append("世");
+        input.append("e");
+        assertEquals("你好abcd", input.getText().toString());
+    }
+
+    @Test
+    public void charactersOutsideTheSetAreRefusedUnlessTheTextHasAnAt() {
+        input.append("|");
+        assertEquals("", input.getText().toString());
+        input.append("@王:|");
+        assertEquals("@王:|", input.getText().toString());
+    }
+}

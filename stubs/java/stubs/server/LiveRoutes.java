@@ -1,0 +1,303 @@
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static stubs.server.JsonRoutes.data;
+import static stubs.server.JsonRoutes.intOf;
+import static stubs.server.JsonRoutes.json;
+import static stubs.server.JsonRoutes.stringOf;
+
+/**
+ * Part of the server stand-in: live sessions. The app server's webinar paths (api/PelvaDor/...,
+ * the comment list) in the JsonRoutes envelope, and the live service's own v2 API
+ * (api/vhallapi/v2/..., which the live SDK stand-in also calls) in that service's envelope
+ * {code, msg, data}, code 200 being success.
+ * Data: liveWebinars (the app server's fields, and under Live the live service's fields of the
+ * same webinar, looked up by PelvaDorWebinarId), liveUsers (viewers registered with the live
+ * service), liveChats, liveQuestions, liveSurveys, liveSurveyAnswers, liveChatMessages (the app
+ * server's copy of chat sent), playbackComments; purchases ({MemberId, WebinarId}, none in the
+ * data: a webinar is only bought where a test records it).
+ */
+public class LiveRoutes {
+
+    /** Answers one live-service request: gets the request, returns what goes under data. */
+    interface LiveHandler {
+        JsonElement handle(JsonObject request) throws JsonRoutes.Fault;
+    }
+
+    static void live(StubServer server, String path, final LiveHandler handler) {
+        server.route("/api/vhallapi/v2/" + path, new StubServer.Route() {
+            @Override
+            public StubServer.Reply handle(StubServer.Request request) {
+                JsonObject answer = new JsonObject();
+                try {
+                    JsonElement data = handler.handle(request.json());
+                    answer.addProperty("code", "200");
+                    answer.addProperty("msg", "success");
+                    answer.add("data", data);
+                } catch (JsonRoutes.Fault fault) {
+                    answer.addProperty("code", String.valueOf(fault.code));
+                    answer.addProperty("msg", fault.getMessage());
+                }
+                return StubServer.Reply.json(answer);
+            }
+        });
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static JsonObject find(StubServer server, String table, String key, String value, String missing) throws JsonRoutes.Fault {
+        for (JsonElement element : server.table(table)) {
+            if (stringOf(element.getAsJsonObject(), key).equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new JsonRoutes.Fault(10010, missing);
+    }
+
+    static JsonObject webinar(StubServer server, int webinarId) throws JsonRoutes.Fault {
+        return find(server, "liveWebinars", "WebinarId", String.valueOf(webinarId), "课程不存在");
+    }
+
+    /**
+     * 1 when the member may watch: a free webinar, one the member bought, or a members' webinar
+     * for a member who paid for membership. Never for no member.
+     */
+    static int purchased(StubServer server, JsonObject webinar, int memberId) throws JsonRoutes.Fault {
+        if (memberId == 0) {
+            return 0;
+        }
+        int entryFee = intOf(webinar, "EntryFee");
+        int categoryEntryFee = intOf(webinar, "CategoryEntryFee");
+        if (entryFee == 0 && categoryEntryFee == 0) {
+            return 1;
+        }
+        for (JsonElement element : server.table("purchases")) {
+            JsonObject purchase = element.getAsJsonObject();
+            if (intOf(purchase, "MemberId") == memberId && intOf(purchase, "WebinarId") == intOf(webinar, "WebinarId")) {
+                return 1;
+            }
+        }
+        boolean forMembers = entryFee == 1 || categoryEntryFee == 1;
+        return forMembers && intOf(JsonRoutes.user(server, memberId), "IsRecharged") == 1 ? 1 : 0;
+    }
+
+    /** The app server's view of a webinar for a member: its own fields and IsPurchased. */
+    static JsonObject webinarFor(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
+        JsonObject webinar = webinar(server, webinarId);
+        JsonObject answer = webinar.deepCopy();
+        answer.remove("Live");
+        answer.addProperty("IsPurchased", purchased(server, webinar, memberId));
+        return answer;
+    }
+
+    /** The viewer with this live user id, or a fault when the live service has none. */
+    static JsonObject viewer(StubServer server, JsonObject request) throws JsonRoutes.Fault {
+        return find(server, "liveUsers", "user_id", stringOf(request, "user_id"), "请先登录");
+    }
+
+    static JsonObject store(StubServer server, String table, JsonObject record) {
+        JsonArray rows = server.table(table);
+        record.addProperty("id", String.valueOf(rows.size() + 1));
+        rows.add(record);
+        return record;
+    }
+
+    public static void install(final StubServer server) {
+        json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject data = data(request);
+                return webinarFor(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
+            }
+        });
+        json(server, "/api/PelvaDor/AppWebinarDetail", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject data = data(request);
+                return webinarFor(server, intOf(data, "Id"), intOf(data, "MemberId"));
+            }
+        });
+        json(server, "/api/PelvaDor/ViewWebinar", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject webinar = webinar(server, intOf(data(request), "WebinarId"));
+                webinar.addProperty("ViewCount", intOf(webinar, "ViewCount") + 1);
+                return null;
+            }
+        });
+        json(server, "/api/PelvaDor/PaymentStatus", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject data = data(request);
+                return new com.google.gson.JsonPrimitive(
+                        purchased(server, webinar(server, intOf(data, "WebinarId")), intOf(data, "MemberId")));
+            }
+        });
+        json(server, "/api/PelvaDor/ChatMessage", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject record = data(request).deepCopy();
+                record.addProperty("CreationTime", now());
+                server.table("liveChatMessages").add(record);
+                return null;
+            }
+        });
+        json(server, "/api/PelvaDorPlaybackComent/GetPlaybackCommentPagedList", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject input = request.has("Input") ? request.getAsJsonObject("Input") : new JsonObject();
+                int pageSize = Math.max(1, intOf(request, "PageSize"));
+                int pageNumber = Math.max(1, intOf(request, "PageNumber"));
+                JsonArray all = new JsonArray();
+                JsonArray comments = server.table("playbackComments");
+                for (int i = comments.size() - 1; i >= 0; i--) {
+                    JsonObject comment = comments.get(i).getAsJsonObject();
+                    if (intOf(comment, "WebinarId") == intOf(input, "WebinarId")
+                            && intOf(comment, "PlaybackId") == intOf(input, "PlaybackId")) {
+                        JsonObject row = comment.deepCopy();
+                        JsonObject user = JsonRoutes.user(server, intOf(comment, "MemberId"));
+                        row.addProperty("MemberNick", stringOf(user, "NickName"));
+                        row.addProperty("AvatarUrl", stringOf(user, "AvatarUrl"));
+                        all.add(row);
+                    }
+                }
+                JsonArray page = new JsonArray();
+                for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
+                    page.add(all.get(i));
+                }
+                JsonObject pageInfo = new JsonObject();
+                pageInfo.addProperty("PageCount", (all.size() + pageSize - 1) / pageSize);
+                pageInfo.addProperty("TotalCount", all.size());
+                JsonObject answer = new JsonObject();
+                answer.add("List", page);
+                answer.add("PageInfo", pageInfo);
+                return answer;
+            }
+        });
+
+        live(server, "webinar/fetch", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                JsonObject fields = find(server, "liveWebinars", "PelvaDorWebinarId", stringOf(request, "webinar_id"), "活动不存在")
+                        .getAsJsonObject("Live");
+                JsonObject answer = new JsonObject();
+                for (String field : stringOf(request, "fields").split(",")) {
+                    if (fields.has(field)) {
+                        answer.add(field, fields.get(field));
+                    }
+                }
+                return answer;
+            }
+        });
+        live(server, "user/register", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) {
+                JsonObject user;
+                try {
+                    user = find(server, "liveUsers", "third_user_id", stringOf(request, "third_user_id"), "");
+                } catch (JsonRoutes.Fault missing) {
+                    user = new JsonObject();
+                    user.addProperty("user_id", String.valueOf(30001 + server.table("liveUsers").size()));
+                    user.addProperty("third_user_id", stringOf(request, "third_user_id"));
+                    server.table("liveUsers").add(user);
+                }
+                user.addProperty("pass", stringOf(request, "pass"));
+                user.addProperty("name", stringOf(request, "name"));
+                user.addProperty("head", stringOf(request, "head"));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("user_id", stringOf(user, "user_id"));
+                return answer;
+            }
+        });
+        live(server, "user/login", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                JsonObject user = find(server, "liveUsers", "third_user_id", stringOf(request, "third_user_id"), "用户不存在");
+                if (!stringOf(user, "pass").equals(stringOf(request, "pass"))) {
+                    throw new JsonRoutes.Fault(10011, "密码错误");
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("user_id", stringOf(user, "user_id"));
+                answer.addProperty("nick_name", stringOf(user, "name"));
+                answer.addProperty("avatar", stringOf(user, "head"));
+                return answer;
+            }
+        });
+        live(server, "chat/send", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                viewer(server, request);
+                JsonObject record = new JsonObject();
+                record.addProperty("webinar_id", stringOf(request, "webinar_id"));
+                record.addProperty("user_name", stringOf(request, "user_name"));
+                record.addProperty("avatar", stringOf(request, "avatar"));
+                record.addProperty("time", now());
+                record.addProperty("event", "msg");
+                JsonObject msgData = new JsonObject();
+                msgData.addProperty("text", stringOf(request, "text"));
+                record.add("msgData", msgData);
+                return store(server, "liveChats", record);
+            }
+        });
+        live(server, "chat/lists", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) {
+                JsonArray list = new JsonArray();
+                int skip = intOf(request, "pos");
+                for (JsonElement element : server.table("liveChats")) {
+                    if (stringOf(element.getAsJsonObject(), "webinar_id").equals(stringOf(request, "webinar_id"))
+                            && skip-- <= 0 && list.size() < intOf(request, "limit")) {
+                        list.add(element);
+                    }
+                }
+                return list;
+            }
+        });
+        live(server, "question/send", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                viewer(server, request);
+                JsonObject record = new JsonObject();
+                record.addProperty("webinar_id", stringOf(request, "webinar_id"));
+                record.addProperty("user_name", stringOf(request, "user_name"));
+                record.addProperty("avatar", stringOf(request, "avatar"));
+                record.addProperty("time", now());
+                record.addProperty("event", "question");
+                JsonObject question = new JsonObject();
+                question.addProperty("nick_name", stringOf(request, "user_name"));
+                question.addProperty("content", stringOf(request, "content"));
+                question.addProperty("created_at", now());
+                record.add("questionData", question);
+                return store(server, "liveQuestions", record);
+            }
+        });
+        live(server, "survey/fetch", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                return find(server, "liveSurveys", "id", stringOf(request, "survey_id"), "问卷不存在");
+            }
+        });
+        live(server, "survey/submit", new LiveHandler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
+                viewer(server, request);
+                find(server, "liveSurveys", "id", stringOf(request, "survey_id"), "问卷不存在");
+                JsonObject record = new JsonObject();
+                record.addProperty("survey_id", stringOf(request, "survey_id"));
+                record.addProperty("user_id", stringOf(request, "user_id"));
+                record.addProperty("answer", stringOf(request, "answer"));
+                record.addProperty("time", now());
+                server.table("liveSurveyAnswers").add(record);
+                return null;
+            }
+        });
+    }
+}
