@@ -23,7 +23,7 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()){
-		case R.id.back_lay:
+		case R.id.rl_title_bar_left:
 			Intent intent2=new Intent(this,ProvinceListActivity.class);
 			startActivity(intent2);
 			finish();
@@ -47,7 +47,7 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 				.setTitle(province.provinceName)//
 				.setLeftImage(R.drawable.navigation_back_press)
 				.applyDarkTheme();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 		
 		binding=new TitleTextListHolder(this);
 		binding.listView.setOnItemClickListener(this);

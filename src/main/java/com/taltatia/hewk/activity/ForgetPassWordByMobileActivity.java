@@ -10,8 +10,8 @@ import android.view.View.OnClickListener;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.holder.TwoInputHolder;
-import com.taltatia.hewk.protobean.GetCodeRequest.GetCodeRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest.ValidateCodeRequestProto;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
@@ -76,8 +76,8 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		int smsType = NumberUtils.toInt("2");
 		// The public request is built from the mobile number followed by the SMS type as text. For
 		// example, 13800000000 with type 2 gives "138000000002".
-		PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
-		GetCodeRequestProto request = GetCodeRequestProto.newBuilder()
+		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
+		GetCodeRequest$GetCodeRequestProto request = GetCodeRequest$GetCodeRequestProto.newBuilder()
 				.setPublicRequest(pb)
 				.setMobile(mobile)
 				.setSmsType(smsType)
@@ -109,7 +109,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		String code = binding.inputTwo.getText().toString();
 		// Same as the code request, with the typed code appended. For example, 13800000000, 2 and
 		// 123456 give "138000000002123456".
-		PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
+		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
 		ValidateCodeRequestProto request = ValidateCodeRequestProto.newBuilder()
 				.setPublicRequest(pb)
 				.setMobile(mobile)
@@ -139,8 +139,8 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	
 	public void initViews() {
 	     initTitleBar();
-	     TitleBarBuilder.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
-	     configureTitleBarDefault();
+	     titleBar.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
+	     setTitleBarOnlyLeft();
 	        
 
 		binding = new TwoInputHolder(this);
@@ -192,11 +192,11 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
-		case R.id.btn_back:
+		case R.id.rl_title_bar_left:
 			hideKeyboard();
 			finish();
 			break;
-		case R.id.text_one:
+		case R.id.two_input_text1:
 			String mobile = binding.inputOne.getText().toString().trim();
 			if(isValidMobile(mobile)) {
 				if(binding.textOne != null) {
@@ -206,7 +206,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 				requestVerifyCode();
 			}
 			break;
-		case R.id.text_two:
+		case R.id.two_input_text2:
 			mobile = binding.inputOne.getText().toString().trim();
 			if(isValidMobile(mobile)) {
 				String code = binding.inputTwo.getText().toString().trim();

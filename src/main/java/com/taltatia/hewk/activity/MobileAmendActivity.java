@@ -14,9 +14,9 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
-import com.taltatia.hewk.protobean.ModifyMobileRequest$ModifyMobileRequestProto;
+import com.taltatia.hewk.protobean.ModifyMobileRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
-import com.taltatia.hewk.protobean.ValidateCodeRequest$ValidateCodeRequestProto;
+import com.taltatia.hewk.protobean.ValidateCodeRequest;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -50,7 +50,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.mobile_amend_activity);
         initView();
         smsObserver = new SmsContentObserver(this, views.inputTwo, new Handler());
-        getContentResolver().registerContentObserver(Uri.parse("cintent://sms"), true, smsObserver);
+        getContentResolver().registerContentObserver(Uri.parse("content://sms"), true, smsObserver);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         String code = views.inputTwo.getText().toString();
         String strSign = mobile + smsType + code;
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
-        ValidateCodeRequest$ValidateCodeRequestProto validateCodeRequest = ValidateCodeRequest$ValidateCodeRequestProto.newBuilder().setPublicRequest(publicRequest).setMobile(mobile).setSmsType(smsType).setCode(code).build();
+        ValidateCodeRequest.ValidateCodeRequestProto validateCodeRequest = ValidateCodeRequest.ValidateCodeRequestProto.newBuilder().setPublicRequest(publicRequest).setMobile(mobile).setSmsType(smsType).setCode(code).build();
         requestData = validateCodeRequest.toByteString().toStringUtf8();
         Logger.debug("proto请求", validateCodeRequest.toString());
         RequestParams params = new RequestParams("7");
@@ -125,7 +125,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         token = SettingsStore.getToken();
         String strSign = memberId + code + mobile;
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
-        ModifyMobileRequest$ModifyMobileRequestProto modifyMobileRequest = ModifyMobileRequest$ModifyMobileRequestProto.newBuilder().setPublicRequest(publicRequest).setMemberId(memberId).setCode(code).setMobile(mobile).build();
+        ModifyMobileRequestProto modifyMobileRequest = ModifyMobileRequestProto.newBuilder().setPublicRequest(publicRequest).setMemberId(memberId).setCode(code).setMobile(mobile).build();
         requestData = modifyMobileRequest.toByteString().toStringUtf8();
         Logger.debug("proto请求", modifyMobileRequest.toString());
         RequestParams params = new RequestParams("7");
@@ -141,7 +141,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     public void initView() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.drawable_icon_back).setTitle("修改手机").applyBasic();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         views = new LoginFormHolder(this);
         views.textOne.setOnClickListener(this);
         views.textTwo.setOnClickListener(this);
@@ -183,10 +183,10 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         switch (id) {
-            case R.id.titlebar_btn_left:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.btn_login_get_sms:// 请求短信验证码
+            case R.id.login_text1:// 请求短信验证码
                 if (isValidMobile(views.inputOne.getText().toString().trim())) {
                     if (views.textOne != null) {
                         views.textOne.setClickable(false);
@@ -194,7 +194,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
                     requestSmsCode();
                 }
                 break;
-            case R.id.btn_login_get_voice:
+            case R.id.login_text2:
                 if (isValidMobile(views.inputOne.getText().toString().trim())) {
                     if (!TextUtils.isEmpty(views.inputTwo.getText().toString().trim())) {//验证码
                         validateSmsCode();

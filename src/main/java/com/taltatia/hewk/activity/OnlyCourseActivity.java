@@ -32,7 +32,7 @@ import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest$CourseDirectoryInf
 import com.taltatia.hewk.protobean.GetClassRelationInfoWithUserRequest$GetClassRelationInfoWithUserRequestProto;
 import com.taltatia.hewk.protobean.JoinCourseRequest$JoinCourseRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
-import com.taltatia.hewk.protobean.WKUserBaseDataRequest$WKUserBaseDataRequestProto;
+import com.taltatia.hewk.protobean.WKUserBaseDataRequest;
 import com.taltatia.hewk.util.BitmapCache;
 import com.taltatia.hewk.util.CourseDetailsCache;
 import com.taltatia.hewk.util.FragmentSwitcher;
@@ -205,7 +205,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 		String strSign = memberId + "";
 		Logger.debug("strSign", strSign);
 		PublicRequest$PublicRequestProto requestObject = RequestBuilder.buildRequest(strSign);
-		WKUserBaseDataRequest$WKUserBaseDataRequestProto requestBuilder = WKUserBaseDataRequest$WKUserBaseDataRequestProto
+		WKUserBaseDataRequest.WKUserBaseDataRequestProto requestBuilder = WKUserBaseDataRequest.WKUserBaseDataRequestProto
 				.newBuilder().setPublicRequest(requestObject)
 				.setMemberId(memberId).build();
 

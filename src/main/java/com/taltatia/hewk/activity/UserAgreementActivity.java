@@ -53,7 +53,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     public void initViews() {
         initTitleBar();
         titleBar.setLeftIcon(R.drawable.title_back).setTitle("用户协议").build();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
 
         viewBinding = new WebPageHolder(this);
         String url = SettingsStore.getUserAgreementUrl();
@@ -72,7 +72,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.title_left:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
         }

@@ -26,9 +26,9 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
-import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest.CourseDirectoryInfoRequestProto;
+import com.taltatia.hewk.protobean.CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto;
 import com.taltatia.hewk.protobean.CoursePlayInfoRequest.CoursePlayInfoRequestProto;
-import com.taltatia.hewk.protobean.PublicRequest.PublicRequestProto;
+import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.DownloadCleaner;
 import com.taltatia.hewk.util.Logger;
@@ -150,7 +150,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         // example, member 12, course 5, chapter 1 and section 3 give "12513".
         String strSign = "" + memberId + courseId + chapter + section;
         Logger.debug("strSign", strSign);
-        PublicRequestProto public_c = RequestBuilder.buildRequest(strSign);
+        PublicRequest$PublicRequestProto public_c = RequestBuilder.buildRequest(strSign);
 
         CoursePlayInfoRequestProto mbean = CoursePlayInfoRequestProto.newBuilder()
                 .setPublicRequest(public_c).setMemberId(memberId).setCourseId(courseId)
@@ -172,9 +172,9 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
      * 方法描述:获取课程目录信息
      */
     private void requestDirectory() {
-        PublicRequestProto public_c = RequestBuilder.buildRequest(courseId + "");
+        PublicRequest$PublicRequestProto public_c = RequestBuilder.buildRequest(courseId + "");
 
-        CourseDirectoryInfoRequestProto mbean = CourseDirectoryInfoRequestProto.newBuilder().setPublicRequest(public_c).setCourseId(NumberUtils.toInt(courseId)).build();
+        CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto mbean = CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto.newBuilder().setPublicRequest(public_c).setCourseId(NumberUtils.toInt(courseId)).build();
 
         requestBody = mbean.toByteString().toStringUtf8();
         Logger.debug("proto请求", mbean.toString());
