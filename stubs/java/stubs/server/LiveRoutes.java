@@ -103,6 +103,18 @@ public class LiveRoutes {
         return find(server, "liveUsers", "user_id", stringOf(request, "user_id"), "请先登录");
     }
 
+    /** A room entry of this event from a registered viewer's request. */
+    static JsonObject entry(StubServer server, JsonObject request, String event) throws JsonRoutes.Fault {
+        viewer(server, request);
+        JsonObject record = new JsonObject();
+        record.addProperty("webinar_id", stringOf(request, "webinar_id"));
+        record.addProperty("user_name", stringOf(request, "user_name"));
+        record.addProperty("avatar", stringOf(request, "avatar"));
+        record.addProperty("time", now());
+        record.addProperty("event", event);
+        return record;
+    }
+
     static JsonObject store(StubServer server, String table, JsonObject record) {
         JsonArray rows = server.table(table);
         record.addProperty("id", String.valueOf(rows.size() + 1));
@@ -234,13 +246,7 @@ public class LiveRoutes {
         live(server, "chat/send", new LiveHandler() {
             @Override
             public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
-                viewer(server, request);
-                JsonObject record = new JsonObject();
-                record.addProperty("webinar_id", stringOf(request, "webinar_id"));
-                record.addProperty("user_name", stringOf(request, "user_name"));
-                record.addProperty("avatar", stringOf(request, "avatar"));
-                record.addProperty("time", now());
-                record.addProperty("event", "msg");
+                JsonObject record = entry(server, request, "msg");
                 JsonObject msgData = new JsonObject();
                 msgData.addProperty("text", stringOf(request, "text"));
                 record.add("msgData", msgData);
@@ -264,13 +270,7 @@ public class LiveRoutes {
         live(server, "question/send", new LiveHandler() {
             @Override
             public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
-                viewer(server, request);
-                JsonObject record = new JsonObject();
-                record.addProperty("webinar_id", stringOf(request, "webinar_id"));
-                record.addProperty("user_name", stringOf(request, "user_name"));
-                record.addProperty("avatar", stringOf(request, "avatar"));
-                record.addProperty("time", now());
-                record.addProperty("event", "question");
+                JsonObject record = entry(server, request, "question");
                 JsonObject question = new JsonObject();
                 question.addProperty("nick_name", stringOf(request, "user_name"));
                 question.addProperty("content", stringOf(request, "content"));
