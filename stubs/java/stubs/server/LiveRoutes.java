@@ -16,12 +16,13 @@ import static stubs.server.JsonRoutes.stringOf;
  * Part of the server stand-in: live sessions. The app server's webinar paths (api/PelvaDor/...,
  * the comment list) in the JsonRoutes envelope, and the live service's own v2 API
  * (api/vhallapi/v2/..., which the live SDK stand-in also calls) in that service's envelope
- * {code, msg, data}, code 200 being success.
- * Data: liveWebinars (the app server's fields, and under Live the live service's fields of the
- * same webinar, looked up by PelvaDorWebinarId), liveUsers (viewers registered with the live
- * service), liveChats, liveQuestions, liveSurveys, liveSurveyAnswers, liveChatMessages (the app
- * server's copy of chat sent), playbackComments; purchases ({MemberId, WebinarId}, none in the
- * data: a webinar is only bought where a test records it).
+ * {code, msg, data}, code 200 being success. A webinar is a course of CourseRoutes' catalogue
+ * (courses, its category in courseCategories), looked up by WebinarId on the app server and by
+ * PelvaDorWebinarId on the live service, which names its fields its own way.
+ * Data: liveUsers (viewers registered with the live service), liveChats and liveQuestions (by the
+ * live service's webinar id), liveSurveys, liveSurveyAnswers, liveChatMessages (the app server's
+ * copy of chat sent), playbackComments; purchases as CourseRoutes reads it (none in the data: a
+ * webinar is only bought where a test records it).
  */
 public class LiveRoutes {
 
@@ -63,37 +64,54 @@ public class LiveRoutes {
     }
 
     static JsonObject webinar(StubServer server, int webinarId) throws JsonRoutes.Fault {
-        return find(server, "liveWebinars", "WebinarId", String.valueOf(webinarId), "课程不存在");
+        return find(server, "courses", "WebinarId", String.valueOf(webinarId), "课程不存在");
+    }
+
+    /** The course's category, or an empty one. */
+    static JsonObject category(StubServer server, JsonObject webinar) {
+        JsonObject category = CourseRoutes.find(server, "courseCategories", "CategoryId", intOf(webinar, "CategoryId"));
+        return category == null ? new JsonObject() : category;
     }
 
     /**
-     * 1 when the member may watch: a free webinar, one the member bought, or a members' webinar
-     * for a member who paid for membership. Never for no member.
+     * 1 when the member may watch: a free webinar, one the member bought (the course, its package
+     * or its category), or a members' webinar for a member who paid for membership. Never for no
+     * member.
      */
     static int purchased(StubServer server, JsonObject webinar, int memberId) throws JsonRoutes.Fault {
         if (memberId == 0) {
             return 0;
         }
         int entryFee = intOf(webinar, "EntryFee");
-        int categoryEntryFee = intOf(webinar, "CategoryEntryFee");
-        if (entryFee == 0 && categoryEntryFee == 0) {
+        int categoryEntryFee = intOf(category(server, webinar), "EntryFee");
+        if (entryFee == 0 && categoryEntryFee == 0 || CourseRoutes.purchased(server, memberId, webinar)) {
             return 1;
-        }
-        for (JsonElement element : server.table("purchases")) {
-            JsonObject purchase = element.getAsJsonObject();
-            if (intOf(purchase, "MemberId") == memberId && intOf(purchase, "WebinarId") == intOf(webinar, "WebinarId")) {
-                return 1;
-            }
         }
         boolean forMembers = entryFee == 1 || categoryEntryFee == 1;
         return forMembers && intOf(JsonRoutes.user(server, memberId), "IsRecharged") == 1 ? 1 : 0;
     }
 
-    /** The app server's view of a webinar for a member: its own fields and IsPurchased. */
+    /**
+     * The app server's view of a webinar for a member: the course, its category's fee and watch
+     * window, its share page, pictures as URLs, and IsPurchased.
+     */
     static JsonObject webinarFor(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
         JsonObject webinar = webinar(server, webinarId);
+        JsonObject category = category(server, webinar);
         JsonObject answer = webinar.deepCopy();
-        answer.remove("Live");
+        answer.addProperty("Description", stringOf(webinar, "Introduce"));
+        for (String key : new String[]{"ProvinceName", "CityName", "DetailAddress"}) {
+            answer.addProperty(key, stringOf(webinar, key));
+        }
+        for (String key : new String[]{"Thumbnail", "DetailImage", "WebinarCover"}) {
+            answer.addProperty(key, CourseRoutes.url(stringOf(webinar, key)));
+        }
+        answer.addProperty("CategoryName", stringOf(category, "CategoryName"));
+        answer.addProperty("CategoryEntryFee", intOf(category, "EntryFee"));
+        answer.addProperty("CategoryPrice", category.has("Price") ? category.get("Price").getAsDouble() : 0);
+        answer.addProperty("WatchStartTime", stringOf(category, "WatchStartTime"));
+        answer.addProperty("WatchEndTime", stringOf(category, "WatchEndTime"));
+        answer.addProperty("SharedUrl", CourseRoutes.url(stringOf(find(server, "serviceConfig", "key", "CourseUrl", ""), "value")) + webinarId);
         answer.addProperty("IsPurchased", purchased(server, webinar, memberId));
         return answer;
     }
@@ -198,8 +216,19 @@ public class LiveRoutes {
         live(server, "webinar/fetch", new LiveHandler() {
             @Override
             public JsonElement handle(JsonObject request) throws JsonRoutes.Fault {
-                JsonObject fields = find(server, "liveWebinars", "PelvaDorWebinarId", stringOf(request, "webinar_id"), "活动不存在")
-                        .getAsJsonObject("Live");
+                JsonObject course = find(server, "courses", "PelvaDorWebinarId", stringOf(request, "webinar_id"), "活动不存在");
+                int status = intOf(course, "WebinarStatus");
+                JsonObject fields = new JsonObject();
+                fields.addProperty("subject", stringOf(course, "Subject") + "@@" + stringOf(course, "AuthorName"));
+                fields.addProperty("introduction", stringOf(course, "Introduce") + "@@" + stringOf(course, "AuthorName") + " " + stringOf(course, "AuthorTag"));
+                fields.addProperty("t_start", stringOf(course, "StartTime"));
+                fields.addProperty("host", stringOf(course, "AuthorName"));
+                fields.addProperty("img_url", CourseRoutes.url(stringOf(course, "DetailImage")));
+                fields.addProperty("layout", intOf(course, "Layout"));
+                // The live service's states: 1 live, 2 upcoming, 5 has a recording, 3 ended.
+                fields.addProperty("type", status == CourseRoutes.LIVE || status == CourseRoutes.UPCOMING ? status
+                        : status == CourseRoutes.PLAYBACK ? 5 : 3);
+                fields.addProperty("duration", intOf(course, "Duration"));
                 JsonObject answer = new JsonObject();
                 for (String field : stringOf(request, "fields").split(",")) {
                     if (fields.has(field)) {

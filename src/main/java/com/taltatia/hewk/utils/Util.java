@@ -7,20 +7,27 @@ import com.taltatia.hewk.activity.MyAccountActivity;
 import com.taltatia.hewk.activity.WebViewActivity;
 
 /**
- * The membership ways out of a purchase flow: the member centre, where membership is bought; the
- * ambassador page, where a member is won by inviting; and the notice for a course that can't be
- * bought yet.
+ * Screen shortcuts shared by the course and live screens: the membership ways out of a purchase
+ * flow.
  */
 public class Util {
 
-    public static void showBuyVip(Context context) {
-        context.startActivity(new Intent(context, MyAccountActivity.class));
+    /**
+     * Opens the member centre, where membership is bought (the same screen and title the "my
+     * account" entry opens).
+     */
+    public static void startBuyVipActivity(Context context) {
+        Intent intent = new Intent(context, MyAccountActivity.class);
+        intent.putExtra("WAP_TITLE", "会员中心");
+        context.startActivity(intent);
     }
 
+    /** Opens the ambassador page, where membership is won by inviting. */
     public static void startInvite(Context context) {
         context.startActivity(new Intent(context, WebViewActivity.class).putExtra("webview_param", "5"));
     }
 
+    /** The notice for a course that can't be bought yet. */
     public static void showNotAvailable(Context context) {
         SnackBarManager.show(context, "暂未开放，敬请期待");
     }

@@ -31,10 +31,11 @@ import java.time.Duration;
 import stubs.server.StubServer;
 
 /**
- * The playback player of a recorded session (webinar 503, 30 minutes) with its presenter: the
- * controls and playing are for a viewer who bought the session or is a member; anyone else gets
- * the cover. The watch screens that join them are built with the screens' cycle; here a bare
- * activity hosts the player and the document view, and the chat and watch views are recorders.
+ * The playback player of a recorded session (course 101, live service webinar 900101, 30
+ * minutes) with its presenter: the controls and playing are for a viewer the screen says bought
+ * the session (or a member); anyone else gets the cover. The watch screens that join them are
+ * built with the screens' cycle; here a bare activity hosts the player and the document view,
+ * and the chat and watch views are recorders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPlaybackPresenterTest {
@@ -55,10 +56,10 @@ public class WatchPlaybackPresenterTest {
     }
 
     private LivePlaybackFragment open(boolean hasBuy) throws InterruptedException {
-        LivePlaybackFragment player = LivePlaybackFragment.newInstance(503, hasBuy);
-        DocumentFragment document = DocumentFragment.newInstance(503, 503);
+        LivePlaybackFragment player = LivePlaybackFragment.newInstance(101, hasBuy);
+        DocumentFragment document = DocumentFragment.newInstance(900101, 101);
         Param param = new Param();
-        param.watchId = "503";
+        param.watchId = "900101";
         param.userId = "30001";
         new WatchPlaybackPresenter(player, document, new Chat(), new Watch(), param);
         activity.getSupportFragmentManager().beginTransaction()
