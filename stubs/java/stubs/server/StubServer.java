@@ -81,6 +81,7 @@ public class StubServer {
             "stubs.server.CourseRoutes",
             "stubs.server.ProtoRoutes",
             "stubs.server.AccountRoutes",
+            "stubs.server.LiveRoutes",
             "stubs.server.PayRoutes",
             "stubs.server.PlanRoutes",
     };

@@ -7,10 +7,9 @@ import com.taltatia.hewk.activity.MyAccountActivity;
 import com.taltatia.hewk.activity.WebViewActivity;
 
 /**
- * Screen shortcuts shared by the course and live screens: membership is bought in the member
- * centre; the membership page (webview_param "4") shows its rights and the invite page
- * (webview_param "5") the invitation; a members-only course that can't be bought here shows a
- * toast.
+ * Screen shortcuts shared by the course and live screens: the membership ways out of a purchase
+ * flow. Membership is bought in the member centre; the membership page (webview_param "4") shows
+ * its rights.
  */
 public class Util {
 
@@ -36,20 +35,16 @@ public class Util {
 
     /** 查看会员权益 */
     public static void showRights(Context context) {
-        openWebPage(context, "4");
+        context.startActivity(new Intent(context, WebViewActivity.class).putExtra("webview_param", "4"));
     }
 
-    /** 邀请好友（大使推荐） */
+    /** Opens the ambassador page, where membership is won by inviting. */
     public static void startInvite(Context context) {
-        openWebPage(context, "5");
+        context.startActivity(new Intent(context, WebViewActivity.class).putExtra("webview_param", "5"));
     }
 
-    /** 仅限会员观看的课程 */
+    /** The notice for a course that can't be bought yet. */
     public static void showNotAvailable(Context context) {
-        ToastManager.showToast(context, "该课程仅限会员观看");
-    }
-
-    private static void openWebPage(Context context, String webViewParam) {
-        context.startActivity(new Intent().putExtra("webview_param", webViewParam).setClass(context, WebViewActivity.class));
+        SnackBarManager.show(context, "暂未开放，敬请期待");
     }
 }
