@@ -23,11 +23,6 @@ public class Util {
         context.startActivity(intent);
     }
 
-    /** 购买会员 */
-    public static void showBuyVip(Context context) {
-        startBuyVipActivity(context);
-    }
-
     /** 打开会员页面 */
     public static void openVipPage(Context context) {
         startBuyVipActivity(context);
