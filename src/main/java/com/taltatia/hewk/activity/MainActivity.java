@@ -471,7 +471,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     }
                 } else if (currentFragment instanceof MyWalletFragment) {
                     MyWalletFragment fragment = (MyWalletFragment) currentFragment;
-                    fragment.openIncomeRecords();
+                    fragment.onTitleRightClick();
                 } else if (currentFragment instanceof OfflineDownloadFragment) {
                     OfflineDownloadFragment fragment = (OfflineDownloadFragment) currentFragment;
                     if (fragment.isEditMode()) {
