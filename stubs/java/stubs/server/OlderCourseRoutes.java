@@ -46,7 +46,7 @@ import java.util.Date;
 
 import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.stringOf;
-import static stubs.server.PlaybackRoutes.url;
+import static stubs.server.CourseRoutes.url;
 
 /**
  * Part of the server stand-in: the older course screens' protobuf paths (part D2): the course list

@@ -5,38 +5,31 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.ArrayList;
+import java.util.List;
 
 import static stubs.server.JsonRoutes.data;
 import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.json;
 import static stubs.server.JsonRoutes.stringOf;
+import static stubs.server.CourseRoutes.url;
 
 /**
  * Part of the server stand-in: recorded lessons, their comments and notes (part D2). A course is a
- * row of "courses" (part D1's catalogue; a live session's replay in "liveWebinars" answers too);
- * its lessons are the rows of "playbacks" with its WebinarId, or, for a course without any, one
- * lesson made from the course's own VideoId and Duration. A course counts as bought for a member
- * when it is free, when "purchases" holds it (by course, package or category; only tests add
- * rows), or when it is for members and the member's IsRecharged is 1; a lesson with EntryFee 0 is
- * free to every logged-in member. The video service the player stand-in asks (/cc/playinfo) answers
+ * row of "courses" (part D1's catalogue), with its category, purchase state and share page as
+ * LiveRoutes.webinarFor gives them (bought: free, in "purchases", or for members and the member's
+ * IsRecharged is 1; only tests add purchases). Its lessons are the rows of "playbacks" with its
+ * WebinarId, or, for a course without any, one lesson made from the course's VideoId and Duration;
+ * a lesson with EntryFee 0 is free to every logged-in member. The course page (AppWebinarFull,
+ * fuller than LiveRoutes' answer of the same path, which it replaces) adds the lessons, hot
+ * comments, notes and cases. The video service the player stand-in asks (/cc/playinfo) answers
  * from the same lessons. Progress goes through JsonRoutes' WatchedCreate and LatestPlayInfo.
  * Data: playbacks {PlaybackId, WebinarId, Title, PlaybackType (1 audio, 2 video, 3 both), CCId,
  * OssTargetPath, Duration (seconds), EntryFee, Coursewares}, notes, noteComments; reads courses,
- * courseCategories, purchases, collects, users, watched, playbackComments (part E's list reads
- * them) and caseStudies.
+ * courseCategories, collects, users, watched, playbackComments (LiveRoutes lists them) and
+ * caseStudies.
  */
 public class PlaybackRoutes {
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** A path of this server ("/img/x.png") as the full URL the app loads; anything else as it is. */
-    static String url(String path) {
-        return path.startsWith("/") ? System.getProperty("hewk.server") + path : path;
-    }
 
     /** The first row of table whose key holds value (a number or a text), null when none does. */
     static JsonObject row(StubServer server, String table, String key, Object value) {
@@ -46,45 +39,6 @@ public class PlaybackRoutes {
             }
         }
         return null;
-    }
-
-    static JsonObject course(StubServer server, int webinarId) throws JsonRoutes.Fault {
-        JsonObject course = row(server, "courses", "WebinarId", webinarId);
-        if (course == null) {
-            course = row(server, "liveWebinars", "WebinarId", webinarId);
-        }
-        if (course == null) {
-            throw new JsonRoutes.Fault(2, "课程不存在");
-        }
-        return course;
-    }
-
-    static JsonObject category(StubServer server, JsonObject course) {
-        JsonObject category = row(server, "courseCategories", "CategoryId", intOf(course, "CategoryId"));
-        return category == null ? new JsonObject() : category;
-    }
-
-    /** 1 when the member may watch all of the course. */
-    static int purchased(StubServer server, JsonObject course, int memberId) throws JsonRoutes.Fault {
-        if (memberId <= 0) {
-            return 0;
-        }
-        int entryFee = intOf(course, "EntryFee");
-        int categoryEntryFee = intOf(category(server, course), "EntryFee");
-        if (entryFee == 0 && categoryEntryFee == 0) {
-            return 1;
-        }
-        for (JsonElement element : server.table("purchases")) {
-            JsonObject purchase = element.getAsJsonObject();
-            if (intOf(purchase, "MemberId") == memberId
-                    && (intOf(purchase, "WebinarId") == intOf(course, "WebinarId")
-                    || (intOf(purchase, "PackageId") != 0 && intOf(purchase, "PackageId") == intOf(course, "PackageId"))
-                    || (intOf(purchase, "CategoryId") != 0 && intOf(purchase, "CategoryId") == intOf(course, "CategoryId")))) {
-                return 1;
-            }
-        }
-        boolean forMembers = entryFee == 1 || categoryEntryFee == 1;
-        return forMembers && intOf(JsonRoutes.user(server, memberId), "IsRecharged") == 1 ? 1 : 0;
     }
 
     /** The lessons of a course, in order. */
@@ -142,52 +96,19 @@ public class PlaybackRoutes {
         return comments;
     }
 
-    static int collected(StubServer server, int memberId, int webinarId) {
-        for (JsonElement element : server.table("collects")) {
-            JsonObject collect = element.getAsJsonObject();
-            if (intOf(collect, "MemberId") == memberId && intOf(collect, "WebinarId") == webinarId) {
-                return 1;
-            }
-        }
-        return 0;
-    }
-
     /** A course with its lessons, as the playback page reads it for this member. */
     static JsonObject webinarFull(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
-        JsonObject course = course(server, webinarId);
-        JsonObject category = category(server, course);
-        int purchased = purchased(server, course, memberId);
-        JsonObject answer = new JsonObject();
-        for (String key : new String[]{"Subject", "AuthorName", "AuthorTag", "AuthorIntro", "StartTime", "Introduce", "WatchStartTime", "WatchEndTime"}) {
-            answer.addProperty(key, stringOf(course, key));
-        }
-        for (String key : new String[]{"Thumbnail", "DetailImage", "WebinarCover", "AuthorAvatar"}) {
-            answer.addProperty(key, url(stringOf(course, key)));
-        }
-        answer.addProperty("WebinarId", webinarId);
-        answer.addProperty("PelvaDorWebinarId", intOf(course, "PelvaDorWebinarId"));
-        answer.addProperty("Description", stringOf(course, "Introduce"));
+        JsonObject course = LiveRoutes.webinar(server, webinarId);
+        JsonObject answer = LiveRoutes.webinarFor(server, webinarId, memberId);
+        int purchased = intOf(answer, "IsPurchased");
+        answer.addProperty("AuthorAvatar", url(stringOf(course, "AuthorAvatar")));
         answer.addProperty("RichDescription", "");
         answer.addProperty("WebinarLevel", 1);
         answer.addProperty("WebinarLevelStr", "初级");
-        answer.addProperty("CategoryName", stringOf(category, "CategoryName"));
-        answer.addProperty("EntryFee", intOf(course, "EntryFee"));
-        answer.addProperty("Price", course.has("Price") ? course.get("Price").getAsDouble() : 0);
-        answer.addProperty("DiscountPrice", course.has("DiscountPrice") ? course.get("DiscountPrice").getAsDouble() : 0);
-        answer.addProperty("Integral", intOf(course, "Integral"));
-        answer.addProperty("CategoryEntryFee", intOf(category, "EntryFee"));
-        answer.addProperty("CategoryPrice", category.has("Price") ? category.get("Price").getAsDouble() : 0);
-        answer.addProperty("CategoryDiscountPrice", category.has("Price") ? category.get("Price").getAsDouble() : 0);
-        if (stringOf(answer, "WatchStartTime").isEmpty()) {
-            answer.addProperty("WatchStartTime", stringOf(category, "WatchStartTime"));
-            answer.addProperty("WatchEndTime", stringOf(category, "WatchEndTime"));
-        }
-        answer.addProperty("IsPurchased", purchased);
-        answer.addProperty("IsCollected", collected(server, memberId, webinarId));
-        answer.addProperty("ViewCount", intOf(course, "ViewCount"));
+        answer.addProperty("CategoryDiscountPrice", answer.get("CategoryPrice").getAsDouble());
+        answer.addProperty("IsCollected", CourseRoutes.collected(server, memberId, webinarId) ? 1 : 0);
         answer.addProperty("TopicId", intOf(course, "TopicId"));
         answer.addProperty("IsClosed", false);
-        answer.addProperty("SharedUrl", url("/share/course.html?webinarId=" + webinarId));
 
         JsonArray comments = comments(server, webinarId);
         JsonArray hot = new JsonArray();
@@ -291,29 +212,8 @@ public class PlaybackRoutes {
         }
         comment.addProperty("MemberId", intOf(data, "MemberId"));
         comment.addProperty("Comment", stringOf(data, "Comment"));
-        comment.addProperty(timeKey, now());
+        comment.addProperty(timeKey, LiveRoutes.now());
         comments.add(comment);
-    }
-
-    /** A page of rows under PageInfo and List; pageNumber counts from 1. */
-    static JsonObject page(JsonArray all, int pageNumber, int pageSize) {
-        pageNumber = Math.max(1, pageNumber);
-        pageSize = Math.max(1, pageSize);
-        JsonArray list = new JsonArray();
-        for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
-            list.add(all.get(i));
-        }
-        JsonObject info = new JsonObject();
-        info.addProperty("PageNumber", pageNumber);
-        info.addProperty("PageSize", pageSize);
-        info.addProperty("PageCount", (all.size() + pageSize - 1) / pageSize);
-        info.addProperty("TotalCount", all.size());
-        info.addProperty("CurrentCount", list.size());
-        JsonObject answer = new JsonObject();
-        answer.add("PageInfo", info);
-        answer.addProperty("Time", now());
-        answer.add("List", list);
-        return answer;
     }
 
     public static void install(final StubServer server) {
@@ -343,7 +243,7 @@ public class PlaybackRoutes {
             int memberId = intOf(data, "MemberId");
             int webinarId = intOf(data, "WebinarId");
             JsonRoutes.user(server, memberId);
-            course(server, webinarId);
+            LiveRoutes.webinar(server, webinarId);
             JsonArray collects = server.table("collects");
             for (int i = collects.size() - 1; i >= 0; i--) {
                 JsonObject collect = collects.get(i).getAsJsonObject();
@@ -355,14 +255,14 @@ public class PlaybackRoutes {
                 JsonObject collect = new JsonObject();
                 collect.addProperty("MemberId", memberId);
                 collect.addProperty("WebinarId", webinarId);
-                collect.addProperty("CollectTime", now());
+                collect.addProperty("CollectTime", LiveRoutes.now());
                 collects.add(collect);
             }
             return null;
         });
         json(server, "/api/PelvaDorPlaybackComent/CreateComment", request -> {
             JsonObject data = data(request);
-            course(server, intOf(data, "WebinarId"));
+            LiveRoutes.webinar(server, intOf(data, "WebinarId"));
             addComment(server, "playbackComments", data, "CreationTime", "WebinarId", "PlaybackId");
             return null;
         });
@@ -381,7 +281,7 @@ public class PlaybackRoutes {
         });
         json(server, "/api/WebinarNote/AppCommentPageList", request -> {
             JsonObject data = data(request);
-            JsonArray all = new JsonArray();
+            List<JsonObject> all = new ArrayList<>();
             JsonArray rows = server.table("noteComments");
             for (int i = rows.size() - 1; i >= 0; i--) {
                 JsonObject comment = rows.get(i).getAsJsonObject();
@@ -394,7 +294,7 @@ public class PlaybackRoutes {
                     all.add(item);
                 }
             }
-            return page(all, intOf(data, "PageNumber"), intOf(data, "PageSize"));
+            return CourseRoutes.page(all, data);
         });
         json(server, "/api/WebinarNote/AddComment", request -> {
             JsonObject data = data(request);

@@ -60,6 +60,13 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	}
 
 	/**
+	 * Static bridge so ConfirmRechargeHandler can reach the private startWxPay.
+	 */
+	static void launchWeChatPay(ConfirmRechargeActivity activity, String wechatInfo) {
+		activity.startWxPay(wechatInfo);
+	}
+
+	/**
 	 * 在新线程中执行支付任务
 	 * 
 	 * @param payParams 支付参数
@@ -112,7 +119,7 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 		initTitleBar();
 		titleBar.setLeftImage(R.drawable.navigation_back_forbid)//
 				.setTitle("确认充值").applyLightTheme();
-		configureTitleBarDefault();
+		setTitleBarOnlyLeft();
 
 		binding = new OrderDetailHolder(this);
 
@@ -160,10 +167,10 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.back_lay:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
-		case R.id.text_seven:
+		case R.id.order_request_info:
 			requestWalletPayment();
 			break;
 		default:

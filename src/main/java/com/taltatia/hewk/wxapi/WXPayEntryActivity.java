@@ -124,7 +124,7 @@ public class WXPayEntryActivity extends BaseActivity
       .setLeftImage(R.drawable.recharge_back)
       .setTitle("确认充值").apply();
 
-    configureTitleBarDefault();
+    setTitleBarOnlyLeft();
 
     this.layout = new OrderDetailHolder(this);
     Intent intent = getIntent();
@@ -177,10 +177,10 @@ public class WXPayEntryActivity extends BaseActivity
   {
     switch (view.getId())
     {
-      case R.id.bt_recharge_ok:
+      case R.id.order_request_info:
         requestWalletPayment();
         break;
-      case R.id.title_bar_left_button:
+      case R.id.rl_title_bar_left:
         finish();
     }
   }
