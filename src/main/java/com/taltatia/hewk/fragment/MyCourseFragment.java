@@ -245,7 +245,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
         }
         holder.refreshList.setPullRefreshEnable(true);
         holder.refreshList.stopRefresh();
-        activity.getLeftFragment().refreshEditState();
+        activity.getLeftFragment().updateDownloadIcon();
 
     }
 

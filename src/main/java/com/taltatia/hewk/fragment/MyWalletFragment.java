@@ -70,7 +70,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
                 requestUserInfo();
             }else if (memberId <= 0 && !isHidden()){
                 // 未登录
-                activity.getLeftFragment().onNotLoggedIn();
+                activity.getLeftFragment().logout();
             }
         }
 
@@ -134,7 +134,7 @@ public class MyWalletFragment extends BaseFragment implements View.OnClickListen
             requestUserInfo();
         }else if (memberId <= 0 && !isHidden()){
             // 未登录
-            activity.getLeftFragment().onNotLoggedIn();
+            activity.getLeftFragment().logout();
         }
     }
 
