@@ -271,7 +271,7 @@ public class DoExerciseActivity extends BaseActivity implements View.OnClickList
         exitDialog.setContentText("草稿将不会被保存，是否退出练习？");
         exitDialog.setCancelText("暂不关闭");
         exitDialog.setConfirmText("仍然关闭");
-        exitDialog.setConfirmColor(getResources().getColor(R.color.base_color));
+        exitDialog.setButtonTextColor(getResources().getColor(R.color.base_color));
         exitDialog.setConfirmListener(new View.OnClickListener() {
             @Override
             @Instrumented

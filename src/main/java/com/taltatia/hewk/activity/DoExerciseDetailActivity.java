@@ -169,7 +169,7 @@ public class DoExerciseDetailActivity extends BaseActivity
                 }
                 // Only the refresh path passes true.
                 if (isScrollToEnd) {
-                    lvDoExerciseDetailChat.b(1);
+                    lvDoExerciseDetailChat.smoothScrollToPosition(1);
                 }
             }
 

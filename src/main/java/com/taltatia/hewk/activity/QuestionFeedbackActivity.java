@@ -117,7 +117,7 @@ public class QuestionFeedbackActivity extends BaseActivity implements View.OnCli
             public void onSuccess(String result) {
                 // The event is posted before finishing so other screens listening for it can
                 // refresh.
-                EventBus.a().d(new MessageEvent(43));
+                EventBus.getDefault().post(new MessageEvent(43));
                 // RESULT_OK tells the calling screen that a reply was actually posted.
                 setResult(RESULT_OK);
                 finish();

@@ -85,13 +85,13 @@ public class SelectTopicDefaultImageActivity extends BaseActivity implements Vie
     public void initLayout() {
         initTitleBar();
         titleBar.setMiddleText("选择默认图").setLeftImage(R.mipmap.ic_return);
-        rcvSelectTopicImage.a(new SpaceItemDecoration(YxsUtils.dp2px(this, 10)));
+        rcvSelectTopicImage.addItemDecoration(new SpaceItemDecoration(YxsUtils.dp2px(this, 10)));
         rcvSelectTopicImage.setLayoutManager(new LinearLayoutManager(this));
         // Starts with no data; the list is filled only by loadDefaultImages.
         adapter = new SelectTopicDefaultImageAdapter(R.layout.select_topic_default_image_item, null);
         adapter.openLoadAnimation();
         rcvSelectTopicImage.setAdapter(adapter);
-        rcvSelectTopicImage.a(new OnItemClickListener() {
+        rcvSelectTopicImage.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, which holds the DataBean items set

@@ -140,7 +140,7 @@ public class TopicCommentActivity extends BaseActivity implements View.OnClickLi
                 // The event with code 43 is built and passed to the default EventBus before this
                 // screen finishes.
                 MessageEvent messageEvent = new MessageEvent(43);
-                EventBus.getDefault().d(messageEvent);
+                EventBus.getDefault().post(messageEvent);
                 TopicCommentActivity.this.finish();
             }
 

@@ -204,7 +204,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
     }
 
     @Override
-    public boolean canScrollList(int direction) {
+    public boolean canScrollVertically(int direction) {
         boolean canScroll = false;
         // Returns false once the view is destroyed and the field is null.
         if (lvHotTopicList != null) {
@@ -214,9 +214,9 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
     }
 
     @Override
-    public void scrollToPosition(int position, long duration) {
+    public void onFlingOver(int position, long duration) {
         if (lvHotTopicList != null) {
-            lvHotTopicList.a(0,position);
+            lvHotTopicList.smoothScrollBy(0,position);
         }
     }
 

@@ -250,8 +250,8 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
             public void onSuccess(String result) {
                 // Every row with this id is marked closed in place and stays in the list.
                 for (int i = 0; i < adapter.getData().size(); i++) {
-                    if (adapter.getData().get(i).getTopicId() == topicId) {
-                        adapter.getData().get(i).setIsClosed(true);
+                    if (((MyTopicCreateResponseBean.DataBean.ListBean) adapter.getData().get(i)).getTopicId() == topicId) {
+                        ((MyTopicCreateResponseBean.DataBean.ListBean) adapter.getData().get(i)).setIsClosed(true);
                     }
                 }
                 adapter.notifyDataSetChanged();

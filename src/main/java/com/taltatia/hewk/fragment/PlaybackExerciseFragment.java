@@ -97,8 +97,8 @@ public class PlaybackExerciseFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
                 PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
-                // Clicks are ignored until the host sets pageReady.
-                if (!activity5.pageReady)
+                // Clicks are ignored until the host sets loadingDone.
+                if (!activity5.loadingDone)
                     return;
                 Intent intent;
                 AppWebinarFullResponseBean.DataBean.PlaybackListBean data = (AppWebinarFullResponseBean.DataBean.PlaybackListBean) parent.getItemAtPosition(position);

@@ -264,9 +264,9 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
     @OnClick(R.id.tv_discuss_input)
     void addFeedback() {
-        // Clicks are ignored until the host's pageReady is set. The cast requires the host to be a
+        // Clicks are ignored until the host's loadingDone is set. The cast requires the host to be a
         // PlaybackNewActivity.
-        if (((PlaybackNewActivity) getActivity()).pageReady) {
+        if (((PlaybackNewActivity) getActivity()).loadingDone) {
             // The first callback opens the comment screen directly. The second hands off to the
             // host's openCommentActivity.
             LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
@@ -309,9 +309,9 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
     @Override
     public void onCommentClick(final GetPlaybackCommentListResponseBean.DataBean.ListBean comment, int position) {
-        // Same pageReady gate as addFeedback. The tapped comment's nick is passed along with both
+        // Same loadingDone gate as addFeedback. The tapped comment's nick is passed along with both
         // ids.
-        if (((PlaybackNewActivity) getActivity()).pageReady) {
+        if (((PlaybackNewActivity) getActivity()).loadingDone) {
             LoginUtil.loginOrRun(activity, new LoginUtil.LoginCallback() {
                 @Override
                 public void onLoginSuccess() {

@@ -217,15 +217,15 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
     }
 
     @Override
-    public boolean canScrollUp(int direction) {
+    public boolean canScrollVertically(int direction) {
         // Returns false once views are unbound.
         return lvHotTopicList != null && lvHotTopicList.canScrollVertically(direction);
     }
 
     @Override
-    public void scrollToOffset(int dy, long duration) {
+    public void onFlingOver(int dy, long duration) {
         if (lvHotTopicList != null) {
-            lvHotTopicList.a(0, dy);
+            lvHotTopicList.smoothScrollBy(0, dy);
         }
     }
 
@@ -243,9 +243,9 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
 
     @Override
     public void onZanClick(final TopicQuestionAppPageListResponseBean.DataBean.ListBean questionInfo) {
-        // Nothing happens until the host reports pageReady. An item already praised sends 0,
+        // Nothing happens until the host reports loadingDone. An item already praised sends 0,
         // otherwise 1.
-        if (((PlaybackNewActivity) getActivity()).pageReady) {
+        if (((PlaybackNewActivity) getActivity()).loadingDone) {
             LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                 @Override
                 public void onLoginSuccess() {
@@ -337,9 +337,9 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
         VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.tv_ask_question:
-                // Requires the host's pageReady, then login, then an open topic and a topicId
+                // Requires the host's loadingDone, then login, then an open topic and a topicId
                 // above 0, in that order.
-                if (((PlaybackNewActivity) getActivity()).pageReady) {
+                if (((PlaybackNewActivity) getActivity()).loadingDone) {
                     LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                         @Override
                         public void onLoginSuccess() {

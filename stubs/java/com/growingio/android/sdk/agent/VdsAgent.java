@@ -6,6 +6,7 @@ package com.growingio.android.sdk.agent;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.text.Editable;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -57,7 +58,8 @@ public class VdsAgent {
     public static void onStopTrackingTouch(Object listener, SeekBar seekBar) {
     }
 
-    public static void trackEditTextSilent(EditText editText) {
+    public static Editable trackEditTextSilent(EditText editText) {
+        return editText.getText();
     }
 
     public static void onFragmentResume(Object fragment) {
