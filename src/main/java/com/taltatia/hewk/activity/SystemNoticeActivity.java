@@ -67,7 +67,8 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
     /**
      * 初始化视图
      */
-    public void initView() {
+    @Override
+    public void initLayout() {
         initTitleBar();
         TitleBarBuilder
                 .setLeftImage(R.drawable.left)
@@ -146,7 +147,7 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         // 初始化标题栏
-        initView();
+        initLayout();
         // 当前登录用户Id
         memberId = SettingsStore.getMemberId();
         if(memberId > 0){

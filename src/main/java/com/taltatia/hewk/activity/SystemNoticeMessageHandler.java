@@ -23,7 +23,7 @@ class SystemNoticeMessageHandler implements Handler.Callback {
 			if("1".equals(bean.publicResponse.errorCode)){
 				// A null notice list leaves the adapter's current data in place.
 				if(null != bean && null != bean.systemNoticeList){
-					activity.adapter.setData(bean.systemNoticeList);
+					activity.adapter.setItems(bean.systemNoticeList);
 					activity.adapter.notifyDataSetChanged();
 				}
 			}else{
