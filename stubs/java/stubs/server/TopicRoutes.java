@@ -234,11 +234,8 @@ public class TopicRoutes {
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
-                String subject = stringOf(data, "Subject").trim();
-                String description = stringOf(data, "Description").trim();
-                if (subject.isEmpty() || description.isEmpty()) {
-                    throw new Fault(1, "话题名称和内容不能为空");
-                }
+                String subject = text(data, "Subject", "话题名称和内容不能为空");
+                String description = text(data, "Description", "话题名称和内容不能为空");
                 if (categoryName(server, intOf(data, "CategoryId")).isEmpty()) {
                     throw new Fault(1, "请选择话题分类");
                 }
@@ -250,18 +247,9 @@ public class TopicRoutes {
                     final byte[] bytes = Base64.getMimeDecoder().decode(photo);
                     server.route(imageUrl, r -> new StubServer.Reply("image/jpeg", bytes));
                 }
-                JsonObject topic = new JsonObject();
-                topic.addProperty("TopicId", topicId);
-                topic.addProperty("MemberId", memberId);
-                topic.addProperty("CategoryId", intOf(data, "CategoryId"));
-                topic.addProperty("TopicType", 0);
-                topic.addProperty("Subject", subject);
-                topic.addProperty("Description", description);
-                topic.addProperty("ImageUrl", imageUrl);
-                topic.addProperty("IsClosed", false);
-                topic.addProperty("CreationTime", now());
-                topic.addProperty("SharedCount", 0);
-                server.table("topics").add(topic);
+                insert(server, "topics", "TopicId", "MemberId", memberId, "CategoryId", intOf(data, "CategoryId"),
+                        "TopicType", 0, "Subject", subject, "Description", description, "ImageUrl", imageUrl,
+                        "IsClosed", false, "CreationTime", now(), "SharedCount", 0);
                 JsonObject answer = new JsonObject();
                 answer.addProperty("TopicId", topicId);
                 return answer;
@@ -360,22 +348,13 @@ public class TopicRoutes {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
                 JsonObject topic = topic(server, intOf(data, "TopicId"));
-                String content = stringOf(data, "AskContent").trim();
-                if (content.isEmpty()) {
-                    throw new Fault(1, "提问内容不能为空");
-                }
+                String content = text(data, "AskContent", "提问内容不能为空");
                 if (topic.get("IsClosed").getAsBoolean()) {
                     throw new Fault(1, "该话题提问已结束");
                 }
-                JsonObject question = new JsonObject();
-                question.addProperty("QuestionId", nextId(server, "topicQuestions", "QuestionId"));
-                question.addProperty("TopicId", intOf(topic, "TopicId"));
-                question.addProperty("MemberId", memberId);
-                question.addProperty("AskContent", content);
-                question.addProperty("AskCreateTime", now());
-                question.addProperty("WebinarId", intOf(data, "WebinarId"));
-                question.addProperty("ViewCount", 0);
-                server.table("topicQuestions").add(question);
+                JsonObject question = insert(server, "topicQuestions", "QuestionId", "TopicId", intOf(topic, "TopicId"),
+                        "MemberId", memberId, "AskContent", content, "AskCreateTime", now(),
+                        "WebinarId", intOf(data, "WebinarId"), "ViewCount", 0);
                 addNotify(server, intOf(topic, "MemberId"), memberId, 1, question, content);
                 return null;
             }
@@ -418,20 +397,10 @@ public class TopicRoutes {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
                 JsonObject question = question(server, intOf(data, "QuestionId"));
-                String content = stringOf(data, "CommentContent").trim();
-                if (content.isEmpty()) {
-                    throw new Fault(1, "回复内容不能为空");
-                }
-                JsonObject comment = new JsonObject();
-                comment.addProperty("CommentId", nextId(server, "topicComments", "CommentId"));
-                comment.addProperty("QuestionId", intOf(question, "QuestionId"));
-                comment.addProperty("TopicId", intOf(question, "TopicId"));
-                comment.addProperty("MemberId", memberId);
-                comment.addProperty("ToMemberId", intOf(data, "ToMemberId"));
-                comment.addProperty("ParentId", intOf(data, "ParentId"));
-                comment.addProperty("CommentContent", content);
-                comment.addProperty("CreationTime", now());
-                server.table("topicComments").add(comment);
+                String content = text(data, "CommentContent", "回复内容不能为空");
+                insert(server, "topicComments", "CommentId", "QuestionId", intOf(question, "QuestionId"),
+                        "TopicId", intOf(question, "TopicId"), "MemberId", memberId, "ToMemberId", intOf(data, "ToMemberId"),
+                        "ParentId", intOf(data, "ParentId"), "CommentContent", content, "CreationTime", now());
                 int to = intOf(data, "ToMemberId") > 0 ? intOf(data, "ToMemberId") : intOf(question, "MemberId");
                 addNotify(server, to, memberId, 2, question, content);
                 return null;
@@ -443,9 +412,7 @@ public class TopicRoutes {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
                 int commentId = intOf(data, "CommentId");
-                if (find(server, "topicComments", 0, "CommentId", commentId) == null) {
-                    throw new Fault(1, "该回答不存在");
-                }
+                exists(find(server, "topicComments", 0, "CommentId", commentId), "该回答不存在");
                 mark(server, "topicCommentPraises", memberId, "CommentId", commentId, intOf(data, "Type") == 1);
                 return null;
             }
@@ -515,11 +482,8 @@ public class TopicRoutes {
         json(server, "/api/Notify/ReadById", new Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject notify = find(server, "topicNotifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId"));
-                if (notify == null) {
-                    throw new Fault(1, "消息不存在");
-                }
-                notify.addProperty("IsRead", true);
+                exists(find(server, "topicNotifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId")), "消息不存在")
+                        .addProperty("IsRead", true);
                 return null;
             }
         });
@@ -546,20 +510,9 @@ public class TopicRoutes {
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
-                if (find(server, "practices", 0, "SummaryId", intOf(data, "SummaryId")) == null) {
-                    throw new Fault(1, "练习不存在");
-                }
-                String answer = stringOf(data, "TopicAnswer").trim();
-                if (answer.isEmpty()) {
-                    throw new Fault(1, "心得内容不能为空");
-                }
-                JsonObject submit = new JsonObject();
-                submit.addProperty("SubmitId", nextId(server, "practiceSubmits", "SubmitId"));
-                submit.addProperty("SummaryId", intOf(data, "SummaryId"));
-                submit.addProperty("MemberId", memberId);
-                submit.addProperty("TopicAnswer", answer);
-                submit.addProperty("CreateTime", now());
-                server.table("practiceSubmits").add(submit);
+                exists(find(server, "practices", 0, "SummaryId", intOf(data, "SummaryId")), "练习不存在");
+                insert(server, "practiceSubmits", "SubmitId", "SummaryId", intOf(data, "SummaryId"), "MemberId", memberId,
+                        "TopicAnswer", text(data, "TopicAnswer", "心得内容不能为空"), "CreateTime", now());
                 return null;
             }
         });
@@ -590,21 +543,10 @@ public class TopicRoutes {
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
-                if (find(server, "practiceSubmits", 0, "SubmitId", intOf(data, "SubmitId")) == null) {
-                    throw new Fault(1, "心得不存在");
-                }
-                String text = stringOf(data, "Comment").trim();
-                if (text.isEmpty()) {
-                    throw new Fault(1, "评论内容不能为空");
-                }
-                JsonObject comment = new JsonObject();
-                comment.addProperty("CommentId", nextId(server, "practiceComments", "CommentId"));
-                comment.addProperty("SummaryId", intOf(data, "SummaryId"));
-                comment.addProperty("SubmitId", intOf(data, "SubmitId"));
-                comment.addProperty("MemberId", memberId);
-                comment.addProperty("Comment", text);
-                comment.addProperty("CreateTime", now());
-                server.table("practiceComments").add(comment);
+                exists(find(server, "practiceSubmits", 0, "SubmitId", intOf(data, "SubmitId")), "心得不存在");
+                insert(server, "practiceComments", "CommentId", "SummaryId", intOf(data, "SummaryId"),
+                        "SubmitId", intOf(data, "SubmitId"), "MemberId", memberId,
+                        "Comment", text(data, "Comment", "评论内容不能为空"), "CreateTime", now());
                 return null;
             }
         });
@@ -740,17 +682,9 @@ public class TopicRoutes {
         if (to <= 0 || to == from) {
             return;
         }
-        JsonObject notify = new JsonObject();
-        notify.addProperty("MemberNotifyId", nextId(server, "topicNotifies", "MemberNotifyId"));
-        notify.addProperty("MemberId", to);
-        notify.addProperty("FromMemberId", from);
-        notify.addProperty("NotifyType", type);
-        notify.addProperty("TopicId", intOf(question, "TopicId"));
-        notify.addProperty("QuestionId", intOf(question, "QuestionId"));
-        notify.addProperty("Content", content);
-        notify.addProperty("CreationTime", now());
-        notify.addProperty("IsRead", false);
-        server.table("topicNotifies").add(notify);
+        insert(server, "topicNotifies", "MemberNotifyId", "MemberId", to, "FromMemberId", from, "NotifyType", type,
+                "TopicId", intOf(question, "TopicId"), "QuestionId", intOf(question, "QuestionId"), "Content", content,
+                "CreationTime", now(), "IsRead", false);
     }
 
     /** The member of a post; an empty member when the user is gone. */
@@ -772,24 +706,51 @@ public class TopicRoutes {
         return memberId;
     }
 
+    /** The trimmed text under key of a post; an empty post is refused with message. */
+    static String text(JsonObject data, String key, String message) throws Fault {
+        String text = stringOf(data, key).trim();
+        if (text.isEmpty()) {
+            throw new Fault(1, message);
+        }
+        return text;
+    }
+
+    /** row, or a fault with message when there is none. */
+    static JsonObject exists(JsonObject row, String message) throws Fault {
+        if (row == null) {
+            throw new Fault(1, message);
+        }
+        return row;
+    }
+
+    /** Adds to table a row with the next idKey and the given key, value pairs; returns it. */
+    static JsonObject insert(StubServer server, String table, String idKey, Object... pairs) {
+        JsonObject row = new JsonObject();
+        row.addProperty(idKey, nextId(server, table, idKey));
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object value = pairs[i + 1];
+            if (value instanceof Number) {
+                row.addProperty((String) pairs[i], (Number) value);
+            } else if (value instanceof Boolean) {
+                row.addProperty((String) pairs[i], (Boolean) value);
+            } else {
+                row.addProperty((String) pairs[i], (String) value);
+            }
+        }
+        server.table(table).add(row);
+        return row;
+    }
+
     static JsonObject findTopic(StubServer server, int topicId) {
         return find(server, "topics", 0, "TopicId", topicId);
     }
 
     static JsonObject topic(StubServer server, int topicId) throws Fault {
-        JsonObject topic = findTopic(server, topicId);
-        if (topic == null) {
-            throw new Fault(1, "话题不存在或已删除");
-        }
-        return topic;
+        return exists(findTopic(server, topicId), "话题不存在或已删除");
     }
 
     static JsonObject question(StubServer server, int questionId) throws Fault {
-        JsonObject question = find(server, "topicQuestions", 0, "QuestionId", questionId);
-        if (question == null) {
-            throw new Fault(1, "提问不存在");
-        }
-        return question;
+        return exists(find(server, "topicQuestions", 0, "QuestionId", questionId), "提问不存在");
     }
 
     static JsonObject result(StubServer server, int playbackId, int memberId) {
