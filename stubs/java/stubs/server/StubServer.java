@@ -80,6 +80,7 @@ public class StubServer {
             "stubs.server.JsonRoutes",
             "stubs.server.ProtoRoutes",
             "stubs.server.TopicRoutes",
+            "stubs.server.AccountRoutes",
     };
 
     private static StubServer running;

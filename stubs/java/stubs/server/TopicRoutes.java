@@ -33,7 +33,8 @@ import static stubs.server.JsonRoutes.stringOf;
  * results, and the older protobuf list of system notices. Everything a user posts is kept in the
  * data tables, so it shows in the next list.
  * Tables: topicCategories, topicDefaultImages, topics, topicFollows, topicPraises, topicQuestions,
- * topicComments, topicCommentPraises, topicNotifies, practices, practiceSubmits, practiceComments,
+ * topicComments, topicCommentPraises, notifies (the unread query of AccountRoutes reads the same rows),
+ * practices, practiceSubmits, practiceComments,
  * exerciseResults, caseStudies, systemNotices. A picture URL that starts with "/" is a file of this
  * server (a plain PNG, or the photo a user uploaded with a new topic).
  */
@@ -426,19 +427,21 @@ public class TopicRoutes {
                 JsonObject data = data(request);
                 int memberId = loggedIn(data);
                 List<JsonObject> items = new ArrayList<>();
-                for (JsonObject notify : rows(server, "topicNotifies")) {
-                    if (intOf(notify, "MemberId") != memberId) {
+                for (JsonObject notify : rows(server, "notifies")) {
+                    // Only the Q&A messages of this member; the table also holds other notices.
+                    if (intOf(notify, "MemberId") != memberId || intOf(notify, "QuestionId") <= 0) {
                         continue;
                     }
                     JsonObject from = member(server, intOf(notify, "FromMemberId"));
                     JsonObject topic = findTopic(server, intOf(notify, "TopicId"));
                     JsonObject item = new JsonObject();
-                    copy(notify, item, "MemberNotifyId", "NotifyType", "TopicId", "QuestionId", "IsRead");
+                    copy(notify, item, "MemberNotifyId", "NotifyType", "TopicId", "QuestionId");
+                    item.addProperty("IsRead", intOf(notify, "IsRead") == 1);
                     item.addProperty("CommentMemberId", intOf(notify, "FromMemberId"));
                     item.addProperty("CommentNickName", stringOf(from, "NickName"));
                     item.addProperty("CommentAvatarUrl", stringOf(from, "AvatarUrl"));
                     item.addProperty("CommentContent", stringOf(notify, "Content"));
-                    item.addProperty("CommentCreateTime", stringOf(notify, "CreationTime"));
+                    item.addProperty("CommentCreateTime", stringOf(notify, "CreateTime"));
                     item.addProperty("Subject", topic == null ? "" : stringOf(topic, "Subject"));
                     items.add(item);
                 }
@@ -448,32 +451,13 @@ public class TopicRoutes {
                 return answer;
             }
         });
-        json(server, "/api/Notify/AppNotifyQueryUnread", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                // IsRead is what the app reads it as: true while something is still unread.
-                int memberId = intOf(data(request), "MemberId");
-                boolean unread = false;
-                String last = "";
-                for (JsonObject notify : rows(server, "topicNotifies")) {
-                    if (intOf(notify, "MemberId") == memberId) {
-                        unread |= !notify.get("IsRead").getAsBoolean();
-                        last = stringOf(notify, "CreationTime");
-                    }
-                }
-                JsonObject answer = new JsonObject();
-                answer.addProperty("IsRead", unread);
-                answer.addProperty("LastMessageTime", last);
-                return answer;
-            }
-        });
         json(server, "/api/Notify/Read", new Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
                 int memberId = loggedIn(data(request));
-                for (JsonObject notify : rows(server, "topicNotifies")) {
+                for (JsonObject notify : rows(server, "notifies")) {
                     if (intOf(notify, "MemberId") == memberId) {
-                        notify.addProperty("IsRead", true);
+                        notify.addProperty("IsRead", 1);
                     }
                 }
                 return null;
@@ -482,8 +466,8 @@ public class TopicRoutes {
         json(server, "/api/Notify/ReadById", new Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
-                exists(find(server, "topicNotifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId")), "消息不存在")
-                        .addProperty("IsRead", true);
+                exists(find(server, "notifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId")), "消息不存在")
+                        .addProperty("IsRead", 1);
                 return null;
             }
         });
@@ -682,9 +666,9 @@ public class TopicRoutes {
         if (to <= 0 || to == from) {
             return;
         }
-        insert(server, "topicNotifies", "MemberNotifyId", "MemberId", to, "FromMemberId", from, "NotifyType", type,
+        insert(server, "notifies", "MemberNotifyId", "MemberId", to, "FromMemberId", from, "NotifyType", type,
                 "TopicId", intOf(question, "TopicId"), "QuestionId", intOf(question, "QuestionId"), "Content", content,
-                "CreationTime", now(), "IsRead", false);
+                "CreateTime", now(), "IsRead", 0);
     }
 
     /** The member of a post; an empty member when the user is gone. */

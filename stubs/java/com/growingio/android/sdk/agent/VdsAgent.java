@@ -6,7 +6,6 @@ package com.growingio.android.sdk.agent;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.text.Editable;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -58,7 +57,8 @@ public class VdsAgent {
     public static void onStopTrackingTouch(Object listener, SeekBar seekBar) {
     }
 
-    public static Editable trackEditTextSilent(EditText editText) {
+    /** Stands where editText.getText() was, so it gives the text. */
+    public static android.text.Editable trackEditTextSilent(EditText editText) {
         return editText.getText();
     }
 
