@@ -67,14 +67,13 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
     /**
      * 初始化视图
      */
-    @Override
-    public void initLayout() {
+    public void initView() {
         initTitleBar();
-        TitleBarBuilder
+        titleBar
                 .setLeftImage(R.drawable.left)
                 .setTitle("系统通知")
                 .apply();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
 
         // 页面布局
         binding = new ListHolder(this);
@@ -147,7 +146,7 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         // 初始化标题栏
-        initLayout();
+        initView();
         // 当前登录用户Id
         memberId = SettingsStore.getMemberId();
         if(memberId > 0){
