@@ -61,254 +61,218 @@ public class TopicRoutes {
     }
 
     private static void installTopics(final StubServer server) {
-        json(server, "/api/TopicCategory/AppList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                return server.table("topicCategories").deepCopy();
-            }
+        json(server, "/api/TopicCategory/AppList", request -> {
+            return server.table("topicCategories").deepCopy();
         });
-        json(server, "/api/Topic/DefaultImageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonArray answer = new JsonArray();
-                for (JsonElement element : server.table("topicDefaultImages")) {
-                    JsonObject image = element.getAsJsonObject();
-                    if (intOf(image, "CategoryId") == intOf(request, "CategoryId")) {
-                        JsonObject item = new JsonObject();
-                        item.addProperty("ImageUrl", url(stringOf(image, "ImageUrl")));
-                        answer.add(item);
-                    }
-                }
-                return answer;
-            }
-        });
-        json(server, "/api/Topic/AppPageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject data = data(request);
-                int categoryId = intOf(data, "CategoryId");
-                List<JsonObject> topics = new ArrayList<>();
-                for (JsonObject topic : rows(server, "topics")) {
-                    if (categoryId == RECOMMEND_CATEGORY || intOf(topic, "CategoryId") == categoryId) {
-                        topics.add(topic);
-                    }
-                }
-                // Pinned (type 1) and hot (type 2) topics first, then the newest.
-                Collections.sort(topics, new Comparator<JsonObject>() {
-                    @Override
-                    public int compare(JsonObject a, JsonObject b) {
-                        int rank = rank(a) - rank(b);
-                        return rank != 0 ? rank : stringOf(b, "CreationTime").compareTo(stringOf(a, "CreationTime"));
-                    }
-
-                    private int rank(JsonObject topic) {
-                        int type = intOf(topic, "TopicType");
-                        return type == 0 ? 3 : type;
-                    }
-                });
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject topic : topics) {
-                    JsonObject owner = member(server, intOf(topic, "MemberId"));
+        json(server, "/api/Topic/DefaultImageList", request -> {
+            JsonArray answer = new JsonArray();
+            for (JsonElement element : server.table("topicDefaultImages")) {
+                JsonObject image = element.getAsJsonObject();
+                if (intOf(image, "CategoryId") == intOf(request, "CategoryId")) {
                     JsonObject item = new JsonObject();
-                    copy(topic, item, "TopicId", "TopicType", "CategoryId", "Subject", "IsClosed");
-                    item.addProperty("CategoryName", categoryName(server, intOf(topic, "CategoryId")));
-                    item.addProperty("NickName", stringOf(owner, "NickName"));
-                    item.addProperty("AvatarUrl", stringOf(owner, "AvatarUrl"));
-                    item.addProperty("IsVip", intOf(owner, "IsRecharged") == 1);
-                    item.addProperty("ImageUrl", url(stringOf(topic, "ImageUrl")));
-                    item.addProperty("PraiseCount", count(server, "topicPraises", "TopicId", intOf(topic, "TopicId")));
+                    item.addProperty("ImageUrl", url(stringOf(image, "ImageUrl")));
+                    answer.add(item);
+                }
+            }
+            return answer;
+        });
+        json(server, "/api/Topic/AppPageList", request -> {
+            JsonObject data = data(request);
+            int categoryId = intOf(data, "CategoryId");
+            List<JsonObject> topics = new ArrayList<>();
+            for (JsonObject topic : rows(server, "topics")) {
+                if (categoryId == RECOMMEND_CATEGORY || intOf(topic, "CategoryId") == categoryId) {
+                    topics.add(topic);
+                }
+            }
+            // Pinned (type 1) and hot (type 2) topics first, then the newest.
+            Collections.sort(topics, new Comparator<JsonObject>() {
+                @Override
+                public int compare(JsonObject a, JsonObject b) {
+                    int rank = rank(a) - rank(b);
+                    return rank != 0 ? rank : stringOf(b, "CreationTime").compareTo(stringOf(a, "CreationTime"));
+                }
+
+                private int rank(JsonObject topic) {
+                    int type = intOf(topic, "TopicType");
+                    return type == 0 ? 3 : type;
+                }
+            });
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject topic : topics) {
+                JsonObject owner = member(server, intOf(topic, "MemberId"));
+                JsonObject item = new JsonObject();
+                copy(topic, item, "TopicId", "TopicType", "CategoryId", "Subject", "IsClosed");
+                item.addProperty("CategoryName", categoryName(server, intOf(topic, "CategoryId")));
+                item.addProperty("NickName", stringOf(owner, "NickName"));
+                item.addProperty("AvatarUrl", stringOf(owner, "AvatarUrl"));
+                item.addProperty("IsVip", intOf(owner, "IsRecharged") == 1);
+                item.addProperty("ImageUrl", url(stringOf(topic, "ImageUrl")));
+                item.addProperty("PraiseCount", count(server, "topicPraises", "TopicId", intOf(topic, "TopicId")));
+                items.add(item);
+            }
+            return page(items, data);
+        });
+        json(server, "/api/Topic/AppDetail", request -> {
+            JsonObject data = data(request);
+            int memberId = intOf(data, "MemberId");
+            JsonObject topic = topic(server, intOf(data, "TopicId"));
+            int topicId = intOf(topic, "TopicId");
+            JsonObject owner = member(server, intOf(topic, "MemberId"));
+            JsonObject answer = new JsonObject();
+            copy(topic, answer, "Subject", "Description", "CreationTime", "IsClosed");
+            answer.addProperty("ImageUrl", url(stringOf(topic, "ImageUrl")));
+            answer.addProperty("CategoryName", categoryName(server, intOf(topic, "CategoryId")));
+            answer.addProperty("NickName", stringOf(owner, "NickName"));
+            answer.addProperty("AvatarUrl", stringOf(owner, "AvatarUrl"));
+            answer.addProperty("Profession", stringOf(owner, "Profession"));
+            answer.addProperty("IsVip", intOf(owner, "IsRecharged") == 1);
+            answer.addProperty("QuestionCount", count(server, "topicQuestions", "TopicId", topicId));
+            answer.addProperty("CommentCount", count(server, "topicComments", "TopicId", topicId));
+            answer.addProperty("IsOwned", memberId > 0 && memberId == intOf(topic, "MemberId"));
+            answer.addProperty("IsFocused", find(server, "topicFollows", memberId, "TopicId", topicId) != null);
+            answer.addProperty("IsPraised", find(server, "topicPraises", memberId, "TopicId", topicId) != null);
+            return answer;
+        });
+        json(server, "/api/TopicPraise/Support", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            JsonObject topic = topic(server, intOf(data, "DynamicsId"));
+            int topicId = intOf(topic, "TopicId");
+            int on = intOf(data, "Type");
+            switch (intOf(data, "OperateType")) {
+                case 1:
+                    mark(server, "topicFollows", memberId, "TopicId", topicId, on == 1);
+                    break;
+                case 2:
+                    mark(server, "topicPraises", memberId, "TopicId", topicId, on == 1);
+                    break;
+                case 3:
+                    topic.addProperty("SharedCount", intOf(topic, "SharedCount") + 1);
+                    break;
+                default:
+                    throw new Fault(1, "不支持的操作");
+            }
+            return null;
+        });
+        json(server, "/api/TopicPraise/FollowList", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject follow : rows(server, "topicFollows")) {
+                JsonObject topic = intOf(follow, "MemberId") == memberId ? findTopic(server, intOf(follow, "TopicId")) : null;
+                if (topic != null) {
+                    JsonObject item = new JsonObject();
+                    copy(topic, item, "TopicId", "Subject", "CreationTime", "IsClosed");
+                    item.addProperty("CreatorName", stringOf(member(server, intOf(topic, "MemberId")), "NickName"));
                     items.add(item);
                 }
-                return page(items, data);
             }
+            Collections.reverse(items);
+            return page(items, data);
         });
-        json(server, "/api/Topic/AppDetail", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = intOf(data, "MemberId");
-                JsonObject topic = topic(server, intOf(data, "TopicId"));
-                int topicId = intOf(topic, "TopicId");
-                JsonObject owner = member(server, intOf(topic, "MemberId"));
-                JsonObject answer = new JsonObject();
-                copy(topic, answer, "Subject", "Description", "CreationTime", "IsClosed");
-                answer.addProperty("ImageUrl", url(stringOf(topic, "ImageUrl")));
-                answer.addProperty("CategoryName", categoryName(server, intOf(topic, "CategoryId")));
-                answer.addProperty("NickName", stringOf(owner, "NickName"));
-                answer.addProperty("AvatarUrl", stringOf(owner, "AvatarUrl"));
-                answer.addProperty("Profession", stringOf(owner, "Profession"));
-                answer.addProperty("IsVip", intOf(owner, "IsRecharged") == 1);
-                answer.addProperty("QuestionCount", count(server, "topicQuestions", "TopicId", topicId));
-                answer.addProperty("CommentCount", count(server, "topicComments", "TopicId", topicId));
-                answer.addProperty("IsOwned", memberId > 0 && memberId == intOf(topic, "MemberId"));
-                answer.addProperty("IsFocused", find(server, "topicFollows", memberId, "TopicId", topicId) != null);
-                answer.addProperty("IsPraised", find(server, "topicPraises", memberId, "TopicId", topicId) != null);
-                return answer;
-            }
-        });
-        json(server, "/api/TopicPraise/Support", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                JsonObject topic = topic(server, intOf(data, "DynamicsId"));
-                int topicId = intOf(topic, "TopicId");
-                int on = intOf(data, "Type");
-                switch (intOf(data, "OperateType")) {
-                    case 1:
-                        mark(server, "topicFollows", memberId, "TopicId", topicId, on == 1);
-                        break;
-                    case 2:
-                        mark(server, "topicPraises", memberId, "TopicId", topicId, on == 1);
-                        break;
-                    case 3:
-                        topic.addProperty("SharedCount", intOf(topic, "SharedCount") + 1);
-                        break;
-                    default:
-                        throw new Fault(1, "不支持的操作");
+        json(server, "/api/Topic/PublishedPageList", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject topic : rows(server, "topics")) {
+                if (intOf(topic, "MemberId") == memberId) {
+                    int topicId = intOf(topic, "TopicId");
+                    JsonObject item = new JsonObject();
+                    copy(topic, item, "TopicId", "Subject", "CreationTime", "SharedCount", "IsClosed");
+                    item.addProperty("PraiseCount", count(server, "topicPraises", "TopicId", topicId));
+                    item.addProperty("QuestionCount", count(server, "topicQuestions", "TopicId", topicId));
+                    item.addProperty("ReplyCount", count(server, "topicComments", "TopicId", topicId));
+                    items.add(item);
                 }
-                return null;
             }
+            Collections.reverse(items);
+            return page(items, data);
         });
-        json(server, "/api/TopicPraise/FollowList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject follow : rows(server, "topicFollows")) {
-                    JsonObject topic = intOf(follow, "MemberId") == memberId ? findTopic(server, intOf(follow, "TopicId")) : null;
-                    if (topic != null) {
-                        JsonObject item = new JsonObject();
-                        copy(topic, item, "TopicId", "Subject", "CreationTime", "IsClosed");
-                        item.addProperty("CreatorName", stringOf(member(server, intOf(topic, "MemberId")), "NickName"));
-                        items.add(item);
-                    }
-                }
-                Collections.reverse(items);
-                return page(items, data);
-            }
+        json(server, "/api/Topic/Closed", request -> {
+            topic(server, intOf(data(request), "Id")).addProperty("IsClosed", true);
+            return null;
         });
-        json(server, "/api/Topic/PublishedPageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject topic : rows(server, "topics")) {
-                    if (intOf(topic, "MemberId") == memberId) {
-                        int topicId = intOf(topic, "TopicId");
-                        JsonObject item = new JsonObject();
-                        copy(topic, item, "TopicId", "Subject", "CreationTime", "SharedCount", "IsClosed");
-                        item.addProperty("PraiseCount", count(server, "topicPraises", "TopicId", topicId));
-                        item.addProperty("QuestionCount", count(server, "topicQuestions", "TopicId", topicId));
-                        item.addProperty("ReplyCount", count(server, "topicComments", "TopicId", topicId));
-                        items.add(item);
-                    }
-                }
-                Collections.reverse(items);
-                return page(items, data);
+        json(server, "/api/Topic/Delete", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            JsonObject topic = topic(server, intOf(data, "TopicId"));
+            if (intOf(topic, "MemberId") != memberId) {
+                throw new Fault(1, "只能删除自己创建的话题");
             }
+            server.table("topics").remove(topic);
+            return null;
         });
-        json(server, "/api/Topic/Closed", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                topic(server, intOf(data(request), "Id")).addProperty("IsClosed", true);
-                return null;
+        json(server, "/api/Topic/New", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            String subject = text(data, "Subject", "话题名称和内容不能为空");
+            String description = text(data, "Description", "话题名称和内容不能为空");
+            if (categoryName(server, intOf(data, "CategoryId")).isEmpty()) {
+                throw new Fault(1, "请选择话题分类");
             }
-        });
-        json(server, "/api/Topic/Delete", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                JsonObject topic = topic(server, intOf(data, "TopicId"));
-                if (intOf(topic, "MemberId") != memberId) {
-                    throw new Fault(1, "只能删除自己创建的话题");
-                }
-                server.table("topics").remove(topic);
-                return null;
+            int topicId = nextId(server, "topics", "TopicId");
+            String imageUrl = stringOf(data, "ImageUrl");
+            String photo = stringOf(data, "TopicImage");
+            if (!photo.isEmpty()) {
+                imageUrl = "/files/topic/upload-" + topicId + ".jpg";
+                final byte[] bytes = Base64.getMimeDecoder().decode(photo);
+                server.route(imageUrl, r -> new StubServer.Reply("image/jpeg", bytes));
             }
-        });
-        json(server, "/api/Topic/New", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                String subject = text(data, "Subject", "话题名称和内容不能为空");
-                String description = text(data, "Description", "话题名称和内容不能为空");
-                if (categoryName(server, intOf(data, "CategoryId")).isEmpty()) {
-                    throw new Fault(1, "请选择话题分类");
-                }
-                int topicId = nextId(server, "topics", "TopicId");
-                String imageUrl = stringOf(data, "ImageUrl");
-                String photo = stringOf(data, "TopicImage");
-                if (!photo.isEmpty()) {
-                    imageUrl = "/files/topic/upload-" + topicId + ".jpg";
-                    final byte[] bytes = Base64.getMimeDecoder().decode(photo);
-                    server.route(imageUrl, r -> new StubServer.Reply("image/jpeg", bytes));
-                }
-                insert(server, "topics", "TopicId", "MemberId", memberId, "CategoryId", intOf(data, "CategoryId"),
-                        "TopicType", 0, "Subject", subject, "Description", description, "ImageUrl", imageUrl,
-                        "IsClosed", false, "CreationTime", now(), "SharedCount", 0);
-                JsonObject answer = new JsonObject();
-                answer.addProperty("TopicId", topicId);
-                return answer;
-            }
+            insert(server, "topics", "TopicId", "MemberId", memberId, "CategoryId", intOf(data, "CategoryId"),
+                    "TopicType", 0, "Subject", subject, "Description", description, "ImageUrl", imageUrl,
+                    "IsClosed", false, "CreationTime", now(), "SharedCount", 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("TopicId", topicId);
+            return answer;
         });
     }
 
     private static void installQuestions(final StubServer server) {
-        json(server, "/api/TopicQuestion/AppPageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject data = data(request);
-                int memberId = intOf(data, "MemberId");
-                int topicId = intOf(data, "TopicId");
-                int webinarId = intOf(data, "WebinarId");
-                List<JsonObject> questions = new ArrayList<>();
-                for (JsonObject question : rows(server, "topicQuestions")) {
-                    if (topicId > 0 ? intOf(question, "TopicId") == topicId : intOf(question, "WebinarId") == webinarId) {
-                        questions.add(question);
-                    }
+        json(server, "/api/TopicQuestion/AppPageList", request -> {
+            JsonObject data = data(request);
+            int memberId = intOf(data, "MemberId");
+            int topicId = intOf(data, "TopicId");
+            int webinarId = intOf(data, "WebinarId");
+            List<JsonObject> questions = new ArrayList<>();
+            for (JsonObject question : rows(server, "topicQuestions")) {
+                if (topicId > 0 ? intOf(question, "TopicId") == topicId : intOf(question, "WebinarId") == webinarId) {
+                    questions.add(question);
                 }
-                final List<JsonObject> comments = rows(server, "topicComments");
-                final boolean hot = intOf(data, "QuestionType") == 0;
-                Collections.sort(questions, new Comparator<JsonObject>() {
-                    @Override
-                    public int compare(JsonObject a, JsonObject b) {
-                        if (hot) {
-                            int byAnswers = answers(b) - answers(a);
-                            if (byAnswers != 0) {
-                                return byAnswers;
-                            }
+            }
+            final List<JsonObject> comments = rows(server, "topicComments");
+            final boolean hot = intOf(data, "QuestionType") == 0;
+            Collections.sort(questions, new Comparator<JsonObject>() {
+                @Override
+                public int compare(JsonObject a, JsonObject b) {
+                    if (hot) {
+                        int byAnswers = answers(b) - answers(a);
+                        if (byAnswers != 0) {
+                            return byAnswers;
                         }
-                        return stringOf(b, "AskCreateTime").compareTo(stringOf(a, "AskCreateTime"));
                     }
+                    return stringOf(b, "AskCreateTime").compareTo(stringOf(a, "AskCreateTime"));
+                }
 
-                    private int answers(JsonObject question) {
-                        int n = 0;
-                        for (JsonObject comment : comments) {
-                            n += intOf(comment, "QuestionId") == intOf(question, "QuestionId") ? 1 : 0;
-                        }
-                        return n;
+                private int answers(JsonObject question) {
+                    int n = 0;
+                    for (JsonObject comment : comments) {
+                        n += intOf(comment, "QuestionId") == intOf(question, "QuestionId") ? 1 : 0;
                     }
-                });
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject question : questions) {
-                    items.add(questionSummary(server, question, memberId));
+                    return n;
                 }
-                return page(items, data);
+            });
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject question : questions) {
+                items.add(questionSummary(server, question, memberId));
             }
+            return page(items, data);
         });
-        json(server, "/api/TopicQuestion/AppDetail", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                JsonObject question = question(server, intOf(data, "QuestionId"));
-                question.addProperty("ViewCount", intOf(question, "ViewCount") + 1);
-                return questionSummary(server, question, intOf(data, "MemberId"));
-            }
+        json(server, "/api/TopicQuestion/AppDetail", request -> {
+            JsonObject data = data(request);
+            JsonObject question = question(server, intOf(data, "QuestionId"));
+            question.addProperty("ViewCount", intOf(question, "ViewCount") + 1);
+            return questionSummary(server, question, intOf(data, "MemberId"));
         });
         json(server, "/api/TopicQuestion/AppGetHotQuetion", new Handler() {
             private int turn;
@@ -343,266 +307,224 @@ public class TopicRoutes {
                 return answer;
             }
         });
-        json(server, "/api/TopicQuestion/New", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                JsonObject topic = topic(server, intOf(data, "TopicId"));
-                String content = text(data, "AskContent", "提问内容不能为空");
-                if (topic.get("IsClosed").getAsBoolean()) {
-                    throw new Fault(1, "该话题提问已结束");
+        json(server, "/api/TopicQuestion/New", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            JsonObject topic = topic(server, intOf(data, "TopicId"));
+            String content = text(data, "AskContent", "提问内容不能为空");
+            if (topic.get("IsClosed").getAsBoolean()) {
+                throw new Fault(1, "该话题提问已结束");
+            }
+            JsonObject question = insert(server, "topicQuestions", "QuestionId", "TopicId", intOf(topic, "TopicId"),
+                    "MemberId", memberId, "AskContent", content, "AskCreateTime", now(),
+                    "WebinarId", intOf(data, "WebinarId"), "ViewCount", 0);
+            addNotify(server, intOf(topic, "MemberId"), memberId, 1, question, content);
+            return null;
+        });
+        json(server, "/api/TopicComment/AppPageList", request -> {
+            JsonObject data = data(request);
+            int memberId = intOf(data, "MemberId");
+            JsonObject question = question(server, intOf(data, "QuestionId"));
+            JsonObject topic = findTopic(server, intOf(question, "TopicId"));
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject comment : rows(server, "topicComments")) {
+                if (intOf(comment, "QuestionId") != intOf(question, "QuestionId")) {
+                    continue;
                 }
-                JsonObject question = insert(server, "topicQuestions", "QuestionId", "TopicId", intOf(topic, "TopicId"),
-                        "MemberId", memberId, "AskContent", content, "AskCreateTime", now(),
-                        "WebinarId", intOf(data, "WebinarId"), "ViewCount", 0);
-                addNotify(server, intOf(topic, "MemberId"), memberId, 1, question, content);
-                return null;
+                JsonObject author = member(server, intOf(comment, "MemberId"));
+                JsonObject item = new JsonObject();
+                item.addProperty("CommentId", intOf(comment, "CommentId"));
+                item.addProperty("CommentMemberId", intOf(comment, "MemberId"));
+                item.addProperty("CommentNickName", stringOf(author, "NickName"));
+                item.addProperty("CommentAvatarUrl", stringOf(author, "AvatarUrl"));
+                item.addProperty("CommentContent", stringOf(comment, "CommentContent"));
+                item.addProperty("CommentCreateTime", stringOf(comment, "CreationTime"));
+                item.addProperty("IsOwned", topic != null && intOf(topic, "MemberId") == intOf(comment, "MemberId"));
+                item.addProperty("IsPraised", find(server, "topicCommentPraises", memberId, "CommentId", intOf(comment, "CommentId")) != null);
+                item.addProperty("PraiseCount", count(server, "topicCommentPraises", "CommentId", intOf(comment, "CommentId")));
+                item.addProperty("ToMemberId", intOf(comment, "ToMemberId"));
+                item.addProperty("ToMemberNickName", intOf(comment, "ParentId") > 0
+                        ? stringOf(member(server, intOf(comment, "ToMemberId")), "NickName") : "");
+                items.add(item);
             }
+            Collections.reverse(items);
+            return page(items, data);
         });
-        json(server, "/api/TopicComment/AppPageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = intOf(data, "MemberId");
-                JsonObject question = question(server, intOf(data, "QuestionId"));
-                JsonObject topic = findTopic(server, intOf(question, "TopicId"));
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject comment : rows(server, "topicComments")) {
-                    if (intOf(comment, "QuestionId") != intOf(question, "QuestionId")) {
-                        continue;
-                    }
-                    JsonObject author = member(server, intOf(comment, "MemberId"));
-                    JsonObject item = new JsonObject();
-                    item.addProperty("CommentId", intOf(comment, "CommentId"));
-                    item.addProperty("CommentMemberId", intOf(comment, "MemberId"));
-                    item.addProperty("CommentNickName", stringOf(author, "NickName"));
-                    item.addProperty("CommentAvatarUrl", stringOf(author, "AvatarUrl"));
-                    item.addProperty("CommentContent", stringOf(comment, "CommentContent"));
-                    item.addProperty("CommentCreateTime", stringOf(comment, "CreationTime"));
-                    item.addProperty("IsOwned", topic != null && intOf(topic, "MemberId") == intOf(comment, "MemberId"));
-                    item.addProperty("IsPraised", find(server, "topicCommentPraises", memberId, "CommentId", intOf(comment, "CommentId")) != null);
-                    item.addProperty("PraiseCount", count(server, "topicCommentPraises", "CommentId", intOf(comment, "CommentId")));
-                    item.addProperty("ToMemberId", intOf(comment, "ToMemberId"));
-                    item.addProperty("ToMemberNickName", intOf(comment, "ParentId") > 0
-                            ? stringOf(member(server, intOf(comment, "ToMemberId")), "NickName") : "");
-                    items.add(item);
-                }
-                Collections.reverse(items);
-                return page(items, data);
-            }
+        json(server, "/api/TopicComment/New", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            JsonObject question = question(server, intOf(data, "QuestionId"));
+            String content = text(data, "CommentContent", "回复内容不能为空");
+            insert(server, "topicComments", "CommentId", "QuestionId", intOf(question, "QuestionId"),
+                    "TopicId", intOf(question, "TopicId"), "MemberId", memberId, "ToMemberId", intOf(data, "ToMemberId"),
+                    "ParentId", intOf(data, "ParentId"), "CommentContent", content, "CreationTime", now());
+            int to = intOf(data, "ToMemberId") > 0 ? intOf(data, "ToMemberId") : intOf(question, "MemberId");
+            addNotify(server, to, memberId, 2, question, content);
+            return null;
         });
-        json(server, "/api/TopicComment/New", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                JsonObject question = question(server, intOf(data, "QuestionId"));
-                String content = text(data, "CommentContent", "回复内容不能为空");
-                insert(server, "topicComments", "CommentId", "QuestionId", intOf(question, "QuestionId"),
-                        "TopicId", intOf(question, "TopicId"), "MemberId", memberId, "ToMemberId", intOf(data, "ToMemberId"),
-                        "ParentId", intOf(data, "ParentId"), "CommentContent", content, "CreationTime", now());
-                int to = intOf(data, "ToMemberId") > 0 ? intOf(data, "ToMemberId") : intOf(question, "MemberId");
-                addNotify(server, to, memberId, 2, question, content);
-                return null;
-            }
-        });
-        json(server, "/api/TopicComment/Praise", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                int commentId = intOf(data, "CommentId");
-                exists(find(server, "topicComments", 0, "CommentId", commentId), "该回答不存在");
-                mark(server, "topicCommentPraises", memberId, "CommentId", commentId, intOf(data, "Type") == 1);
-                return null;
-            }
+        json(server, "/api/TopicComment/Praise", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            int commentId = intOf(data, "CommentId");
+            exists(find(server, "topicComments", 0, "CommentId", commentId), "该回答不存在");
+            mark(server, "topicCommentPraises", memberId, "CommentId", commentId, intOf(data, "Type") == 1);
+            return null;
         });
     }
 
     private static void installNotifies(final StubServer server) {
-        json(server, "/api/Notify/AppMessageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject notify : rows(server, "notifies")) {
-                    // Only the Q&A messages of this member; the table also holds other notices.
-                    if (intOf(notify, "MemberId") != memberId || intOf(notify, "QuestionId") <= 0) {
-                        continue;
-                    }
-                    JsonObject from = member(server, intOf(notify, "FromMemberId"));
-                    JsonObject topic = findTopic(server, intOf(notify, "TopicId"));
-                    JsonObject item = new JsonObject();
-                    copy(notify, item, "MemberNotifyId", "NotifyType", "TopicId", "QuestionId");
-                    item.addProperty("IsRead", intOf(notify, "IsRead") == 1);
-                    item.addProperty("CommentMemberId", intOf(notify, "FromMemberId"));
-                    item.addProperty("CommentNickName", stringOf(from, "NickName"));
-                    item.addProperty("CommentAvatarUrl", stringOf(from, "AvatarUrl"));
-                    item.addProperty("CommentContent", stringOf(notify, "Content"));
-                    item.addProperty("CommentCreateTime", stringOf(notify, "CreateTime"));
-                    item.addProperty("Subject", topic == null ? "" : stringOf(topic, "Subject"));
-                    items.add(item);
+        json(server, "/api/Notify/AppMessageList", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject notify : rows(server, "notifies")) {
+                // Only the Q&A messages of this member; the table also holds other notices.
+                if (intOf(notify, "MemberId") != memberId || intOf(notify, "QuestionId") <= 0) {
+                    continue;
                 }
-                Collections.reverse(items);
-                JsonObject answer = page(items, data);
-                answer.addProperty("Time", now());
-                return answer;
+                JsonObject from = member(server, intOf(notify, "FromMemberId"));
+                JsonObject topic = findTopic(server, intOf(notify, "TopicId"));
+                JsonObject item = new JsonObject();
+                copy(notify, item, "MemberNotifyId", "NotifyType", "TopicId", "QuestionId");
+                item.addProperty("IsRead", intOf(notify, "IsRead") == 1);
+                item.addProperty("CommentMemberId", intOf(notify, "FromMemberId"));
+                item.addProperty("CommentNickName", stringOf(from, "NickName"));
+                item.addProperty("CommentAvatarUrl", stringOf(from, "AvatarUrl"));
+                item.addProperty("CommentContent", stringOf(notify, "Content"));
+                item.addProperty("CommentCreateTime", stringOf(notify, "CreateTime"));
+                item.addProperty("Subject", topic == null ? "" : stringOf(topic, "Subject"));
+                items.add(item);
             }
+            Collections.reverse(items);
+            JsonObject answer = page(items, data);
+            answer.addProperty("Time", now());
+            return answer;
         });
-        json(server, "/api/Notify/Read", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                int memberId = loggedIn(data(request));
-                for (JsonObject notify : rows(server, "notifies")) {
-                    if (intOf(notify, "MemberId") == memberId) {
-                        notify.addProperty("IsRead", 1);
-                    }
+        json(server, "/api/Notify/Read", request -> {
+            int memberId = loggedIn(data(request));
+            for (JsonObject notify : rows(server, "notifies")) {
+                if (intOf(notify, "MemberId") == memberId) {
+                    notify.addProperty("IsRead", 1);
                 }
-                return null;
             }
+            return null;
         });
-        json(server, "/api/Notify/ReadById", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                exists(find(server, "notifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId")), "消息不存在")
-                        .addProperty("IsRead", 1);
-                return null;
-            }
+        json(server, "/api/Notify/ReadById", request -> {
+            exists(find(server, "notifies", 0, "MemberNotifyId", intOf(data(request), "NotifyId")), "消息不存在")
+                    .addProperty("IsRead", 1);
+            return null;
         });
     }
 
     private static void installPractice(final StubServer server) {
-        json(server, "/api/WebinarPractice/AppQuestionList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                int webinarId = intOf(data(request), "WebinarId");
-                for (JsonObject practice : rows(server, "practices")) {
-                    if (intOf(practice, "WebinarId") == webinarId) {
-                        JsonObject answer = practice.deepCopy();
-                        answer.remove("WebinarId");
-                        answer.addProperty("SubmitCount", count(server, "practiceSubmits", "SummaryId", intOf(practice, "SummaryId")));
-                        return answer;
-                    }
+        json(server, "/api/WebinarPractice/AppQuestionList", request -> {
+            int webinarId = intOf(data(request), "WebinarId");
+            for (JsonObject practice : rows(server, "practices")) {
+                if (intOf(practice, "WebinarId") == webinarId) {
+                    JsonObject answer = practice.deepCopy();
+                    answer.remove("WebinarId");
+                    answer.addProperty("SubmitCount", count(server, "practiceSubmits", "SummaryId", intOf(practice, "SummaryId")));
+                    return answer;
                 }
-                throw new Fault(1, "本课暂无练习");
             }
+            throw new Fault(1, "本课暂无练习");
         });
-        json(server, "/api/WebinarPractice/SubmitAnswer", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                exists(find(server, "practices", 0, "SummaryId", intOf(data, "SummaryId")), "练习不存在");
-                insert(server, "practiceSubmits", "SubmitId", "SummaryId", intOf(data, "SummaryId"), "MemberId", memberId,
-                        "TopicAnswer", text(data, "TopicAnswer", "心得内容不能为空"), "CreateTime", now());
-                return null;
-            }
+        json(server, "/api/WebinarPractice/SubmitAnswer", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            exists(find(server, "practices", 0, "SummaryId", intOf(data, "SummaryId")), "练习不存在");
+            insert(server, "practiceSubmits", "SubmitId", "SummaryId", intOf(data, "SummaryId"), "MemberId", memberId,
+                    "TopicAnswer", text(data, "TopicAnswer", "心得内容不能为空"), "CreateTime", now());
+            return null;
         });
-        json(server, "/api/WebinarPractice/AppCommentPageList", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject data = data(request);
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonObject comment : rows(server, "practiceComments")) {
-                    if (intOf(comment, "SubmitId") == intOf(data, "SubmitId")) {
-                        JsonObject author = member(server, intOf(comment, "MemberId"));
-                        JsonObject item = new JsonObject();
-                        copy(comment, item, "CommentId", "MemberId", "Comment", "CreateTime");
-                        item.addProperty("NickName", stringOf(author, "NickName"));
-                        item.addProperty("AvatarUrl", stringOf(author, "AvatarUrl"));
-                        item.addProperty("IsDisabled", 0);
-                        items.add(item);
-                    }
+        json(server, "/api/WebinarPractice/AppCommentPageList", request -> {
+            JsonObject data = data(request);
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject comment : rows(server, "practiceComments")) {
+                if (intOf(comment, "SubmitId") == intOf(data, "SubmitId")) {
+                    JsonObject author = member(server, intOf(comment, "MemberId"));
+                    JsonObject item = new JsonObject();
+                    copy(comment, item, "CommentId", "MemberId", "Comment", "CreateTime");
+                    item.addProperty("NickName", stringOf(author, "NickName"));
+                    item.addProperty("AvatarUrl", stringOf(author, "AvatarUrl"));
+                    item.addProperty("IsDisabled", 0);
+                    items.add(item);
                 }
-                Collections.reverse(items);
-                JsonObject answer = page(items, data);
-                answer.addProperty("Time", now());
-                return answer;
             }
+            Collections.reverse(items);
+            JsonObject answer = page(items, data);
+            answer.addProperty("Time", now());
+            return answer;
         });
-        json(server, "/api/WebinarPractice/CommentAdd", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                exists(find(server, "practiceSubmits", 0, "SubmitId", intOf(data, "SubmitId")), "心得不存在");
-                insert(server, "practiceComments", "CommentId", "SummaryId", intOf(data, "SummaryId"),
-                        "SubmitId", intOf(data, "SubmitId"), "MemberId", memberId,
-                        "Comment", text(data, "Comment", "评论内容不能为空"), "CreateTime", now());
-                return null;
-            }
+        json(server, "/api/WebinarPractice/CommentAdd", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            exists(find(server, "practiceSubmits", 0, "SubmitId", intOf(data, "SubmitId")), "心得不存在");
+            insert(server, "practiceComments", "CommentId", "SummaryId", intOf(data, "SummaryId"),
+                    "SubmitId", intOf(data, "SubmitId"), "MemberId", memberId,
+                    "Comment", text(data, "Comment", "评论内容不能为空"), "CreateTime", now());
+            return null;
         });
-        json(server, "/api/WebinarCaseProblem/AppUpdateStudy", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                int memberId = loggedIn(data);
-                mark(server, "caseStudies", memberId, "CaseId", intOf(data, "CaseId"), true);
-                return null;
-            }
+        json(server, "/api/WebinarCaseProblem/AppUpdateStudy", request -> {
+            JsonObject data = data(request);
+            int memberId = loggedIn(data);
+            mark(server, "caseStudies", memberId, "CaseId", intOf(data, "CaseId"), true);
+            return null;
         });
     }
 
     private static void installExercise(final StubServer server) {
-        json(server, "/api/Exercise/PersonalStat", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                JsonObject result = result(server, intOf(data, "PlaybackId"), intOf(data, "MemberId"));
-                if (result == null) {
-                    throw new Fault(1, "还没有测评结果");
-                }
-                JsonObject answer = new JsonObject();
-                copy(result, answer, "TotalScore", "Score", "TestTime", "CreateTime", "AnswerList");
-                return answer;
+        json(server, "/api/Exercise/PersonalStat", request -> {
+            JsonObject data = data(request);
+            JsonObject result = result(server, intOf(data, "PlaybackId"), intOf(data, "MemberId"));
+            if (result == null) {
+                throw new Fault(1, "还没有测评结果");
             }
+            JsonObject answer = new JsonObject();
+            copy(result, answer, "TotalScore", "Score", "TestTime", "CreateTime", "AnswerList");
+            return answer;
         });
-        json(server, "/api/Exercise/RankingStat", new Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject data = data(request);
-                int playbackId = intOf(data, "PlaybackId");
-                List<JsonObject> results = new ArrayList<>();
-                for (JsonObject result : rows(server, "exerciseResults")) {
-                    if (intOf(result, "PlaybackId") == playbackId) {
-                        results.add(result);
-                    }
+        json(server, "/api/Exercise/RankingStat", request -> {
+            JsonObject data = data(request);
+            int playbackId = intOf(data, "PlaybackId");
+            List<JsonObject> results = new ArrayList<>();
+            for (JsonObject result : rows(server, "exerciseResults")) {
+                if (intOf(result, "PlaybackId") == playbackId) {
+                    results.add(result);
                 }
-                // Higher score first; equal scores by the shorter time (UseTime is "mm:ss").
-                Collections.sort(results, new Comparator<JsonObject>() {
-                    @Override
-                    public int compare(JsonObject a, JsonObject b) {
-                        int byScore = intOf(b, "Score") - intOf(a, "Score");
-                        return byScore != 0 ? byScore : stringOf(a, "UseTime").compareTo(stringOf(b, "UseTime"));
-                    }
-                });
-                List<JsonObject> rows = new ArrayList<>();
-                JsonObject personal = null;
-                for (int i = 0; i < results.size(); i++) {
-                    JsonObject result = results.get(i);
-                    JsonObject user = member(server, intOf(result, "MemberId"));
-                    JsonObject row = new JsonObject();
-                    row.addProperty("MemberId", intOf(result, "MemberId"));
-                    row.addProperty("NickName", stringOf(user, "NickName"));
-                    row.addProperty("AvatarUrl", stringOf(user, "AvatarUrl"));
-                    row.addProperty("OrderNum", i + 1);
-                    row.addProperty("GetScores", intOf(result, "Score"));
-                    row.addProperty("UseTime", stringOf(result, "UseTime"));
-                    row.addProperty("AnswerDate", stringOf(result, "CreateTime"));
-                    rows.add(row);
-                    if (intOf(result, "MemberId") == intOf(data, "MemberId")) {
-                        personal = row;
-                    }
-                }
-                JsonObject paged = page(rows, data);
-                JsonObject answer = new JsonObject();
-                answer.add("RankingList", paged.get("List"));
-                answer.add("PageInfo", paged.get("PageInfo"));
-                answer.add("Personal", personal);
-                return answer;
             }
+            // Higher score first; equal scores by the shorter time (UseTime is "mm:ss").
+            Collections.sort(results, new Comparator<JsonObject>() {
+                @Override
+                public int compare(JsonObject a, JsonObject b) {
+                    int byScore = intOf(b, "Score") - intOf(a, "Score");
+                    return byScore != 0 ? byScore : stringOf(a, "UseTime").compareTo(stringOf(b, "UseTime"));
+                }
+            });
+            List<JsonObject> rows = new ArrayList<>();
+            JsonObject personal = null;
+            for (int i = 0; i < results.size(); i++) {
+                JsonObject result = results.get(i);
+                JsonObject user = member(server, intOf(result, "MemberId"));
+                JsonObject row = new JsonObject();
+                row.addProperty("MemberId", intOf(result, "MemberId"));
+                row.addProperty("NickName", stringOf(user, "NickName"));
+                row.addProperty("AvatarUrl", stringOf(user, "AvatarUrl"));
+                row.addProperty("OrderNum", i + 1);
+                row.addProperty("GetScores", intOf(result, "Score"));
+                row.addProperty("UseTime", stringOf(result, "UseTime"));
+                row.addProperty("AnswerDate", stringOf(result, "CreateTime"));
+                rows.add(row);
+                if (intOf(result, "MemberId") == intOf(data, "MemberId")) {
+                    personal = row;
+                }
+            }
+            JsonObject paged = page(rows, data);
+            JsonObject answer = new JsonObject();
+            answer.add("RankingList", paged.get("List"));
+            answer.add("PageInfo", paged.get("PageInfo"));
+            answer.add("Personal", personal);
+            return answer;
         });
     }
 
