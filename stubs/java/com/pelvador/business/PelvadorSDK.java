@@ -1,27 +1,25 @@
 package com.pelvador.business;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.pelvador.business.data.UserInfo;
 import com.pelvador.business.data.source.UserInfoDataSource;
 
-import java.util.HashMap;
-import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the live-streaming SDK under com.pelvador (not in the repository, served by no
- * registry). It holds the keys and context it is started with. login signs in the account it is
- * given: no live service is reached; each account name gets a numeric live user id of its own.
+ * registry). It holds the keys and context it is started with, and signs a viewer in to the live
+ * service: only a user registered there with the same password is let in.
  */
 public class PelvadorSDK {
-    private static final PelvadorSDK INSTANCE = new PelvadorSDK();
-    private final Map<String, Integer> userIds = new HashMap<String, Integer>();
     private static Context context;
     private static String appKey;
     private static String appSecretKey;
     private static boolean logEnable;
+    private static PelvadorSDK instance;
 
     public static void init(Context appContext, String key, String secretKey) {
         context = appContext;
@@ -33,23 +31,29 @@ public class PelvadorSDK {
         logEnable = enable;
     }
 
-    public static PelvadorSDK getInstance() {
-        return INSTANCE;
+    public static synchronized PelvadorSDK getInstance() {
+        if (instance == null) {
+            instance = new PelvadorSDK();
+        }
+        return instance;
     }
 
-    /** Signs in thirdUserId and reports its user info to callback on the main thread. */
-    public void login(final String thirdUserId, String password, final UserInfoDataSource.UserInfoCallback callback) {
-        Integer id = userIds.get(thirdUserId);
-        if (id == null) {
-            id = userIds.size() + 1;
-            userIds.put(thirdUserId, id);
+    public void login(String userId, String password, final UserInfoDataSource.UserInfoCallback callback) {
+        JSONObject request = new JSONObject();
+        try {
+            request.put("third_user_id", userId).put("pass", password);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
-        final UserInfo info = new UserInfo();
-        info.user_id = String.valueOf(id);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        LiveService.post("user/login", request, new LiveService.Callback() {
             @Override
-            public void run() {
-                callback.onSuccess(info);
+            public void onSuccess(Object data) {
+                callback.onSuccess(new Gson().fromJson(data.toString(), UserInfo.class));
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                callback.onError(code, msg);
             }
         });
     }

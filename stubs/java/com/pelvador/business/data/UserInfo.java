@@ -4,5 +4,6 @@ package com.pelvador.business.data;
 
 public class UserInfo {
     public String user_id;
+    public String nick_name;
     public String avatar;
 }

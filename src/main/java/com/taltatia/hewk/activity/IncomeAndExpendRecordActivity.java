@@ -78,8 +78,8 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 
 	public void initViews() {
 		initTitleBar();
-		TitleBarBuilder.setLeftImage(2130837571).setTitle("收支记录").apply();
-		configureTitleBarDefault();
+		titleBar.setLeftImage(2130837571).setTitle("收支记录").apply();
+		setTitleBarOnlyLeft();
 		binding = new PullListTitleHolder(this);
 		records = new ArrayList<IncomeAndExpendItemBean>();
 		adapter = new IncomeAdapter(this, records,2130968659);
@@ -157,7 +157,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.btn_back:
+		case R.id.rl_title_bar_left:
 			finish();
 			break;
 		}

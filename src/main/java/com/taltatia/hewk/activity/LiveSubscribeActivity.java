@@ -404,7 +404,7 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
             tvLiveSubscribeAddCommunity.setVisibility(View.GONE);
         } else {
             if (categoryEntryFee == 1) {
-                Util.showBuyVip(this);
+                Util.startBuyVipActivity(this);
             } else if (categoryEntryFee == 2) {
                 buyCategory();
             } else if (categoryEntryFee == 3) {//可以付费
@@ -423,7 +423,7 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
             } else {
                 // An entryFee other than 1, 2 or 3 leads to no action.
                 if (entryFee == 1) {
-                    Util.showBuyVip(this);
+                    Util.startBuyVipActivity(this);
                 } else if (entryFee == 2) {//可以积分
                     showBuyDialog(webinarDetail.getData().getIntegral());
                 } else if (entryFee == 3) {//可以付费
@@ -490,7 +490,7 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
                 } else if (selectedBuyType == 2) {
                     // Reset so the next purchase through the dialog defaults to a single purchase.
                     selectedBuyType = 1;
-                    Util.showBuyVip(LiveSubscribeActivity.this);
+                    Util.startBuyVipActivity(LiveSubscribeActivity.this);
                     bottomDialog.cancel();
                 } else if (selectedBuyType == 3) {
                     // The dialog stays open here; payWithCredits closes it only once the balance
