@@ -116,7 +116,7 @@ public class TopicPostScreensTest {
         assertEquals("课程更新", notices.adapter.getItem(1).msgTitle);
 
         final ExerciseRankActivity rank = Robolectric.buildActivity(ExerciseRankActivity.class,
-                new Intent().putExtra("PLAYBACK_ID", 1)).setup().get();
+                new Intent().putExtra("PLAYBACK_ID", 101)).setup().get();
         await(() -> rank.adapter.getData().size() == 3);
         assertEquals(2, rank.adapter.getData().get(0).getOrderNum());
         assertEquals("学员二", rank.adapter.getData().get(1).getNickName());
