@@ -80,6 +80,7 @@ public class StubServer {
             "stubs.server.JsonRoutes",
             "stubs.server.CourseRoutes",
             "stubs.server.ProtoRoutes",
+            "stubs.server.TopicRoutes",
             "stubs.server.AccountRoutes",
             "stubs.server.LiveRoutes",
             "stubs.server.PayRoutes",
