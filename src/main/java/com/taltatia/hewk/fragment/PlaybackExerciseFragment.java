@@ -98,7 +98,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
                 VdsAgent.onItemClick(this, parent, view, position, id);
                 PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
                 // Clicks are ignored until the host sets loadingDone.
-                if (!activity5.loadingDone)
+                if (!activity5.pageReady)
                     return;
                 Intent intent;
                 AppWebinarFullResponseBean.DataBean.PlaybackListBean data = (AppWebinarFullResponseBean.DataBean.PlaybackListBean) parent.getItemAtPosition(position);

@@ -266,7 +266,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
     void addFeedback() {
         // Clicks are ignored until the host's loadingDone is set. The cast requires the host to be a
         // PlaybackNewActivity.
-        if (((PlaybackNewActivity) getActivity()).loadingDone) {
+        if (((PlaybackNewActivity) getActivity()).pageReady) {
             // The first callback opens the comment screen directly. The second hands off to the
             // host's openCommentActivity.
             LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
@@ -311,7 +311,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
     public void onCommentClick(final GetPlaybackCommentListResponseBean.DataBean.ListBean comment, int position) {
         // Same loadingDone gate as addFeedback. The tapped comment's nick is passed along with both
         // ids.
-        if (((PlaybackNewActivity) getActivity()).loadingDone) {
+        if (((PlaybackNewActivity) getActivity()).pageReady) {
             LoginUtil.loginOrRun(activity, new LoginUtil.LoginCallback() {
                 @Override
                 public void onLoginSuccess() {

@@ -245,7 +245,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
     public void onZanClick(final TopicQuestionAppPageListResponseBean.DataBean.ListBean questionInfo) {
         // Nothing happens until the host reports loadingDone. An item already praised sends 0,
         // otherwise 1.
-        if (((PlaybackNewActivity) getActivity()).loadingDone) {
+        if (((PlaybackNewActivity) getActivity()).pageReady) {
             LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                 @Override
                 public void onLoginSuccess() {
@@ -339,7 +339,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
             case R.id.tv_ask_question:
                 // Requires the host's loadingDone, then login, then an open topic and a topicId
                 // above 0, in that order.
-                if (((PlaybackNewActivity) getActivity()).loadingDone) {
+                if (((PlaybackNewActivity) getActivity()).pageReady) {
                     LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                         @Override
                         public void onLoginSuccess() {
