@@ -97,7 +97,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
                 PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
-                // Clicks are ignored until the host sets loadingDone.
+                // Clicks are ignored until the host sets pageReady.
                 if (!activity5.pageReady)
                     return;
                 Intent intent;

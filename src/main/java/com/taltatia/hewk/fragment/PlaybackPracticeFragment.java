@@ -264,7 +264,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
     @OnClick(R.id.tv_discuss_input)
     void addFeedback() {
-        // Clicks are ignored until the host's loadingDone is set. The cast requires the host to be a
+        // Clicks are ignored until the host's pageReady is set. The cast requires the host to be a
         // PlaybackNewActivity.
         if (((PlaybackNewActivity) getActivity()).pageReady) {
             // The first callback opens the comment screen directly. The second hands off to the
@@ -309,7 +309,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
     @Override
     public void onCommentClick(final GetPlaybackCommentListResponseBean.DataBean.ListBean comment, int position) {
-        // Same loadingDone gate as addFeedback. The tapped comment's nick is passed along with both
+        // Same pageReady gate as addFeedback. The tapped comment's nick is passed along with both
         // ids.
         if (((PlaybackNewActivity) getActivity()).pageReady) {
             LoginUtil.loginOrRun(activity, new LoginUtil.LoginCallback() {

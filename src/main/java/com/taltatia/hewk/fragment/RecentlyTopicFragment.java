@@ -243,7 +243,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
 
     @Override
     public void onZanClick(final TopicQuestionAppPageListResponseBean.DataBean.ListBean questionInfo) {
-        // Nothing happens until the host reports loadingDone. An item already praised sends 0,
+        // Nothing happens until the host reports pageReady. An item already praised sends 0,
         // otherwise 1.
         if (((PlaybackNewActivity) getActivity()).pageReady) {
             LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
@@ -337,7 +337,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
         VdsAgent.onClick(this, v);
         switch (v.getId()) {
             case R.id.tv_ask_question:
-                // Requires the host's loadingDone, then login, then an open topic and a topicId
+                // Requires the host's pageReady, then login, then an open topic and a topicId
                 // above 0, in that order.
                 if (((PlaybackNewActivity) getActivity()).pageReady) {
                     LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
