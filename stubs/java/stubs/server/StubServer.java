@@ -79,6 +79,7 @@ public class StubServer {
     private static final String[] ROUTES = {
             "stubs.server.JsonRoutes",
             "stubs.server.ProtoRoutes",
+            "stubs.server.DownloadRoutes",
     };
 
     private static StubServer running;

@@ -120,8 +120,8 @@ public class DownloadFinishActivity extends BaseActivity
         // must arrive from those views.
         titleBar.setOnClickListener(this);
 
-        ArrayList<DownloadVideoInfo> downloadVideoInfoList = DownloadVideoDao.queryVideoInfos(activityId);
-        ArrayList<DownloadAudioInfo> downloadAudioInfoList = DownloadVideoDao.queryAudioInfos(activityId);
+        ArrayList<DownloadVideoInfo> downloadVideoInfoList = DownloadVideoDao.getFinishedVideos(activityId);
+        ArrayList<DownloadAudioInfo> downloadAudioInfoList = DownloadVideoDao.getFinishedAudios(activityId);
         List<DownloadTaskInfo> downloadVideoTaskList = DownloadVideoUtils.toVideoTaskInfos(downloadVideoInfoList);
         List<DownloadTaskInfo> downloadAudioTaskList = DownloadVideoUtils.toAudioTaskInfos(downloadAudioInfoList);
         // Videos come before audio; onDownloadFinished rebuilds the list in the same order.
@@ -384,8 +384,8 @@ public class DownloadFinishActivity extends BaseActivity
         // Reacts only to type 45 whose extra equals this screen's activityId.
         if (event.getType() == 45
                 && event.getExtra() == activityId) {
-            ArrayList<DownloadVideoInfo> downloadVideoInfoList = DownloadVideoDao.queryVideoInfos(activityId);
-            ArrayList<DownloadAudioInfo> downloadAudioInfoList = DownloadVideoDao.queryAudioInfos(activityId);
+            ArrayList<DownloadVideoInfo> downloadVideoInfoList = DownloadVideoDao.getFinishedVideos(activityId);
+            ArrayList<DownloadAudioInfo> downloadAudioInfoList = DownloadVideoDao.getFinishedAudios(activityId);
             List<DownloadTaskInfo> downloadVideoTaskList = DownloadVideoUtils.toVideoTaskInfos(downloadVideoInfoList);
             List<DownloadTaskInfo> downloadAudioTaskList = DownloadVideoUtils.toAudioTaskInfos(downloadAudioInfoList);
             List<DownloadTaskInfo> finishTaskInfoList = new ArrayList<>();

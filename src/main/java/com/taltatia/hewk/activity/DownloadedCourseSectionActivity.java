@@ -3,6 +3,7 @@ package com.taltatia.hewk.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,10 +12,12 @@ import android.widget.TextView;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.SectionDownloadListener;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.adapter.SectionItemListener;
 import com.taltatia.hewk.adapter.SectionPlayListener;
 import com.taltatia.hewk.adapter.SectionsAdapter;
 import com.taltatia.hewk.bean.SectionsBean;
+import com.taltatia.hewk.cache.PathConfig;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.cache.ViewRegistry;
 import com.taltatia.hewk.holder.SwipeSearchHolder;
@@ -71,7 +74,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
      * Keeps, in input order, only the entries whose sectionID the download cache holds. An empty
      * input gives an empty list, never null.
      */
-    private List<SectionsBean> filterDownloaded(List<SectionsBean> all) {
+    List<SectionsBean> filterDownloaded(List<SectionsBean> all) {
         List<SectionsBean> downloaded = new ArrayList<>();
         for (SectionsBean bean : all) {
             if (DownloadCache.getInstance().containsSection(bean.sectionID)) {
@@ -79,6 +82,11 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
             }
         }
         return downloaded;
+    }
+
+    /** The file PcmCache keeps a downloaded section in, which the local player opens. */
+    private String localFilePath(SectionsBean section) {
+        return Environment.getExternalStorageDirectory() + "/" + PathConfig.getFolder() + "/" + section.sectionID + ".pcm";
     }
 
     private void requestCourseVideo(int packageId, int courseChaterId, int courseId) {
@@ -198,8 +206,8 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                 // 已完成图标，播放本地视频
                 Intent intent = new Intent(this, LocalMediaPlayActivity.class);
                 intent.putExtra("video_id", downloadBean.videoId);
-                intent.putExtra("COURSE_NAME", downloadBean.sectionName);
-                intent.putExtra("section_id", "" + downloadBean.sectionID);
+                intent.putExtra("TITLE_NAME", downloadBean.sectionName);
+                intent.putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, localFilePath(downloadBean));
                 startActivity(intent);
                 break;
         }
@@ -211,7 +219,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
          */
         initTitleBar();
         titleBar.setIcon(R.drawable.back).setTitle(courseName).setRightText("管理").build();
-        configureTitleBarAll();
+        setTitleBarLeftAndRightAndMiddle();
         views = new SwipeSearchHolder(this);
         selectedSections = new HashMap<>();
         LayoutInflater mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -248,12 +256,12 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         // it returns here.
         if("n".equals(downloadBean.downloadState)){
             adapter.notifyDataSetChanged();
-            adapter.refreshItem(ViewRegistry.viewsById.get(downloadBean.sectionID));
+            adapter.resetViewScroll(ViewRegistry.viewsById.get(downloadBean.sectionID));
             adapter.notifyDataSetChanged();
             return;
         }
         adapter.notifyDataSetChanged();
-        adapter.refreshItem(ViewRegistry.viewsById.get(downloadBean.sectionID));
+        adapter.resetViewScroll(ViewRegistry.viewsById.get(downloadBean.sectionID));
         adapter.notifyDataSetChanged();
         // Deletion runs in this order: the download, then the cache entry, then the local file
         // keyed by the section id as a string, and after that allSections is reloaded from the
@@ -288,8 +296,8 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
             if ("f".equals(bean.downloadState)) {
                 Intent intent = new Intent(this, LocalMediaPlayActivity.class);
                 intent.putExtra("video_id", bean.videoId);
-                intent.putExtra("COURSE_NAME", bean.sectionName);
-                intent.putExtra("section_id", "" + bean.sectionID);
+                intent.putExtra("TITLE_NAME", bean.sectionName);
+                intent.putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, localFilePath(bean));
                 startActivity(intent);
             }
         } else {
@@ -417,13 +425,13 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                 if (isEditMode()) {
                     exitEditMode(); // 退出编辑模式，恢复初始状态
                     titleBar.setIcon(R.drawable.back).setTitle(courseName).setRightText("管理");
-                    configureTitleBarAll();
+                    setTitleBarLeftAndRightAndMiddle();
                     footerText.setVisibility(View.VISIBLE);
                 } else {
                     adapter.resetScrollPositions();
                     enterEditMode();
                     titleBar.setTitle(courseName).setRightText("取消");
-                    configureTitleBarNoLeft();
+                    setTitleBarOnlyRight();
                     footerText.setVisibility(View.GONE);
                 }
                 break;

@@ -52,15 +52,15 @@ class DownloadedCourseSectionHandler implements Handler.Callback {
 		default:
 			if (null != activity.adapter) {
 				activity.sections.clear();
-				activity.sections.addAll(DownloadedCourseSectionActivity.filterDownloaded(activity, activity.allSections));
+				activity.sections.addAll(activity.filterDownloaded(activity.allSections));
 				// In edit mode only the data is swapped. No notify call is made here.
 				if (activity.editMode) {
-					activity.adapter.setData(activity.sections);
+					activity.adapter.setItems(activity.sections);
 				} else {
 					if (!activity.showDownloadedOnly) {
-						activity.adapter.setData(activity.sections);
+						activity.adapter.setItems(activity.sections);
 					} else {
-						activity.adapter.setData(activity.allSections);
+						activity.adapter.setItems(activity.allSections);
 					}
 					activity.adapter.notifyDataSetChanged();
 				}

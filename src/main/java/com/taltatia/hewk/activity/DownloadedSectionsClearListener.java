@@ -30,7 +30,7 @@ class DownloadedSectionsClearListener implements OnItemClickListener {
 		activity.allSections.addAll(DownloadCache.getInstance().queryCourseSections(activity.packageId));
 		// The selection is cleared only after the loop has finished using it.
 		activity.selectedSections.clear();
-		activity.views.footerIcon.setImageResource(2130903081);
+		activity.views.arrowIcon.setImageResource(2130903081);
 		activity.adapter.clearSelection();
 		activity.adapter.notifyDataSetChanged();
 	}

@@ -21,11 +21,11 @@ import java.util.Map;
  * Lists finished downloads. Type 0 rows load a cover and type 1 rows show a fixed image. Selection
  * is kept in selectedItems and split by type into selectedCourses and selectedFiles.
  */
-public class DownloadFinishAdapter extends BaseQuickAdapter {
+public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, BaseViewHolder> {
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        bindItem(helper, (DownloadTaskInfo) item);
+    protected void convert(BaseViewHolder helper, DownloadTaskInfo item) {
+        bindItem(helper, item);
     }
 
     public interface OnClickDownloadedItemListener {

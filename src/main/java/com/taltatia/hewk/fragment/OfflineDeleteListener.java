@@ -20,17 +20,17 @@ class OfflineDeleteListener implements OnItemClickListener {
     @Override
     public void onItemClick(int position) {
         // Removes every selected course: its sections, its files, its record and its list entry
-        for (String key : owner.selectedMap.keySet()) {
-            PcmCache.deleteSections(DownloadCache.getInstance().findSectionsByCourse(owner.selectedMap.get(key).courseId));
-            DownloadCleaner.removeCourse(owner.selectedMap.get(key).courseId);
-            DownloadCache.getInstance().removeCourse(owner.selectedMap.get(key).courseId);
-            owner.packageList.remove(owner.selectedMap.get(key));
+        for (String key : owner.selectedCourses.keySet()) {
+            PcmCache.deleteSections(DownloadCache.getInstance().findSectionsByCourse(owner.selectedCourses.get(key).courseId));
+            DownloadCleaner.removeCourse(owner.selectedCourses.get(key).courseId);
+            DownloadCache.getInstance().removeCourse(owner.selectedCourses.get(key).courseId);
+            owner.courses.remove(owner.selectedCourses.get(key));
         }
         // Clears the selection, resets the select-all box, leaves edit mode and refreshes, so the
         // empty state can appear.
-        owner.selectedMap.clear();
-        owner.header.selectImage.setImageResource(R.drawable.checkbox_empty);
-        owner.adapter.exitEditMode();
+        owner.selectedCourses.clear();
+        owner.holder.arrowImage.setImageResource(R.mipmap.ic_arrow_up);
+        owner.exitEditMode();
         owner.adapter.notifyDataSetChanged();
         owner.updateEmptyState();
     }

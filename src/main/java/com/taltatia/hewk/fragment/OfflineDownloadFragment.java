@@ -171,12 +171,12 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         holder.swipeList.setCanMove(true);
         holder.row.setVisibility(View.VISIBLE);
         adapter.showCheckboxes();
-        adapter.resetItems();
+        adapter.resetAllScrolls();
         editMode = true;
     }
 
     @Override
-    public void onCourseDeleted(AllCoursePackageItemBean bean) {
+    public void onCourseClick(AllCoursePackageItemBean bean) {
         // 删除选中的条目
         // 重置被删除条目
         adapter.resetScroll(ViewRegistry.viewsByName.get(bean.courseId));

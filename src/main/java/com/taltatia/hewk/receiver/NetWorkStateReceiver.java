@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 
 import com.taltatia.hewk.interfaces.NetChangeObserver;
@@ -32,9 +33,22 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         if (intent.getAction().equalsIgnoreCase(ConnectivityManager.CONNECTIVITY_ACTION)) {
             Log.d("NetWorkStateReceiver", "网络状态发生了改变...");
             networkAvailable = NetUtil.isNetworkAvailable();
+            netType = networkType(context);
             notifyObservers();
 
         }
+    }
+
+    /** WIFI, CMWAP or CMNET for a mobile network after its access point, NONENET without one. */
+    private static NetType networkType(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (info == null || !info.isAvailable()) {
+            return NetType.NONENET;
+        }
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return NetType.WIFI;
+        }
+        return "cmwap".equalsIgnoreCase(info.getExtraInfo()) ? NetType.CMWAP : NetType.CMNET;
     }
 
     public static void registerObserver(NetChangeObserver observer) {

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.net.HttpService;
 import com.taltatia.hewk.utils.DownLoaderUtil;
 import com.taltatia.hewk.utils.ToastManager;
@@ -60,7 +61,7 @@ public class UpdateAppService extends Service {
         final boolean isForceUpdate = intent.getBooleanExtra("isForceUpdate",false);
         final String apkName = intent.getStringExtra("apkName");
 
-        builder.baseUrl(baseUrl);
+        builder.baseUrl(URLConstant.serverUrl(baseUrl));
         retrofit = builder.build();
         httpService = retrofit.create(HttpService.class);
 
@@ -75,7 +76,7 @@ public class UpdateAppService extends Service {
             notificationManager.notify(0, notificationBuilder.build());
         }
 
-        downloadCall = httpService.downloadFile(apkUrl);
+        downloadCall = httpService.downloadFile(URLConstant.serverUrl(apkUrl));
 
         downloadCall.enqueue(new Callback<ResponseBody>() {
             @Override

@@ -147,7 +147,7 @@ public class YxsIntentService extends GTIntentService {
                     if (YXSPreference.getMemberId() <= 0) {
                         return;
                     }
-                    EventBus.getDefault().d(new MessageEvent(44));
+                    EventBus.getDefault().post(new MessageEvent(44));
                     if (YxsUtils.isAppForeground(mContext)) {
                         // 前台
                         intent.setClass(mContext, AskQuestionDetailActivity.class);
@@ -193,7 +193,7 @@ public class YxsIntentService extends GTIntentService {
                     if (YXSPreference.getMemberId() <= 0) {
                         return;
                     }
-                    EventBus.getDefault().d(new MessageEvent(44));
+                    EventBus.getDefault().post(new MessageEvent(44));
                     if (YxsUtils.isAppForeground(mContext)) {
                         // 前台
                         intent.setClass(mContext, ClientFileActivity.class);

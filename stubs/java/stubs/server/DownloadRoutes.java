@@ -1,0 +1,135 @@
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Part of the server stand-in for downloads, offline play and app update: the files the app
+ * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
+ * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
+ * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
+ * a chosen download; the update check.
+ * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (seed: the newest
+ * version and where its apk lies), playbackDownloads (made when missing).
+ */
+public class DownloadRoutes {
+
+    public static void install(final StubServer server) {
+        // The Bokecc downloader posts videoid and offset (bytes it already has) as a form.
+        server.route("/bokecc/download", new StubServer.Route() {
+            @Override
+            public StubServer.Reply handle(StubServer.Request request) {
+                Map<String, String> form = form(request.text());
+                String videoId = form.containsKey("videoid") ? form.get("videoid") : "";
+                if (videoId.isEmpty()) {
+                    return notFound("no video");
+                }
+                int offset = form.containsKey("offset") ? Integer.parseInt(form.get("offset")) : 0;
+                return file("video/" + videoId, "application/octet-stream", offset);
+            }
+        });
+        // Every http address the data gives as a playback's audio, or as the update apk, is a file.
+        for (String url : urls(server.data, new ArrayList<String>())) {
+            final String path = URI.create(url).getPath();
+            server.route(path, new StubServer.Route() {
+                @Override
+                public StubServer.Reply handle(StubServer.Request request) {
+                    return file(path, path.endsWith(".apk") ? "application/vnd.android.package-archive" : "audio/mpeg", 0);
+                }
+            });
+        }
+        JsonRoutes.json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                int webinarId = JsonRoutes.intOf(JsonRoutes.data(request), "WebinarId");
+                for (JsonElement element : server.table("downloadWebinars")) {
+                    if (JsonRoutes.intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
+                        return element;
+                    }
+                }
+                throw new JsonRoutes.Fault(2, "直播不存在");
+            }
+        });
+        JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) throws Exception {
+                JsonObject data = JsonRoutes.data(request);
+                JsonRoutes.user(server, JsonRoutes.intOf(data, "MemberId"));
+                server.table("playbackDownloads").add(data.deepCopy());
+                return null;
+            }
+        });
+        JsonRoutes.json(server, "/api/AppUpdateInfo/CheckUpdate", new JsonRoutes.Handler() {
+            @Override
+            public JsonElement handle(JsonObject request) {
+                JsonObject answer = server.data.has("appUpdate")
+                        ? server.data.getAsJsonObject("appUpdate").deepCopy() : new JsonObject();
+                answer.addProperty("Status", answer.has("Version") ? 1 : 0);
+                return answer;
+            }
+        });
+    }
+
+    /** The bytes of the file called name from offset on: 24 to 56 KB, the same each time. */
+    static StubServer.Reply file(String name, String type, int offset) {
+        Random random = new Random(name.hashCode());
+        byte[] bytes = new byte[24 * 1024 + random.nextInt(32 * 1024)];
+        random.nextBytes(bytes);
+        if (offset < 0 || offset > bytes.length) {
+            return notFound("offset " + offset + " past the end of " + name);
+        }
+        byte[] rest = new byte[bytes.length - offset];
+        System.arraycopy(bytes, offset, rest, 0, rest.length);
+        return new StubServer.Reply(type, rest);
+    }
+
+    private static StubServer.Reply notFound(String message) {
+        StubServer.Reply reply = new StubServer.Reply("text/plain", message.getBytes(StandardCharsets.UTF_8));
+        reply.status = 404;
+        return reply;
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                try {
+                    form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return form;
+    }
+
+    /** The http addresses under OssSourcePath and UpdateUrl anywhere in json, added to found. */
+    private static List<String> urls(JsonElement json, List<String> found) {
+        if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                if (("OssSourcePath".equals(entry.getKey()) || "UpdateUrl".equals(entry.getKey()))
+                        && value.isJsonPrimitive() && value.getAsString().startsWith("http")) {
+                    found.add(value.getAsString());
+                } else {
+                    urls(value, found);
+                }
+            }
+        } else if (json.isJsonArray()) {
+            for (JsonElement element : json.getAsJsonArray()) {
+                urls(element, found);
+            }
+        }
+        return found;
+    }
+}
