@@ -2,6 +2,11 @@ package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.taltatia.hewk.protobean.NewTestBaseResponse$NewTestBaseResponseProto;
+import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListBeanTest;
+import com.taltatia.hewk.protobean.ProtoListOuterTest$ListOuterTest;
+import com.taltatia.hewk.protobean.Prototest;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -17,13 +22,15 @@ import java.util.Random;
  * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
  * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
- * a chosen download; the update check.
+ * a chosen download; the update check; and the debug screens' Test paths, which answer what
+ * their requests carry.
  * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (seed: the newest
  * version and where its apk lies), playbackDownloads (made when missing).
  */
 public class DownloadRoutes {
 
     public static void install(final StubServer server) {
+        installTest(server);
         // The Bokecc downloader posts videoid and offset (bytes it already has) as a form.
         server.route("/bokecc/download", new StubServer.Route() {
             @Override
@@ -76,6 +83,43 @@ public class DownloadRoutes {
                 answer.addProperty("Status", answer.has("Version") ? 1 : 0);
                 return answer;
             }
+        });
+    }
+
+    /** The debug screens' paths under /api/Test. */
+    static void installTest(StubServer server) {
+        // Any of the older client's nine formats, and the debug JSON post: the sample request
+        // (JSON names or protobuf) is acknowledged, by name, in the form Accept asks for.
+        server.olderRoute("/api/Test/GetTestBase", request -> {
+            Prototest.ProtobufTestData.Builder sample = Prototest.ProtobufTestData.newBuilder();
+            if (request.header("Content-Type").contains("application/x-protobuf")) {
+                sample.mergeFrom(request.body);
+            } else {
+                ProtoRoutes.mergeJson(request.json(), sample);
+            }
+            String message = sample.getAppSource() + " " + sample.getAppVersion();
+            if (request.header("Accept").contains("application/x-protobuf")) {
+                return new StubServer.Reply("application/x-protobuf;charset=UTF-8",
+                        NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
+                                .setPublicResponse(ProtoRoutes.error("1", message)).build().toByteArray());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ErrorCode", "1");
+            answer.addProperty("ErrorMessage", message);
+            return StubServer.Reply.json(answer);
+        });
+        // The protobuf test message comes back as it was sent.
+        server.route("/api/Test/GetTestM", request -> new StubServer.Reply("application/x-protobuf",
+                Proto2Test$ProtobufTestData.newBuilder().mergeFrom(request.body).buildPartial().toByteArray()));
+        // The list comes back named after its entries, under an answer header.
+        server.route("/api/Test/GetTestList", request -> {
+            ProtoListOuterTest$ListOuterTest list = ProtoListOuterTest$ListOuterTest.newBuilder()
+                    .mergeFrom(request.body).buildPartial();
+            return new StubServer.Reply("application/x-protobuf", list.toBuilder()
+                    .setReplyBase(ProtoListOuterTest$ListBeanTest.newBuilder().setErrorCode(1)
+                            .setErrorMessage(list.getListBBCount() + " entries"))
+                    .setName("list of " + list.getListBBCount())
+                    .buildPartial().toByteArray());
         });
     }
 

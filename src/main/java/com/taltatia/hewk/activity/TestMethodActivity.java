@@ -252,7 +252,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         RequestSender.send("GetSettingDatas", "http://appservice.example/api/MemberData", params, this);
     }
 
-    private void sendWechatPay(String requestBody) {
+    void sendWechatPay(String requestBody) {
         PayReq req = new PayReq();
         req.appId = "";
         req.partnerId = "";
@@ -264,7 +264,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         wxApi.sendReq(req);
     }
 
-    private void loginByTriple(String tripleType, String openId, String tripleAccessToken) {
+    void loginByTriple(String tripleType, String openId, String tripleAccessToken) {
         String content = tripleType + openId + tripleAccessToken;
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         LoginByTripleRequest$LoginByTripleRequestProto requestProto = LoginByTripleRequest$LoginByTripleRequestProto.newBuilder()

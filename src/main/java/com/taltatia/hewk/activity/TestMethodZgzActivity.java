@@ -150,9 +150,9 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     /**
      * This is built while the activity instance is constructed, so it binds to the looper of that
      * thread, which is normally the main thread. Its messages are handled by
-     * TestMethodHandlerCallback.
+     * ZgzMessageHandler.
      */
-    Handler handler = new Handler(new TestMethodHandlerCallback(this));
+    Handler handler = new Handler(new ZgzMessageHandler(this));
 
     @Override
     public void onClick(View v) {

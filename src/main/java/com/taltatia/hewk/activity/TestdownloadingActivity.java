@@ -85,7 +85,7 @@ public class TestdownloadingActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // First tick at once, then every 1000 ms until onDestroy cancels the timer.
         timer.schedule(refreshTask,0,1000);
-        adapter.setOnDownloadItemClickListener(new TestDownloadingAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new TestDownloadingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(DownloadTaskInfo info,int position) {
                 // status: 1 downloading, 2 waiting, 3 paused

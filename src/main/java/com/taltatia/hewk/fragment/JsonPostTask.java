@@ -2,6 +2,7 @@ package com.taltatia.hewk.fragment;
 
 import android.text.TextUtils;
 
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.bean.BaseResponseBean;
 import com.taltatia.hewk.protobean.Response$ResponseData;
 import com.taltatia.hewk.util.GzipUtil;
@@ -30,7 +31,7 @@ class JsonPostTask implements Runnable{
     @Override
     public void run() {
         try {
-            URL url = new URL(fragment.testBaseUrl);
+            URL url = new URL(URLConstant.serverUrl(fragment.testBaseUrl));
             fragment.connection = (HttpURLConnection)url.openConnection();
             fragment.connection.setRequestMethod("POST");
             fragment.connection.setReadTimeout(5000);

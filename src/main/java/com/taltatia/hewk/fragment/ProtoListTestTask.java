@@ -1,5 +1,6 @@
 package com.taltatia.hewk.fragment;
 
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.protobean.ProtoListOuterTest;
 import com.taltatia.hewk.protobean.ProtoListOuterTest$ListOuterTest;
 import com.taltatia.hewk.util.Logger;
@@ -25,7 +26,7 @@ class ProtoListTestTask implements Runnable{
     @Override
     public void run() {
         try {
-            URL url = new URL(fragment.testListUrl);
+            URL url = new URL(URLConstant.serverUrl(fragment.testListUrl));
             fragment.connection = (HttpURLConnection)url.openConnection();
             fragment.connection.setRequestMethod("POST");
             fragment.connection.setReadTimeout(5000);

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.fragment;
 
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.util.Logger;
 
@@ -22,7 +23,7 @@ class ProtobufPostTask implements Runnable {
     @Override
     public void run() {
         try {
-            URL url = new URL(owner.testMUrl);
+            URL url = new URL(URLConstant.serverUrl(owner.testMUrl));
             // The connection and request stream are stored on the fragment, so the finally block
             // below can close the stream.
             owner.connection = (HttpURLConnection) url.openConnection();

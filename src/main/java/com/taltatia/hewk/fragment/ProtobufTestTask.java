@@ -1,5 +1,6 @@
 package com.taltatia.hewk.fragment;
 
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.util.Logger;
 
@@ -23,7 +24,7 @@ class ProtobufTestTask implements Runnable{
     @Override
     public void run() {
         try {
-            URL url = new URL(fragment.testMUrl);
+            URL url = new URL(URLConstant.serverUrl(fragment.testMUrl));
             // The connection and request stream are stored on the fragment, so tasks sharing one
             // fragment overwrite each other's references.
             fragment.connection = (HttpURLConnection)url.openConnection();

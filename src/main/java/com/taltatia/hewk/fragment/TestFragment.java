@@ -144,6 +144,11 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		binding.keyDelete.setOnClickListener(this);
 		binding.keyClear.setOnClickListener(this);
 		binding.imageView.setOnClickListener(this);
+		// The sample-request buttons of the layout answer the same listener.
+		for (int id : new int[]{R.id.test_base_three, R.id.test_base_four, R.id.test_base_five, R.id.test_base_six,
+				R.id.test_base_seven, R.id.test_base_eight, R.id.test_base_nine}) {
+			activity.findViewById(id).setOnClickListener(this);
+		}
 		InputLimiter.attachLimit(binding.inputField, 10);
 
 		binding.displayText.setText(activity.getResources().getString(R.string.notice));
@@ -547,7 +552,7 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		requestPayload = testData.toByteString().toStringUtf8();
 
 		RequestParams params = new RequestParams(String.valueOf(7));
-		params.putParam("", requestPayload);
+		params.putParam("", testData);
 		RequestSender.send("GetTestBase", "http://192.168.1.5:8888/api/Test", params, this);
 	}
 
@@ -565,7 +570,7 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		requestPayload = testData.toByteString().toStringUtf8();
 
 		RequestParams params = new RequestParams(String.valueOf(8));
-		params.putParam("", requestPayload);
+		params.putParam("", testData);
 		RequestSender.send("GetTestBase", "http://192.168.1.5:8888/api/Test", params, this);
 	}
 
@@ -583,7 +588,7 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		requestPayload = testData.toByteString().toStringUtf8();
 
 		RequestParams params = new RequestParams(String.valueOf(9));
-		params.putParam("", requestPayload);
+		params.putParam("", testData);
 		RequestSender.send("GetTestBase", "http://192.168.1.5:8888/api/Test", params, this);
 	}
 }

@@ -38,6 +38,7 @@ public class DialPadHolder extends ViewFinder {
 	public Button              keyC;
 	public Button              keyD;
 	public Button              keyClear;
+	public Button              keyDelete;
 	public TextView            displayText;
 	public EditText            inputField;
 	public ImageView           imageView;
@@ -45,13 +46,12 @@ public class DialPadHolder extends ViewFinder {
 
 	public DialPadHolder(Object hostActivity) {
 		super(hostActivity);
-		row           = (RelativeLayout)findView(R.id.dialpad_row);
+		row           = (RelativeLayout)findView(R.id.row);
 		progressBar   = (RoundProgressBar)findView(R.id.dialpad_progress);
 		imageOne      = (ImageView)findView(R.id.dialpad_image_top);
 		imageTwo      = (ImageView)findView(R.id.dialpad_image_bottom);
-		// Key ids run from button_f1 to button_f17 in field order. key1 to key9 take f1 to f9,
-		// key0 takes f10, keyStar f11 and keyHash f12. keyA to keyD take f13 to f16, and keyClear
-		// takes f17.
+		// key1 to key9 take button_f1 to f9, key0 f10 and keyStar f11. The keys TestFragment
+		// answers carry the ids its onClick names.
 		key1          = (Button)findView(R.id.button_f1);
 		key2          = (Button)findView(R.id.button_f2);
 		key3          = (Button)findView(R.id.button_f3);
@@ -63,15 +63,16 @@ public class DialPadHolder extends ViewFinder {
 		key9          = (Button)findView(R.id.button_f9);
 		key0          = (Button)findView(R.id.button_f10);
 		keyStar       = (Button)findView(R.id.button_f11);
-		keyHash       = (Button)findView(R.id.button_f12);
-		keyA          = (Button)findView(R.id.button_f13);
-		keyB          = (Button)findView(R.id.button_f14);
-		keyC          = (Button)findView(R.id.button_f15);
-		keyD          = (Button)findView(R.id.button_f16);
-		keyClear      = (Button)findView(R.id.button_f17);
+		keyHash       = (Button)findView(R.id.key_hash);
+		keyA          = (Button)findView(R.id.key_a);
+		keyB          = (Button)findView(R.id.key_b);
+		keyC          = (Button)findView(R.id.key_c);
+		keyD          = (Button)findView(R.id.key_d);
+		keyClear      = (Button)findView(R.id.key_clear);
+		keyDelete     = (Button)findView(R.id.key_delete);
 		displayText   = (TextView)findView(R.id.dialpad_display);
 		inputField    = (EditText)findView(R.id.dialpad_input);
-		imageView     = (ImageView)findView(R.id.dialpad_separator);
+		imageView     = (ImageView)findView(R.id.image_view);
 		// This list is looked up under the generic id list.
 		listView      = (ListView)findView(R.id.list);
 	}
