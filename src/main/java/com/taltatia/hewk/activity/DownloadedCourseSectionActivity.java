@@ -369,7 +369,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
     @Override
     public void onClick(View target) {
         switch (target.getId()) {
-            case R.id.textView2:
+            case R.id.swipe_search_text:
                 // 全选按钮，获取两个list的大小进行比较
                 if (selectedSections.size() != sections.size()) {
                     selectedSections.clear();
@@ -390,7 +390,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                 }
                 adapter.notifyDataSetChanged();
                 break;
-            case R.id.delete:
+            case R.id.swipe_search_icon:
                 // The delete dialog opens only when at least one section is selected. With an
                 // empty selection the tap does nothing.
                 if (selectedSections.size() > 0) {
@@ -418,10 +418,10 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                 }
                 showDownloadedOnly = !showDownloadedOnly;
                 break;
-            case R.id.btnBack:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.tvSectionAll:
+            case R.id.rl_title_bar_right:
                 if (isEditMode()) {
                     exitEditMode(); // 退出编辑模式，恢复初始状态
                     titleBar.setIcon(R.drawable.back).setTitle(courseName).setRightText("管理");

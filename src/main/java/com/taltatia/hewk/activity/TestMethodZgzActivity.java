@@ -158,34 +158,34 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     public void onClick(View v) {
         // The case labels must match the view ids of the buttons wired in initViews.
         switch (v.getId()) {
-            case R.id.grid_btn_1:
+            case R.id.grid_button1:
                 requestClassDetail();
                 break;
-            case R.id.grid_btn_2:
+            case R.id.grid_button2:
                 requestTeacherClassList();
                 break;
-            case R.id.grid_btn_3:
+            case R.id.grid_button3:
                 requestTeacherInfo();
                 break;
-            case R.id.grid_btn_4:
+            case R.id.grid_button4:
                 requestClassDirectory();
                 break;
-            case R.id.grid_btn_5:
+            case R.id.grid_button5:
                 requestClassComments();
                 break;
-            case R.id.grid_btn_6:
+            case R.id.grid_button6:
                 publishComment();
                 break;
-            case R.id.grid_btn_7:
+            case R.id.grid_button7:
                 deleteComment();
                 break;
-            case R.id.grid_btn_8:
+            case R.id.grid_button8:
                 supportComment();
                 break;
-            case R.id.grid_btn_9:
+            case R.id.grid_button9:
                 requestVideoInfo();
                 break;
-            case R.id.grid_btn_10:
+            case R.id.grid_button10:
                 requestServiceConfig();
                 break;
         }

@@ -129,7 +129,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.text_view:
+            case R.id.swipe_list_text:
                 // 全选或取消全选
                 if (selectedCourses.size() != courses.size()) {
                     // 全选
@@ -152,7 +152,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
                 }
                 adapter.notifyDataSetChanged();
                 break;
-            case R.id.img_view:
+            case R.id.list_item_arrow:
                 // 删除选中的离线内容
                 if (selectedCourses.size() > 0) {
                     new ActionSheetDialog(activity).build().setCancelable(false).setCanceledOnTouchOutside(false)
