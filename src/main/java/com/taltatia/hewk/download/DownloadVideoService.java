@@ -186,7 +186,7 @@ public class DownloadVideoService extends Service {
 
                         @Override
                         protected void completed(BaseDownloadTask downloadTask) {
-                            onProgress(task, downloadTask.getSmallFileTotalBytes(), downloadTask.getSmallFileTotalBytes());
+                            onProgress(task, downloadTask.getSmallFileSoFarBytes(), downloadTask.getSmallFileSoFarBytes());
                             onFinished(task);
                         }
 
