@@ -17,7 +17,7 @@ import java.io.File;
  * 下载任务，通过Downloader下载视频，并支持暂停、恢复和取消。<br>
  *
  */
-public class DownloadTask extends AsyncTask {
+public class DownloadTask extends AsyncTask<Integer, Void, Downloader> {
 
 	@SuppressLint("HandlerLeak")
 	Handler handler = null;
@@ -135,9 +135,8 @@ public class DownloadTask extends AsyncTask {
 	}
 
 	@Override
-	protected Object doInBackground(Object[] params) {
-		// The array must be an Integer[] at runtime, or this cast throws ClassCastException.
-		return startDownload((Integer[]) params);
+	protected Downloader doInBackground(Integer... params) {
+		return startDownload(params);
 	}
 
 }
