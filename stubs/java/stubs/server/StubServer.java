@@ -86,6 +86,7 @@ public class StubServer {
             "stubs.server.PayRoutes",
             "stubs.server.PlanRoutes",
             "stubs.server.PlaybackRoutes",
+            "stubs.server.DownloadRoutes",
     };
 
     private static StubServer running;
