@@ -186,6 +186,19 @@ public class PlaybackRoutes {
                 }
             }
         }
+        // A downloaded file is named memberId_playbackId.pcm (or .mp3) by DownloadVideoUtils.
+        java.util.regex.Matcher local = java.util.regex.Pattern.compile("_(\\d+)\\.(pcm|mp3)$").matcher(source);
+        if (local.find()) {
+            JsonObject lesson = row(server, "playbacks", "PlaybackId", local.group(1));
+            for (JsonElement element : server.table("downloadWebinars")) {
+                for (JsonElement item : element.getAsJsonObject().getAsJsonArray("PlaybackList")) {
+                    if (lesson == null && stringOf(item.getAsJsonObject(), "PlaybackId").equals(local.group(1))) {
+                        lesson = item.getAsJsonObject();
+                    }
+                }
+            }
+            return lesson == null ? 0 : intOf(lesson, "Duration") * 1000L;
+        }
         for (JsonElement element : server.table("olderSections")) {
             JsonObject section = element.getAsJsonObject();
             if (!videoId.isEmpty() && videoId.equals(stringOf(section, "VideoId"))) {

@@ -85,7 +85,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
             updateEmptyState();
         } else if (SettingsStore.getMemberId() <= 0 && !isHidden()) {
             //未登录
-            activity.getLeftFragment().onNotLoggedIn();
+            activity.getLeftFragment().logout();
         }
     }
 
@@ -188,7 +188,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         // 删除课程缓存
         DownloadCache.getInstance().removeCourse(bean.courseId);
         updateEmptyState();
-        activity.getLeftFragment().refreshEditState();
+        activity.getLeftFragment().updateDownloadIcon();
     }
 
     public void exitEditMode() {
@@ -200,7 +200,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         holder.arrowImage.setImageResource(R.mipmap.ic_arrow_up);
         adapter.clearSelection();
         holder.textView.setText("全部选择");
-        activity.getLeftFragment().refreshEditState();
+        activity.getLeftFragment().updateDownloadIcon();
     }
 
     public boolean isEditMode() {
@@ -213,7 +213,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
             holder.headerText.setVisibility(View.GONE);
         } else {
             holder.headerText.setVisibility(View.VISIBLE);
-            activity.statusView.setImage(R.drawable.pic_list_empty);
+            activity.statusView.setImageResource(R.drawable.pic_list_empty);
         }
     }
 }

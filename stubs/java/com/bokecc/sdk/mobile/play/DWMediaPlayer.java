@@ -19,6 +19,7 @@ public class DWMediaPlayer extends MediaPlayer {
 
     private String videoId;
     private String userId;
+    private String localPath;
     private int drmServerPort;
     private SurfaceHolder display;
 
@@ -51,6 +52,11 @@ public class DWMediaPlayer extends MediaPlayer {
     public void setVideoPlayInfo(String videoId, String userId, String apiKey, Context context) {
         this.videoId = videoId;
         this.userId = userId;
+    }
+
+    /** A downloaded (DRM) file to play instead of a video id; the service knows it by its name. */
+    public void setDRMVideoPath(String path, Context context) {
+        localPath = path;
     }
 
     public void setDRMServerPort(int port) {
@@ -95,7 +101,7 @@ public class DWMediaPlayer extends MediaPlayer {
 
     @Override
     public void prepareAsync() {
-        clock.prepare(videoId, userId, null);
+        clock.prepare(videoId, userId, localPath);
     }
 
     @Override
@@ -138,6 +144,7 @@ public class DWMediaPlayer extends MediaPlayer {
     public void reset() {
         clock.reset();
         videoId = null;
+        localPath = null;
     }
 
     @Override

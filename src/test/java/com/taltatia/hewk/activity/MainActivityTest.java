@@ -1,0 +1,82 @@
+package com.taltatia.hewk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.fragment.CourseFragment;
+import com.taltatia.hewk.fragment.QuestionFragment;
+import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean shown(MainActivity activity, Class<? extends Fragment> type) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(type.getName());
+        return fragment != null && fragment.isAdded() && !fragment.isHidden();
+    }
+
+    @Test
+    public void startReachesMainActivityWithTheCourseList() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        assertTrue(shown(main, CourseFragment.class));
+    }
+
+    @Test
+    public void aTabAndATypeNineEventEachShowTheirFragment() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_question).performClick();
+        settle();
+        assertTrue(shown(main, QuestionFragment.class));
+
+        MessageEvent event = new MessageEvent(9);
+        event.setPayload(YxsHomepageNewFragment.class);
+        EventBus.getDefault().post(event);
+        settle();
+        assertTrue(shown(main, YxsHomepageNewFragment.class));
+        assertTrue(!shown(main, QuestionFragment.class));
+    }
+
+    @Test
+    public void aRefusedTokenRefreshLogsTheUserOut() throws Exception {
+        SettingsStore.setMemberId(7);
+        SettingsStore.setRefreshToken("spent-refresh-token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(0, SettingsStore.getMemberId());
+        assertEquals("", SettingsStore.getRefreshToken());
+        assertTrue(shown(main, CourseFragment.class));
+    }
+}
