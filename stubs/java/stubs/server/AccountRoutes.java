@@ -407,7 +407,7 @@ public class AccountRoutes {
         answer.addProperty("WatchRecordTime", String.valueOf(own / 60));
         answer.addProperty("WatchedMinutes", String.valueOf(own / 60));
         answer.addProperty("Ranking", ranking);
-        answer.addProperty("QuestionCount", count(server, "questions", memberId));
+        answer.addProperty("QuestionCount", count(server, "topicQuestions", memberId));
         answer.addProperty("QuickPlaneCount", count(server, "quickPlans", memberId));
         return answer;
     }

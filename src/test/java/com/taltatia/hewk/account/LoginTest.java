@@ -1,0 +1,180 @@
+package com.taltatia.hewk.account;
+
+import static com.taltatia.hewk.account.Screens.await;
+import static com.taltatia.hewk.account.Screens.awaitFinish;
+import static com.taltatia.hewk.account.Screens.awaitToast;
+import static com.taltatia.hewk.account.Screens.follow;
+import static com.taltatia.hewk.account.Screens.requestCode;
+import static com.taltatia.hewk.account.Screens.tap;
+import static com.taltatia.hewk.account.Screens.text;
+import static com.taltatia.hewk.account.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.DialogActivity;
+import com.taltatia.hewk.activity.FlashGetClassActivity;
+import com.taltatia.hewk.activity.LoginActivity;
+import com.taltatia.hewk.activity.LoginBindingActivity;
+import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.utils.LoginUtil;
+import com.igexin.sdk.PushManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import stubs.server.StubServer;
+
+/** Jobs: log in with phone and password, with QQ then bind a phone, and being logged in elsewhere. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.cleanUp();
+    }
+
+    /** Opens the login screen from the menu's avatar. */
+    static LoginActivity openLogin(MainActivity main) throws Exception {
+        tap(main, R.id.list_item_avatar);
+        return follow(main, LoginActivity.class);
+    }
+
+    static void logIn(LoginActivity login, String mobile, String password) throws Exception {
+        type(login, R.id.et_login_mobile, mobile);
+        type(login, R.id.et_login_psw, password);
+        tap(login, R.id.tv_login);
+        awaitFinish(login);
+    }
+
+    @Test
+    public void phoneLoginRunsTheChainAndTheUserCentreShowsTheUser() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn(openLogin(main), "13800000001", "study123");
+        assertEquals(1, YXSPreference.getMemberId());
+        assertTrue(YXSPreference.getToken().length() > 0);
+        assertTrue(YXSPreference.getUserData().contains("学员一"));
+        assertTrue(YXSPreference.getPelvadorId() > 0);
+        JsonObject user = Screens.user("13800000001");
+        assertEquals(PushManager.getInstance().getClientid(main), user.get("ClientId").getAsString());
+
+        tap(main, R.id.main_tab_my);
+        final MainActivity m = main;
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "学员一".equals(text(m, R.id.tv_name_user));
+            }
+        });
+        assertEquals("保险代理人", text(main, R.id.tv_job_user));
+    }
+
+    @Test
+    public void aUserCentreEntryThatNeedsALoginAsksForItThenGoesOn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.main_tab_my);
+        tap(main, R.id.rel_my_get_class);
+        FlashGetClassActivity flash = follow(main, FlashGetClassActivity.class);
+        tap(flash, R.id.tv_get_customer_myself);
+        LoginUtil util = follow(flash, LoginUtil.class);
+        Intent asked = shadowOf(util).peekNextStartedActivityForResult().intent;
+        logIn(follow(util, LoginActivity.class), "13800000001", "study123");
+        shadowOf(util).receiveResult(asked, Activity.RESULT_OK, null);
+        assertTrue(util.isFinishing());
+        assertEquals("10", shadowOf(flash).getNextStartedActivity().getStringExtra("webview_param"));
+    }
+
+    @Test
+    public void theLoginScreenChecksPhoneAndPasswordAndTheServerRefusesAWrongOne() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String[][] cases = {
+                {"", "study123", login.getString(R.string.str_register_activity_tip8)},
+                {"1380000000", "study123", login.getString(R.string.str_register_activity_tip9)},
+                {"23800000001", "study123", login.getString(R.string.str_register_activity_tip1)},
+                {"13800000001", "", login.getString(R.string.str_register_activity_tip7)},
+                {"13800000001", "abc", login.getString(R.string.str_register_activity_tip11)},
+                {"13800000001", "study 123", login.getString(R.string.str_register_activity_tip4)},
+                {"13800000001", "study124", "手机号或密码错误"},
+        };
+        for (String[] c : cases) {
+            type(login, R.id.et_login_mobile, c[0]);
+            type(login, R.id.et_login_psw, c[1]);
+            tap(login, R.id.tv_login);
+            awaitToast(c[2]);
+        }
+        assertEquals(0, YXSPreference.getMemberId());
+        assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void qqSignInWithoutAPhoneBindsANewPhoneAndLogsIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginActivity login = openLogin(main);
+        tap(login, R.id.ll_qq_login);
+        LoginBindingActivity binding = follow(login, LoginBindingActivity.class);
+        type(binding, R.id.et_mobile_binding_phone, "13900000021");
+        String code = requestCode(binding, R.id.tv_mobile_binding_getcode, "13900000021", 3);
+        type(binding, R.id.et_mobile_binding_by_code, Screens.wrong(code));
+        tap(binding, R.id.tv_mobile_binding_button);
+        awaitToast("验证码错误");
+
+        type(binding, R.id.et_mobile_binding_by_code, code);
+        tap(binding, R.id.tv_mobile_binding_button);
+        awaitFinish(login);
+        assertTrue(Screens.dialogText(R.id.DialogText).contains("abc123"));
+        JsonObject user = Screens.user("13900000021");
+        assertEquals(user.get("MemberId").getAsInt(), YXSPreference.getMemberId());
+        assertEquals("qq_standin_openid", user.get("QQOpenId").getAsString());
+        assertEquals(user.get("QQMemberId").getAsInt(), YXSPreference.getQqMemberId());
+        assertTrue(YXSPreference.getUserData().contains("QQ用户"));
+    }
+
+    @Test
+    public void aLoginOnAnotherDeviceShowsTheDialogThatLogsOut() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.member("13900000024", "device24");
+        logIn(openLogin(main), "13900000024", "device24");
+        Screens.user("13900000024").addProperty("DeviceId", "another-device");
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_login_device_ok) != null;
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.dialogText(R.id.tv_login_device_content).contains("在新设备上登录"));
+        dialog.findViewById(R.id.tv_login_device_ok).performClick();
+        assertEquals(0, YXSPreference.getMemberId());
+        assertEquals("", YXSPreference.getToken());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // The older dialog screen clears the login the same way.
+        YXSPreference.setMemberId(1);
+        DialogActivity older = Robolectric.buildActivity(DialogActivity.class,
+                new Intent().putExtra("LOGIN_DEVICE_CONTENT", "已在别处登录")).setup().get();
+        assertEquals("已在别处登录", text(older, R.id.tv_activitydialog_content));
+        tap(older, R.id.tv_positive_btn);
+        assertEquals(0, YXSPreference.getMemberId());
+        assertEquals(LoginActivity.class.getName(), shadowOf(older).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,318 @@
+package com.taltatia.hewk.account;
+
+import static com.taltatia.hewk.account.Screens.await;
+import static com.taltatia.hewk.account.Screens.awaitFinish;
+import static com.taltatia.hewk.account.Screens.awaitToast;
+import static com.taltatia.hewk.account.Screens.follow;
+import static com.taltatia.hewk.account.Screens.requestCode;
+import static com.taltatia.hewk.account.Screens.tap;
+import static com.taltatia.hewk.account.Screens.text;
+import static com.taltatia.hewk.account.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.*;
+import com.taltatia.hewk.api.GlobalConstant;
+import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import stubs.server.StubServer;
+
+/** Jobs: the user centre, settings (cache, update, logout), binding, feedback, about, city picker, the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.cleanUp();
+    }
+
+    /** How many rows of the server's table belong to member, and the sum of their field. */
+    private static long[] rows(String table, int member, String field) {
+        long[] countAndSum = new long[2];
+        for (JsonElement element : StubServer.get().table(table)) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("MemberId").getAsInt() == member) {
+                countAndSum[0]++;
+                countAndSum[1] += field == null ? 0 : row.get(field).getAsLong();
+            }
+        }
+        return countAndSum;
+    }
+
+    /** MainActivity with the "我的" tab shown for a member already logged in. */
+    private static MainActivity userCentre(String mobile, String password) throws Exception {
+        YXSPreference.setMemberId(Screens.member(mobile, password));
+        final String name = "学员" + mobile.substring(7);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.main_tab_my);
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return name.equals(text(main, R.id.tv_name_user));
+            }
+        });
+        return main;
+    }
+
+    @Test
+    public void theUserCentreShowsItsCountersAndTheNewsDotAndEachEntryOpensItsScreen() throws Exception {
+        // The seed member 1 has a plan, a question and an unread notice on the server.
+        GlobalConstant.lastMessageTime = "";
+        YXSPreference.setMemberId(1);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.main_tab_my);
+        final String plans = rows("quickPlans", 1, null)[0] + "份";
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "学员一".equals(text(main, R.id.tv_name_user)) && plans.equals(text(main, R.id.tv_my_client_file_count));
+            }
+        });
+        assertEquals(rows("topicQuestions", 1, null)[0] + "次", text(main, R.id.tv_my_question_count));
+        assertEquals(String.valueOf(rows("watched", 1, "WatchedSecond")[1] / 60), text(main, R.id.tv_my_study_time));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_news_dot).getVisibility());
+
+        Object[][] entries = {
+                {R.id.rel_user_info, MyInfoActivity.class}, {R.id.rel_setting, SettingActivity.class},
+                {R.id.rel_my_account_user, MyAccountActivity.class}, {R.id.rel_buy_record, BuyLiveRecordActivity.class},
+                {R.id.rel_watch_history, WatchHistoryActivity.class}, {R.id.rel_my_collect, MyCollectActivity.class},
+                {R.id.rel_my_point, MyIntegralActivity.class}, {R.id.rel_dashi, WebViewActivity.class},
+                {R.id.rel_my_coupon, MyDiscountCouponActivity.class}, {R.id.rel_news_center, NewsListActivity.class},
+                {R.id.rel_my_download, DownloadCoursePackageActivity.class}, {R.id.rel_my_week_rank, MyWeekRankActivity.class},
+                {R.id.rel_my_topic, MyTopicActivity.class}, {R.id.rel_my_certificate, MyCertificateActivity.class},
+                {R.id.rel_my_get_class, FlashGetClassActivity.class}, {R.id.rel_exam, ExamInformationActivity.class},
+        };
+        for (Object[] entry : entries) {
+            tap(main, (Integer) entry[0]);
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        tap(main, R.id.civ_headimage);
+        MyInfoActivity info = follow(main, MyInfoActivity.class);
+        assertEquals("13800000001", text(info, R.id.tv_my_info_mobile));
+        // The menu's settings icon opens the same settings screen.
+        tap(main, R.id.favorite_icon_9);
+        follow(main, SettingActivity.class);
+    }
+
+    @Test
+    public void settingsClearTheCacheCheckForUpdatesAndLogOutClearingTheLogin() throws Exception {
+        MainActivity main = userCentre("13900000042", "logout42");
+        YXSPreference.setToken("token42");
+        YXSPreference.setIsRecharged(1);
+        YXSPreference.setPelvadorId(42);
+        tap(main, R.id.rel_setting);
+        SettingActivity settings = follow(main, SettingActivity.class);
+        assertEquals("139****0042", text(settings, R.id.tv_phone_number_amend));
+        tap(settings, R.id.rel_setting_clear);
+        assertTrue(Screens.shows(settings.getWindow().getDecorView(), "清除完毕"));
+        tap(settings, R.id.rel_setting_about);
+        assertEquals("0", shadowOf(settings).getNextStartedActivity().getStringExtra("webview_param"));
+        tap(settings, R.id.rel_setting_check_version);
+        awaitToast("已是最新版本");
+
+        Screens.user("13900000042").addProperty("ClientId", "client42");
+        tap(settings, R.id.tv_setting_logout);
+        assertTrue(settings.isFinishing());
+        assertEquals(0, YXSPreference.getMemberId());
+        assertEquals("", YXSPreference.getToken());
+        assertEquals("", YXSPreference.getUserData());
+        assertEquals(0, YXSPreference.getIsRecharged());
+        assertEquals(0, YXSPreference.getPelvadorId());
+        assertEquals("", YXSPreference.getMobile());
+        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(YxsHomepageNewFragment.class.getName()) != null);
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "0".equals(Screens.user("13900000042").get("ClientId").getAsString());
+            }
+        });
+    }
+
+    @Test
+    public void wechatBoundInSettingsSignsInThatMemberAndIsUnbound() throws Exception {
+        int member = Screens.member("13900000043", "bind43");
+        YXSPreference.setMemberId(member);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(settings, R.id.rel_setting_account_binding);
+        SettingBindingActivity binding = follow(settings, SettingBindingActivity.class);
+        assertEquals("立即绑定", text(binding, R.id.tv_binding_remove_wechat));
+        tap(binding, R.id.rel_wechat_item);
+        awaitToast("微信绑定成功");
+        assertEquals("解绑", text(binding, R.id.tv_binding_remove_wechat));
+        assertEquals("wechat_standin_openid", Screens.user("13900000043").get("WeiXinOpenId").getAsString());
+
+        // Signing in with WeChat now logs this member in, with no phone to bind.
+        YXSPreference.setMemberId(0);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, R.id.ll_weixin_login);
+        awaitFinish(login);
+        assertEquals(member, YXSPreference.getMemberId());
+        assertEquals(member, YXSPreference.getWxMemberId());
+
+        binding = Robolectric.buildActivity(SettingBindingActivity.class).setup().get();
+        tap(binding, R.id.rel_wechat_item);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
+        awaitToast("解除成功");
+        assertEquals("立即绑定", text(binding, R.id.tv_binding_remove_wechat));
+        assertEquals(0, YXSPreference.getWxMemberId());
+        assertTrue(!Screens.user("13900000043").has("WeiXinOpenId"));
+    }
+
+    @Test
+    public void feedbackIsStoredFromSettingsAndFromTheOlderAboutScreen() throws Exception {
+        int member = Screens.member("13900000044", "advice44");
+        YXSPreference.setMemberId(member);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(settings, R.id.rel_feedback);
+        FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
+        tap(feedback, R.id.tv_submit_feedback);
+        awaitToast("请输入要反馈的内容");
+        type(feedback, R.id.et_feedback_content, "希望增加夜间模式");
+        tap(feedback, R.id.tv_submit_feedback);
+        awaitFinish(feedback);
+        assertEquals(member, lastFeedback("希望增加夜间模式"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !TextUtils.isEmpty(SettingsStore.getUserAgreementUrl());
+            }
+        });
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        tap(about, R.id.title_bar_detail_row);
+        awaitToast("哎呀~已经是最新版本");
+        tap(about, R.id.title_bar_detail_footer);
+        SuggestActivity suggest = follow(about, SuggestActivity.class);
+        type(suggest, R.id.edit_text, "课程能否离线");
+        tap(suggest, R.id.rl_title_bar_right);
+        awaitFinish(suggest);
+        assertEquals(member, lastFeedback("课程能否离线"));
+        tap(about, R.id.title_bar_detail_header);
+        UserAgreementActivity agreement = follow(about, UserAgreementActivity.class);
+        assertTrue(shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_page_webview)).getLastLoadedUrl().endsWith("/pages/user_agreement.html"));
+        main.finish();
+    }
+
+    private static int lastFeedback(final String remark) throws Exception {
+        final int[] member = {-1};
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (JsonElement element : StubServer.get().table("feedback")) {
+                    if (remark.equals(element.getAsJsonObject().get("Remark").getAsString())) {
+                        member[0] = element.getAsJsonObject().get("MemberId").getAsInt();
+                    }
+                }
+                return member[0] >= 0;
+            }
+        });
+        return member[0];
+    }
+
+    @Test
+    public void theCityPickerGivesBackTheProvinceAndCityPicked() throws Exception {
+        final ProvinceListActivity provinces = Robolectric.buildActivity(ProvinceListActivity.class).setup().get();
+        final ListView list = (ListView) provinces.findViewById(R.id.title_text_list_listview);
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getCount() > 0;
+            }
+        });
+        JsonObject first = StubServer.get().table("provinces").get(0).getAsJsonObject();
+        shadowOf(list).performItemClick(0);
+        CityListActivity cities = follow(provinces, CityListActivity.class);
+        shadowOf((ListView) cities.findViewById(R.id.title_text_list_listview)).performItemClick(0);
+        assertTrue(cities.isFinishing());
+        Intent picked = shadowOf(cities).getResultIntent();
+        assertEquals(first.get("provinceName").getAsString(), picked.getStringExtra("PROVINCE_NAME"));
+        assertEquals(first.getAsJsonArray("cityList").get(0).getAsJsonObject().get("cityName").getAsString(),
+                picked.getStringExtra("CITY_NAME"));
+    }
+
+    @Test
+    public void changeTheBoundPhoneOnTheNewAndTheOlderScreen() throws Exception {
+        int member = Screens.member("13900000045", "phone45");
+        YXSPreference.setMemberId(member);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(settings, R.id.rel_setting_change_phone);
+        LoginAmendActivity amend = follow(settings, LoginAmendActivity.class);
+        type(amend, R.id.et_mobile_amend_phone, "13800000001");
+        tap(amend, R.id.tv_mobile_amend_getcode);
+        awaitToast("该手机号已注册");
+        type(amend, R.id.et_mobile_amend_phone, "13900000046");
+        type(amend, R.id.et_mobile_amend_by_code, requestCode(amend, R.id.tv_mobile_amend_getcode, "13900000046", 4));
+        tap(amend, R.id.tv_mobile_amend_button);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_right).performClick();
+        awaitFinish(amend);
+        assertEquals(member, Screens.user("13900000046").get("MemberId").getAsInt());
+        assertEquals(0, YXSPreference.getMemberId());
+        assertEquals(LoginActivity.class.getName(), shadowOf(amend).getNextStartedActivity().getComponent().getClassName());
+
+        // The older screen, over protobuf, gives RESULT_OK to its caller.
+        YXSPreference.setMemberId(member);
+        MobileAmendActivity older = Robolectric.buildActivity(MobileAmendActivity.class).setup().get();
+        type(older, R.id.login_input_one, "13900000047");
+        type(older, R.id.login_input_two, requestCode(older, R.id.login_text1, "13900000047", 4));
+        tap(older, R.id.login_text2);
+        awaitFinish(older);
+        assertEquals(Activity.RESULT_OK, shadowOf(older).getResultCode());
+        assertEquals(member, Screens.user("13900000047").get("MemberId").getAsInt());
+    }
+
+    @Test
+    public void aMemberWithoutAPhoneBindsOneFromTheWalletOnTheOlderScreens() throws Exception {
+        int member = Screens.member("13900000048", "wallet48");
+        Screens.user("13900000048").addProperty("Mobile", "");
+        // Signed in with WeChat, no phone bound yet.
+        YXSPreference.setMemberId(member);
+        YXSPreference.setTripleType("1");
+        YXSPreference.setOpenId("wechat_openid_48");
+        YXSPreference.setToken("token48");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.favorite_row_5);
+        tap(main, R.id.list_item_summary_three);
+        Screens.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        MobileBindingActivity binding = follow(main, MobileBindingActivity.class);
+        type(binding, R.id.register_input_one, "13900000049");
+        type(binding, R.id.register_input_two, requestCode(binding, R.id.register_text1, "13900000049", 3));
+        tap(binding, R.id.register_text2);
+        SetLoginPassWordActivity password = follow(binding, SetLoginPassWordActivity.class);
+        type(password, R.id.input_pair_one, "bound49");
+        type(password, R.id.input_pair_two, "bound49");
+        tap(password, R.id.input_pair_text1);
+        awaitFinish(password);
+        assertEquals(member, Screens.user("13900000049").get("MemberId").getAsInt());
+        YXSPreference.setMemberId(0);
+        LoginTest.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000049", "bound49");
+    }
+}
