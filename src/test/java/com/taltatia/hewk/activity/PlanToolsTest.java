@@ -1,0 +1,159 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.activity.PayPlanSteps.follow;
+import static com.taltatia.hewk.activity.PayPlanSteps.newMember;
+import static com.taltatia.hewk.activity.PayPlanSteps.open;
+import static com.taltatia.hewk.activity.PayPlanSteps.rows;
+import static com.taltatia.hewk.activity.PayPlanSteps.settle;
+import static com.taltatia.hewk.activity.PayPlanSteps.tab;
+import static com.taltatia.hewk.activity.PayPlanSteps.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.fragment.MyFragment;
+import com.taltatia.hewk.fragment.PlanFragment;
+import com.taltatia.hewk.utils.JavaScriptinterface;
+import com.taltatia.hewk.utils.LoginUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StubServer;
+
+/** The insurance plan tools, from the plan tab: products and client files kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanToolsTest {
+
+    private static int itemCount(Activity activity, int listId) {
+        return ((BaseQuickAdapter) ((RecyclerView) activity.findViewById(listId)).getAdapter()).getData().size();
+    }
+
+    private static void addRow(String table, int memberId, String key, int id, String... values) {
+        JsonObject row = new JsonObject();
+        row.addProperty("MemberId", memberId);
+        row.addProperty(key, id);
+        for (int i = 0; i < values.length; i += 2) {
+            row.addProperty(values[i], values[i + 1]);
+        }
+        StubServer.get().table(table).add(row);
+    }
+
+    @Test
+    public void thePlanTabAddsAProductThroughTheCompanyPickerAndTheNameSearch() throws Exception {
+        int memberId = newMember(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class).getView();
+        assertEquals(2, ((ListView) plan.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
+        assertEquals(2, ((ListView) plan.findViewById(R.id.lv_study_course_plan)).getAdapter().getCount());
+        assertEquals(3, ((ListView) plan.findViewById(R.id.lv_get_customer_comment_plan)).getAdapter().getCount());
+
+        plan.findViewById(R.id.rel_recommend_product_plan).performClick();
+        SuggestProductActivity products = follow(main, SuggestProductActivity.class);
+        products.findViewById(R.id.tv_add_product).performClick();
+        LinearLayout sheet = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.lLayout_content);
+        sheet.getChildAt(1).performClick(); // 重疾险
+        IntentForResult adding = shadowOf(products).getNextStartedActivityForResult();
+        AddProductActivity add = open(AddProductActivity.class, adding.intent);
+        add.findViewById(R.id.tv_add_product_company_name).performClick();
+        IntentForResult picking = shadowOf(add).getNextStartedActivityForResult();
+        OrganizationActivity companies = open(OrganizationActivity.class, picking.intent);
+        shadowOf((ListView) companies.findViewById(R.id.listview)).performItemClick(0);
+        shadowOf(add).receiveResult(picking.intent, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
+        ((EditText) add.findViewById(R.id.et_add_product_name)).setText("重疾");
+        settle();
+        ListView found = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.lv_add_product_alert);
+        shadowOf(found).performItemClick(0);
+        add.findViewById(R.id.rl_title_bar_right).performClick();
+        settle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        JsonObject product = rows("quickPlanProducts", memberId).get(0);
+        assertEquals("安康重疾保", product.get("ProductName").getAsString());
+        assertEquals("100种重疾，确诊即赔", product.get("Description").getAsString());
+        assertEquals(1, product.get("CompanyId").getAsInt());
+        assertEquals(2, product.get("ProductType").getAsInt());
+        shadowOf(products).receiveResult(adding.intent, Activity.RESULT_OK, null);
+        settle();
+        assertEquals(1, itemCount(products, R.id.lv_suggest_product_list));
+
+        // The plan page's twin, opened from the "my" tab, lists the same courses.
+        tab(main, R.id.main_tab_my, MyFragment.class).getView().findViewById(R.id.rel_my_get_class).performClick();
+        FlashGetClassActivity twin = follow(main, FlashGetClassActivity.class);
+        assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
+    }
+
+    @Test
+    public void theProductListOpensOnlyForAPaymentSetByTestCodeAndDeletesOnTheServer() throws Exception {
+        int memberId = newMember(0);
+        addRow("quickPlanProducts", memberId, "ProductId", 9000 + memberId, "ProductName", "诚泰出行意外险");
+        SuggestProductActivity products = open(SuggestProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuggestProductActivity.class));
+        assertEquals(View.VISIBLE, products.findViewById(R.id.sv_suggest_product).getVisibility());
+        assertEquals(View.GONE, products.findViewById(R.id.swipe_suggest_product_list).getVisibility());
+
+        user(memberId).addProperty("IsPaymented", 1);
+        EventBus.getDefault().post(new MessageEvent(25));
+        settle();
+        assertEquals(View.GONE, products.findViewById(R.id.sv_suggest_product).getVisibility());
+        assertEquals(1, itemCount(products, R.id.lv_suggest_product_list));
+
+        products.findViewById(R.id.rl_title_bar_right).performClick();
+        products.findViewById(R.id.tv_suggest_product_edit_select_all).performClick();
+        products.findViewById(R.id.tv_suggest_product_edit_delete_all).performClick();
+        settle();
+        assertTrue(rows("quickPlanProducts", memberId).isEmpty());
+    }
+
+    @Test
+    public void clientFilesNeedALoginAndTheirShareAndDeleteReachTheServer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class).getView();
+        plan.findViewById(R.id.rel_customer_profile_plan).performClick();
+        assertEquals(LoginUtil.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        int memberId = newMember(0);
+        addRow("quickPlans", memberId, "PlanId", 9000 + memberId, "ClientName", "赵敏", "FeedbackStatus", "1");
+        addRow("quickPlans", memberId, "PlanId", 9001 + memberId, "ClientName", "钱进");
+        plan.findViewById(R.id.rel_customer_profile_plan).performClick();
+        ClientFileActivity files = follow(main, ClientFileActivity.class);
+        assertEquals(2, itemCount(files, R.id.lv_client_file));
+
+        RecyclerView list = (RecyclerView) files.findViewById(R.id.lv_client_file);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick(); // the first plan added, listed last
+        WebViewActivity report = follow(files, WebViewActivity.class);
+        WebView page = (WebView) report.findViewById(R.id.wv_signin);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains((9000 + memberId) + "&target=records"));
+        ((JavaScriptinterface) shadowOf(page).getJavascriptInterface("android")).sharePlan("方案", "", "", "");
+        settle();
+        assertEquals(2, rows("quickPlans", memberId).get(0).get("FeedbackStatus").getAsInt());
+
+        files.findViewById(R.id.rl_title_bar_right).performClick();
+        files.findViewById(R.id.tv_client_file_edit_select_all).performClick();
+        files.findViewById(R.id.tv_client_file_edit_delete_all).performClick();
+        settle();
+        assertTrue(rows("quickPlans", memberId).isEmpty());
+    }
+}
