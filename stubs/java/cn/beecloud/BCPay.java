@@ -1,13 +1,11 @@
 // Stand-in for BeeCloud's BCPay (BeeCloud is not served by any registry), a billing service that
 // pays an order through WeChat or Alipay. This device has neither app: WeChat counts as not
 // installed, and an order with a title, a fee above 0 and a bill number comes back as cancelled by
-// the user (one without them fails, as BeeCloud refuses it). The callback runs on the main thread.
-// Nothing is ever paid through it.
+// the user (one without them fails, as BeeCloud refuses it). As BeeCloud does, it calls back on a
+// thread of its own, not the main thread. Nothing is ever paid through it.
 package cn.beecloud;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -63,11 +61,11 @@ public class BCPay {
         } else {
             result = new BCPayResult(BCPayResult.RESULT_CANCEL, -1, "用户取消支付", "");
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 callback.done(result);
             }
-        });
+        }).start();
     }
 }

@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.utils.JavaScriptinterface;
 
 import org.robolectric.Robolectric;
 
@@ -75,6 +79,20 @@ final class PayPlanSteps {
     /** Opens the screen that from started last, as the system would, once its requests answered. */
     static <T extends Activity> T follow(Activity from, Class<T> type) throws InterruptedException {
         return open(type, shadowOf(from).getNextStartedActivity());
+    }
+
+    /** The page a web view of the screen shows, and the bridge the page's script calls. */
+    static String page(View screen, int webViewId) {
+        return shadowOf((WebView) screen.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
+    static JavaScriptinterface bridge(View screen, int webViewId) {
+        return (JavaScriptinterface) shadowOf((WebView) screen.findViewById(webViewId)).getJavascriptInterface("android");
+    }
+
+    /** The message the screen shows at its bottom. */
+    static String snackbar(Activity activity) {
+        return ((TextView) activity.findViewById(android.support.design.R.id.snackbar_text)).getText().toString();
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {

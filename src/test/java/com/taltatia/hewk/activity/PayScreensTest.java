@@ -1,125 +1,291 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.PayPlanSteps.bridge;
+import static com.taltatia.hewk.activity.PayPlanSteps.follow;
+import static com.taltatia.hewk.activity.PayPlanSteps.newMember;
+import static com.taltatia.hewk.activity.PayPlanSteps.open;
+import static com.taltatia.hewk.activity.PayPlanSteps.page;
+import static com.taltatia.hewk.activity.PayPlanSteps.rows;
+import static com.taltatia.hewk.activity.PayPlanSteps.settle;
+import static com.taltatia.hewk.activity.PayPlanSteps.snackbar;
+import static com.taltatia.hewk.activity.PayPlanSteps.tab;
+import static com.taltatia.hewk.activity.PayPlanSteps.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.bean.BuySingleCourseRequestBean;
+import com.taltatia.hewk.fragment.BuyFragment;
+import com.taltatia.hewk.fragment.FuliFragment;
 import com.taltatia.hewk.fragment.MyFragment;
+import com.taltatia.hewk.fragment.PlanFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import cn.beecloud.entity.BCPayResult;
 import stubs.server.StubServer;
 
+/**
+ * Paying (membership, course), points and coupons, bought courses and the membership page, web
+ * pages: each from the tab of the main screen a user reaches it by, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PayScreensTest {
 
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
+    private static final String ASSETS = "file:///android_asset/join/";
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    @Test
-    public void explore2() throws Exception {
-        YXSPreference.setMemberId(1);
-        com.google.gson.JsonObject user = new com.google.gson.JsonObject();
-        int memberId = 9100 + StubServer.get().table("users").size();
-        user.addProperty("MemberId", memberId);
-        user.addProperty("Integral", 60);
-        user.addProperty("NickName", "积分学员");
-        StubServer.get().table("users").add(user);
-        YXSPreference.setMemberId(memberId);
-        Intent next = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayCreditsActivity.class)
-                .putExtra("courseIntegral", 50).putExtra("courseName", "认证课程第一讲：职业道德").putExtra("actionId", 109).putExtra("categoryId", 3);
-        PayCreditsActivity credits = Robolectric.buildActivity(PayCreditsActivity.class, next).setup().get();
-        credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        System.out.println("finishing " + credits.isFinishing() + " toast " + ShadowToast.getTextOfLatestToast() + " purchases " + StubServer.get().table("purchases"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle();
-        Fragment my = main.getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName());
-        my.getView().findViewById(R.id.rel_my_point).performClick();
-        next = shadowOf(main).getNextStartedActivity();
-        MyIntegralActivity points = Robolectric.buildActivity(MyIntegralActivity.class, next).setup().get();
-        settle();
-        System.out.println("points " + ((TextView) points.findViewById(R.id.tv_integral_num)).getText() + " records " + ((android.support.v7.widget.RecyclerView) points.findViewById(R.id.lv_integral_record)).getAdapter().getItemCount());
-        my.getView().findViewById(R.id.rel_buy_record).performClick();
-        next = shadowOf(main).getNextStartedActivity();
-        BuyLiveRecordActivity bought = Robolectric.buildActivity(BuyLiveRecordActivity.class, next).setup().get();
-        settle();
-        android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) bought.findViewById(R.id.lv_watch_history);
-        System.out.println("bought " + rv.getAdapter().getItemCount());
-        rv.measure(0, 0); rv.layout(0, 0, 480, 800);
-        System.out.println("child " + rv.getChildCount());
-        rv.getChildAt(0).performClick();
-        settle();
-        System.out.println("next " + shadowOf(bought).getNextStartedActivity());
-        my.getView().findViewById(R.id.rel_dashi).performClick();
-        next = shadowOf(main).getNextStartedActivity();
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
-        System.out.println("url " + shadowOf((android.webkit.WebView) web.findViewById(R.id.wv_signin)).getLastLoadedUrl());
-        main.findViewById(R.id.main_tab_buy).performClick();
-        settle();
-        Fragment buy = main.getSupportFragmentManager().findFragmentByTag(com.taltatia.hewk.fragment.BuyFragment.class.getName());
-        System.out.println("buy url " + shadowOf((android.webkit.WebView) buy.getView().findViewById(R.id.wv_signin)).getLastLoadedUrl());
-        main.findViewById(R.id.main_tab_fuli).performClick();
-        settle();
-        Fragment fuli = main.getSupportFragmentManager().findFragmentByTag(com.taltatia.hewk.fragment.FuliFragment.class.getName());
-        android.webkit.WebView fw = (android.webkit.WebView) fuli.getView().findViewById(R.id.wv_fuli_fragment);
-        System.out.println("fuli url " + (fw == null ? "no view" : shadowOf(fw).getLastLoadedUrl()));
-    }
-
-    @Test
-    public void explore() throws Exception {
-        YXSPreference.setMemberId(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle();
-        Fragment my = main.getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName());
-        my.getView().findViewById(R.id.rel_my_account_user).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        System.out.println("next " + next);
-        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, next).setup().get();
-        settle();
+    /** The "my" tab's 我的账户 -> 购买 -> the yearly plan -> the pay screen. */
+    private static PayActivity payForTheYear(MainActivity main, View my) throws InterruptedException {
+        my.findViewById(R.id.rel_my_account_user).performClick();
+        MyAccountActivity account = follow(main, MyAccountActivity.class);
         account.findViewById(R.id.tv_my_account_buy_vip).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("single " + ((TextView) dialog.findViewById(R.id.tv_single_course_price)).getText()
-                + " vip " + ((TextView) dialog.findViewById(R.id.tv_vip_course_price)).getText());
-        dialog.findViewById(R.id.rel_vip_buy).performClick();
-        dialog.findViewById(R.id.tv_ok).performClick();
-        next = shadowOf(account).getNextStartedActivity();
-        System.out.println("next " + next + " " + next.getExtras());
-        PayActivity pay = Robolectric.buildActivity(PayActivity.class, next).setup().get();
-        System.out.println("how much " + ((TextView) pay.findViewById(R.id.tv_how_much)).getText() + " " + ((TextView) pay.findViewById(R.id.tv_ticket_count)).getText());
-        pay.findViewById(R.id.bt_recharge).performClick();
+        Dialog plans = ShadowDialog.getLatestDialog();
+        assertEquals("30.0元", text(plans.findViewById(R.id.tv_single_course_price)));
+        assertEquals("298.0元", text(plans.findViewById(R.id.tv_vip_course_price)));
+        plans.findViewById(R.id.rel_vip_buy).performClick();
+        plans.findViewById(R.id.tv_ok).performClick();
+        return follow(account, PayActivity.class);
+    }
+
+    /** BeeCloud's answer to the pay screen, given on a thread of its own as BeeCloud gives it. */
+    private static void answer(final PayActivity pay, final String result) throws InterruptedException {
+        Thread sdk = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                pay.payCallback.done(new BCPayResult(result, 0, "", ""));
+            }
+        });
+        sdk.start();
+        sdk.join();
         settle();
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static JsonObject lastOrder(int memberId) {
+        List<JsonObject> orders = rows("orders", memberId);
+        return orders.get(orders.size() - 1);
+    }
+
+    private static Intent intentFor(Class<? extends Activity> type) {
+        return new Intent(RuntimeEnvironment.getApplication(), type);
+    }
+
+    @Test
+    public void aMembershipBoughtFromTheMyTabWithACouponStaysUnpaid() throws Exception {
+        int memberId = newMember(0);
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("CouponId", "c" + memberId);
+        coupon.addProperty("MemberId", memberId);
+        coupon.addProperty("Price", 10);
+        StubServer.get().table("coupons").add(coupon);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PayActivity pay = payForTheYear(main, tab(main, R.id.main_tab_my, MyFragment.class).getView());
+        assertEquals("298.0元", text(pay.findViewById(R.id.tv_how_much)));
+        assertEquals("1张可用", text(pay.findViewById(R.id.tv_ticket_count)));
+
+        pay.findViewById(R.id.bt_recharge).performClick(); // WeChat, the default
+        settle();
+        assertEquals("您尚未安装微信或者安装的微信版本不支持", ShadowToast.getTextOfLatestToast());
+
+        pay.findViewById(R.id.rel_select_discount_coupon).performClick();
+        IntentForResult choosing = shadowOf(pay).getNextStartedActivityForResult();
+        MyDiscountCouponActivity coupons = open(MyDiscountCouponActivity.class, choosing.intent);
+        View couponPage = coupons.getWindow().getDecorView();
+        assertEquals(URLConstant.couponPageUrl + "?memberId=" + memberId + "&isAll=0", page(couponPage, R.id.wv));
+        bridge(couponPage, R.id.wv).useCoupon("c" + memberId, "10");
+        assertTrue(coupons.isFinishing());
+        shadowOf(pay).receiveResult(choosing.intent, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("288.0元", text(pay.findViewById(R.id.tv_how_much)));
+
         pay.findViewById(R.id.rel_aliPay).performClick();
         pay.findViewById(R.id.bt_recharge).performClick();
         settle();
-        System.out.println("orders " + StubServer.get().table("orders"));
-        System.out.println("next " + shadowOf(pay).getNextStartedActivity() + " finishing " + pay.isFinishing() + " recharged " + YXSPreference.getIsRecharged());
+        assertFalse(pay.isFinishing());
+        assertEquals(0, YXSPreference.getIsRecharged());
+        JsonObject order = lastOrder(memberId);
+        assertEquals(288.0, order.get("PaymentPrice").getAsDouble(), 0);
+        assertEquals(10, order.get("PayType").getAsInt());
+        for (JsonObject each : rows("orders", memberId)) {
+            assertEquals(0, each.get("State").getAsInt());
+        }
+        assertFalse(user(memberId).has("IsRecharged"));
+    }
+
+    @Test
+    public void onlyAPaidAnswerSetByTestCodeOpensTheMembership() throws Exception {
+        int memberId = newMember(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
+        View buy = tab(main, R.id.main_tab_buy, BuyFragment.class).getView();
+        assertEquals(ASSETS + "buyOfmain.html", page(buy, R.id.wv_signin));
+        PayActivity pay = payForTheYear(main, my);
+
+        answer(pay, BCPayResult.RESULT_CANCEL);
+        assertFalse(pay.isFinishing());
+        answer(pay, BCPayResult.RESULT_FAIL);
+        assertEquals(PayFailureActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, YXSPreference.getIsRecharged());
+
+        answer(pay, BCPayResult.RESULT_SUCCESS); // only test code answers paid
+        assertTrue(pay.isFinishing());
+        assertEquals(1, YXSPreference.getIsRecharged());
+        assertEquals(ASSETS + "account.html", page(buy, R.id.wv_signin));
+        PaySuccessActivity paid = follow(pay, PaySuccessActivity.class);
+        assertEquals("学员" + memberId, text(paid.findViewById(R.id.tv_name_pay)));
+        assertFalse(user(memberId).has("IsRecharged"));
+    }
+
+    @Test
+    public void aCourseIsPricedByTheServerAndOnlyTestCodePaysIt() throws Exception {
+        int memberId = newMember(0);
+        BuySingleCourseRequestBean course = new BuySingleCourseRequestBean();
+        course.getData().setSubject("重疾险条款精读");
+        PayActivity pay = open(PayActivity.class, intentFor(PayActivity.class) // as the course screens ask
+                .putExtra("LIVE_BEAN", course).putExtra("action_id", 104).putExtra("price", 29.0)
+                .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2).putExtra("IS_SINGLE_OR_INITIATION", true));
+        assertEquals("29.0元", text(pay.findViewById(R.id.tv_how_much)));
+        assertEquals(View.GONE, pay.findViewById(R.id.rel_select_discount_coupon).getVisibility());
+        pay.findViewById(R.id.rel_aliPay).performClick();
+        pay.findViewById(R.id.bt_recharge).performClick();
+        settle();
+
+        JsonObject order = lastOrder(memberId);
+        assertEquals(6, order.get("ProductType").getAsInt());
+        assertEquals(104, order.get("WebinarId").getAsInt());
+        assertEquals(29.0, order.get("PaymentPrice").getAsDouble(), 0);
+        assertEquals(0, order.get("State").getAsInt());
+        assertTrue(rows("purchases", memberId).isEmpty());
+
+        answer(pay, BCPayResult.RESULT_SUCCESS);
+        PaySingleCourseActivity paid = follow(pay, PaySingleCourseActivity.class);
+        assertEquals("《重疾险条款精读》", text(paid.findViewById(R.id.tv_course_name)));
+        assertEquals(0, YXSPreference.getIsRecharged());
+    }
+
+    @Test
+    public void pointsRedeemACourseOnceAndTheServerDeductsThem() throws Exception {
+        int memberId = newMember(60);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
+        my.findViewById(R.id.rel_my_point).performClick();
+        assertEquals("60", text(follow(main, MyIntegralActivity.class).findViewById(R.id.tv_integral_num)));
+
+        Intent redeem = intentFor(PayCreditsActivity.class) // as the course screens ask
+                .putExtra("courseIntegral", 50).putExtra("courseName", "认证课程第一讲：职业道德")
+                .putExtra("actionId", 109).putExtra("categoryId", 3);
+        PayCreditsActivity credits = open(PayCreditsActivity.class, redeem);
+        assertEquals("50积分", text(credits.findViewById(R.id.tv_credits_price)));
+        credits.findViewById(R.id.bt_recharge).performClick();
+        settle();
+        assertTrue(credits.isFinishing());
+        assertEquals(10, user(memberId).get("Integral").getAsInt());
+        assertEquals(109, rows("purchases", memberId).get(0).get("WebinarId").getAsInt());
+
+        credits = open(PayCreditsActivity.class, redeem);
+        credits.findViewById(R.id.bt_recharge).performClick();
+        settle();
+        assertEquals("已兑换过该课程", snackbar(credits));
+        credits = open(PayCreditsActivity.class, redeem.putExtra("actionId", 110));
+        credits.findViewById(R.id.bt_recharge).performClick();
+        settle();
+        assertEquals("积分不足", snackbar(credits));
+        assertFalse(credits.isFinishing());
+
+        my.findViewById(R.id.rel_my_point).performClick();
+        MyIntegralActivity points = follow(main, MyIntegralActivity.class);
+        assertEquals("10", text(points.findViewById(R.id.tv_integral_num)));
+        assertEquals(1, ((BaseQuickAdapter) ((RecyclerView) points.findViewById(R.id.lv_integral_record)).getAdapter()).getData().size());
+
+        // The benefits tab: its page for the member; a share the share sheet cancels earns nothing.
+        FuliFragment benefits = (FuliFragment) tab(main, R.id.main_tab_fuli, FuliFragment.class);
+        assertEquals(URLConstant.couponMainUrl + "?memberId=" + memberId, page(benefits.getView(), R.id.wv_fuli_fragment));
+        bridge(benefits.getView(), R.id.wv_fuli_fragment).share("福利", "", "http://m.learning.example/s", "");
+        settle();
+        assertEquals(10, user(memberId).get("Integral").getAsInt());
+        benefits.onShareSuccess(); // as the bridge reports a share that went through
+        settle();
+        assertEquals(12, user(memberId).get("Integral").getAsInt());
+    }
+
+    @Test
+    public void boughtCoursesAreListedOnlyOnceTestCodeRecordsThem() throws Exception {
+        int memberId = newMember(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
+        my.findViewById(R.id.rel_buy_record).performClick();
+        BuyLiveRecordActivity bought = follow(main, BuyLiveRecordActivity.class);
+        RecyclerView list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
+        assertEquals(0, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+
+        JsonObject course = new JsonObject();
+        course.addProperty("MemberId", memberId);
+        course.addProperty("WebinarId", 104);
+        JsonObject series = new JsonObject();
+        series.addProperty("MemberId", memberId);
+        series.addProperty("CategoryId", 6);
+        StubServer.get().table("purchases").add(course);
+        StubServer.get().table("purchases").add(series);
+        my.findViewById(R.id.rel_buy_record).performClick();
+        bought = follow(main, BuyLiveRecordActivity.class);
+        list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
+        assertEquals(2, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick(); // the course, bought first
+        assertEquals(104, shadowOf(bought).getNextStartedActivity().getIntExtra("LIVE_ACTION_ID", 0));
+        bought.onResume();
+        list.getChildAt(0).performClick();
+        BuyLiveRecordPackageActivity lessons = follow(bought, BuyLiveRecordPackageActivity.class);
+        assertEquals(2, ((BaseQuickAdapter) ((RecyclerView) lessons.findViewById(R.id.lv_buy_record_package)).getAdapter()).getData().size());
+    }
+
+    @Test
+    public void webPagesOpenWithTheirParamsAndTheirScriptsReachTheApp() throws Exception {
+        int memberId = newMember(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main, R.id.main_tab_my, MyFragment.class).getView().findViewById(R.id.rel_dashi).performClick();
+        WebViewActivity invite = follow(main, WebViewActivity.class);
+        View screen = invite.getWindow().getDecorView();
+        assertEquals(URLConstant.ambassadorPageUrl + memberId, page(screen, R.id.wv_signin));
+        invite.findViewById(R.id.rl_title_bar_right).performClick();
+        assertEquals("javascript:mobileSharing()", page(screen, R.id.wv_signin));
+
+        tab(main, R.id.main_tab_plan, PlanFragment.class).getView().findViewById(R.id.tv_get_customer_myself).performClick();
+        WebViewActivity form = follow(main, WebViewActivity.class);
+        screen = form.getWindow().getDecorView();
+        assertEquals(URLConstant.planFormUrl + memberId, page(screen, R.id.wv_signin));
+        bridge(screen, R.id.wv_signin).sharePlan("测测你的风险承受能力吧！", "", URLConstant.planFormUrl, "");
+        settle();
+        assertEquals(0, rows("planShares", memberId).get(0).get("ShareType").getAsInt());
+        bridge(screen, R.id.wv_signin).jumpToAccount();
+        assertEquals(MyAccountActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        bridge(screen, R.id.wv_signin).jumpToAddProduct();
+        assertEquals(SuggestProductActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,8 +1,10 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.PayPlanSteps.bridge;
 import static com.taltatia.hewk.activity.PayPlanSteps.follow;
 import static com.taltatia.hewk.activity.PayPlanSteps.newMember;
 import static com.taltatia.hewk.activity.PayPlanSteps.open;
+import static com.taltatia.hewk.activity.PayPlanSteps.page;
 import static com.taltatia.hewk.activity.PayPlanSteps.rows;
 import static com.taltatia.hewk.activity.PayPlanSteps.settle;
 import static com.taltatia.hewk.activity.PayPlanSteps.tab;
@@ -15,7 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -26,7 +27,6 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.PlanFragment;
-import com.taltatia.hewk.utils.JavaScriptinterface;
 import com.taltatia.hewk.utils.LoginUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -144,9 +144,9 @@ public class PlanToolsTest {
         list.layout(0, 0, 480, 800);
         list.getChildAt(1).performClick(); // the first plan added, listed last
         WebViewActivity report = follow(files, WebViewActivity.class);
-        WebView page = (WebView) report.findViewById(R.id.wv_signin);
-        assertTrue(shadowOf(page).getLastLoadedUrl().contains((9000 + memberId) + "&target=records"));
-        ((JavaScriptinterface) shadowOf(page).getJavascriptInterface("android")).sharePlan("方案", "", "", "");
+        View screen = report.getWindow().getDecorView();
+        assertTrue(page(screen, R.id.wv_signin).contains((9000 + memberId) + "&target=records"));
+        bridge(screen, R.id.wv_signin).sharePlan("方案", "", "", "");
         settle();
         assertEquals(2, rows("quickPlans", memberId).get(0).get("FeedbackStatus").getAsInt());
 
