@@ -12,7 +12,10 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.CourseFragment;
+import com.taltatia.hewk.fragment.MyWalletFragment;
+import com.taltatia.hewk.fragment.OfflineDownloadFragment;
 import com.taltatia.hewk.fragment.QuestionFragment;
+import com.taltatia.hewk.fragment.TestFragment;
 import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -77,6 +80,30 @@ public class MainActivityTest {
         settle();
         assertEquals(0, SettingsStore.getMemberId());
         assertEquals("", SettingsStore.getRefreshToken());
+        assertTrue(shown(main, CourseFragment.class));
+    }
+
+    @Test
+    public void menuRowsOpenTheirPagesAndAskForALoginFirst() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.favorite_row_5).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.favorite_icon_9).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.list_item_row).performClick();
+        settle();
+        assertTrue(shown(main, TestFragment.class));
+
+        SettingsStore.setMemberId(7);
+        main.findViewById(R.id.favorite_row_5).performClick();
+        settle();
+        assertTrue(shown(main, MyWalletFragment.class));
+        main.findViewById(R.id.favorite_row_7).performClick();
+        settle();
+        assertTrue(shown(main, OfflineDownloadFragment.class));
+        main.findViewById(R.id.favorite_row_2).performClick();
+        settle();
         assertTrue(shown(main, CourseFragment.class));
     }
 }
