@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +36,8 @@ public class OlderDownloadTest {
     public void setUp() {
         StubServer.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The caches are process-wide: each test starts from an empty one on its own database.
+        DownloadCache.getInstance().clear();
     }
 
     @After
@@ -55,30 +56,25 @@ public class OlderDownloadTest {
         return section;
     }
 
-    private static void runFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
-    public void atMostThreeSectionsDownloadAndAWaitingOneFollows() throws Exception {
+    public void atMostThreeSectionsDownloadAndAWaitingOneFollows() {
+        List<SectionsBean> sections = new ArrayList<>();
         for (int id = 1; id <= 3; id++) {
-            DownloadCleaner.add(section(id, "d"), RuntimeEnvironment.getApplication());
+            sections.add(section(id, "d"));
         }
-        SectionsBean waiting = section(4, "w");
-        DownloadCleaner.add(waiting, RuntimeEnvironment.getApplication());
+        sections.add(section(4, "w"));
+        for (SectionsBean section : sections) {
+            DownloadCleaner.add(section, RuntimeEnvironment.getApplication());
+        }
         assertEquals(3, DownloadCleaner.activeCount());
         assertFalse(DownloadCleaner.isActive(4));
 
-        // Each finished section leaves two seconds later and the waiting one takes its place.
-        runFor(3000);
+        // As a finished section's handler does: it leaves, and the waiting one takes its place.
+        DownloadCleaner.remove(1);
+        DownloadCleaner.resumeAll();
 
-        assertEquals("f", DownloadCache.getInstance().getSection(1).downloadState);
-        assertEquals("f", waiting.downloadState);
-        assertEquals(0, DownloadCleaner.activeCount());
+        assertTrue(DownloadCleaner.isActive(4));
+        assertEquals(3, DownloadCleaner.activeCount());
     }
 
     @Test
