@@ -78,7 +78,14 @@ public class StubServer {
     /** The classes whose static install(StubServer) registers each part's routes. */
     private static final String[] ROUTES = {
             "stubs.server.JsonRoutes",
+            "stubs.server.CourseRoutes",
             "stubs.server.ProtoRoutes",
+            "stubs.server.TopicRoutes",
+            "stubs.server.AccountRoutes",
+            "stubs.server.LiveRoutes",
+            "stubs.server.PayRoutes",
+            "stubs.server.PlanRoutes",
+            "stubs.server.PlaybackRoutes",
             "stubs.server.DownloadRoutes",
     };
 

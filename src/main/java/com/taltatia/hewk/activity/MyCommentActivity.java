@@ -79,8 +79,8 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
         initTitleBar();
         titleBar.setOnClickListener(this);
         titleBar.showRightText().setTitle("评价").setIcon(R.drawable.font_ok_selector)
-                .setRightText("发布").setRightTextColor(getResources().getColor(R.color.title_right_text_selector));
-        configureTitleBarFullNoSecond();
+                .setRightText("发布").setRightTextColor(R.color.title_right_text_selector);
+        setTitleBarLeftAndRightAndMiddle();
 
         bindingViews = new InputWithSwitchHolder(this);
         // The counter starts from the prefilled text length, e.g. "0/40字数" for an empty box.
@@ -119,10 +119,10 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back_btn:
+            case R.id.rl_title_bar_left:
                 finish();
                 break;
-            case R.id.title_bar_textview:
+            case R.id.rl_title_bar_right:
                 // Publishing needs commentCount of at least 1; it starts at 0, so nothing is sent
                 // until it is raised.
                 if (1 <= commentCount) {

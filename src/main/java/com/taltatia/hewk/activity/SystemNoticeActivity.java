@@ -69,11 +69,11 @@ public class SystemNoticeActivity extends BaseActivity implements View.OnClickLi
      */
     public void initView() {
         initTitleBar();
-        TitleBarBuilder
+        titleBar
                 .setLeftImage(R.drawable.left)
                 .setTitle("系统通知")
                 .apply();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
 
         // 页面布局
         binding = new ListHolder(this);

@@ -94,12 +94,12 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
      */
     public void initView() {
         initTitleBar();
-        TitleBarBuilder
+        titleBar
         .reset()
         .setTitle(courseName)
         .setLeftImage(R.drawable.left)
         .apply();
-        configureTitleBarDefault();
+        setTitleBarOnlyLeft();
         // 页面布局
         binding = new ProfileHolder2(this);
         courses=new ArrayList<TeacherCourseDetailsBean>();
@@ -154,7 +154,7 @@ public class TeacherDetailsActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.title_button_img_left:// 关闭当前界面
+            case R.id.rl_title_bar_left:// 关闭当前界面
                 hideKeyboard();
                 finish();
                 break;

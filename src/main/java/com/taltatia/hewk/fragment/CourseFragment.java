@@ -18,7 +18,7 @@ import android.widget.ListView;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.OnlyCourseActivity;
-import com.taltatia.hewk.adapter.CoursePackageAdapter;
+import com.taltatia.hewk.adapter.CoursePackageSelectAdapter;
 import com.taltatia.hewk.adapter.CourseTypeAdapter;
 import com.taltatia.hewk.adapter.OnCategorySelectListener;
 import com.taltatia.hewk.bean.AllCourseBannerItemBean;
@@ -46,7 +46,7 @@ import com.taltatia.hewk.view.LoadingDialog;
 import com.taltatia.hewk.view.flashview.FlashListener;
 import com.taltatia.hewk.view.flashview.FlashView;
 import com.taltatia.hewk.view.refresh.OnRefreshListener;
-import com.umeng.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -68,7 +68,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	PageInfoBean pageInfo;
 	int totalPages;
 
-	CoursePackageAdapter courseAdapter;
+	CoursePackageSelectAdapter courseAdapter;
 	CourseTypeAdapter typeAdapter;
 	private View headerView;
 	FlashView flashView;
@@ -118,40 +118,40 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	private void showTypeTip(String categoryName) {
 		switch (categoryName) {
 		case "1":
-			b_2.a(mainActivity, getResources().getString(2131099716));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099716));
 			break;
 		case "2":
-			b_2.a(mainActivity, getResources().getString(2131099712));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099712));
 			break;
 		case "3":
-			b_2.a(mainActivity, getResources().getString(2131099714));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099714));
 			break;
 		case "4":
-			b_2.a(mainActivity, getResources().getString(2131099718));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099718));
 			break;
 		case "5":
-			b_2.a(mainActivity, getResources().getString(2131099708));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099708));
 			break;
 		case "6":
-			b_2.a(mainActivity, getResources().getString(2131099710));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099710));
 			break;
 		case "7":
-			b_2.a(mainActivity, getResources().getString(2131099715));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099715));
 			break;
 		case "8":
-			b_2.a(mainActivity, getResources().getString(2131099719));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099719));
 			break;
 		case "9":
-			b_2.a(mainActivity, getResources().getString(2131099711));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099711));
 			break;
 		case "10":
-			b_2.a(mainActivity, getResources().getString(2131099713));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099713));
 			break;
 		case "11":
-			b_2.a(mainActivity, getResources().getString(2131099709));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099709));
 			break;
 		case "12":
-			b_2.a(mainActivity, getResources().getString(2131099717));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099717));
 			break;
 		default:
 			break;
@@ -195,7 +195,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 				packageList = allCoursePackageListOutBean.classList;
 			}
 		}
-		courseAdapter = new CoursePackageAdapter(mainActivity, packageList, 2130968652);
+		courseAdapter = new CoursePackageSelectAdapter(mainActivity, packageList, 2130968652);
 		pullListHolder.refreshList.setAdapter(courseAdapter);
 		pullListHolder.refreshList.setPullLoadEnable(true);
 		pullListHolder.refreshList.setPullRefreshEnable(true);
@@ -462,17 +462,17 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public void onPause() {
 		super.onPause();
-		b_2.b("CourseFragment");
+		MobclickAgent.onPageEnd("CourseFragment");
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		b_2.a("CourseFragment");
+		MobclickAgent.onPageStart("CourseFragment");
 		int memberId = SettingsStore.getMemberId();
 		if (memberId <= 0) {
 			if (!isHidden()) {
-				mainActivity.getLeftFragment().refreshLoginState();
+				mainActivity.getLeftFragment().updateLoginState();
 			}
 		}
 	}

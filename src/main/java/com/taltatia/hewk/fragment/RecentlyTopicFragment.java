@@ -217,15 +217,15 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
     }
 
     @Override
-    public boolean canScrollUp(int direction) {
+    public boolean canScrollVertically(int direction) {
         // Returns false once views are unbound.
         return lvHotTopicList != null && lvHotTopicList.canScrollVertically(direction);
     }
 
     @Override
-    public void scrollToOffset(int dy, long duration) {
+    public void onFlingOver(int dy, long duration) {
         if (lvHotTopicList != null) {
-            lvHotTopicList.a(0, dy);
+            lvHotTopicList.smoothScrollBy(0, dy);
         }
     }
 
