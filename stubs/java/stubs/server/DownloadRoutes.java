@@ -22,10 +22,9 @@ import java.util.Random;
  * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
  * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
- * a chosen download; the update check; and the debug screens' Test paths, which answer what
- * their requests carry.
- * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (seed: the newest
- * version and where its apk lies), playbackDownloads (made when missing).
+ * a chosen download; and the debug screens' Test paths, which answer what their requests carry.
+ * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (AccountRoutes' seed:
+ * its UpdateUrl is the apk served here), playbackDownloads (made when missing).
  */
 public class DownloadRoutes {
 
@@ -73,15 +72,6 @@ public class DownloadRoutes {
                 JsonRoutes.user(server, JsonRoutes.intOf(data, "MemberId"));
                 server.table("playbackDownloads").add(data.deepCopy());
                 return null;
-            }
-        });
-        JsonRoutes.json(server, "/api/AppUpdateInfo/CheckUpdate", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject answer = server.data.has("appUpdate")
-                        ? server.data.getAsJsonObject("appUpdate").deepCopy() : new JsonObject();
-                answer.addProperty("Status", answer.has("Version") ? 1 : 0);
-                return answer;
             }
         });
     }

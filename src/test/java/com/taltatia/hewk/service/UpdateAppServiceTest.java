@@ -47,7 +47,7 @@ public class UpdateAppServiceTest {
 
         Intent start = new Intent(app, UpdateAppService.class)
                 .putExtra("baseUrl", URLConstant.apiBaseUrl)
-                .putExtra("apkUrl", "http://download.learning.example/app/yxsapp.apk")
+                .putExtra("apkUrl", StubServer.get().data.getAsJsonObject("appUpdate").get("UpdateUrl").getAsString())
                 .putExtra("apkName", "yxsapp.apk")
                 .putExtra("isForceUpdate", true);
         Robolectric.buildService(UpdateAppService.class, start).create().startCommand(0, 1);
