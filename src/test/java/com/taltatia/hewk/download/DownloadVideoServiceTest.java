@@ -99,6 +99,7 @@ public class DownloadVideoServiceTest {
     public void queuedVideosDownloadOneAfterAnotherAndCanBeDeleted() throws Exception {
         DownloadActivityInfo activity = new DownloadActivityInfo();
         activity.activityId = 101;
+        activity.memberId = 1;
         activity.activityTitle = "客户经营的三个关键问题";
         DownloadVideoInfo first = video(1011, "cc101a");
         DownloadVideoInfo second = video(1012, "cc101b");
