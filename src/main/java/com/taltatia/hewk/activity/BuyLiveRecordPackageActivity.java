@@ -231,9 +231,9 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
                     intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
                     startActivity(intent);
                 } else if (5 == type) {
-                    SnackBarManager.showSnackBar(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
                 } else {
-                    SnackBarManager.showSnackBar(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
                 }
             }
 
@@ -244,7 +244,7 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
                     // Otherwise getString throws and the failure is only logged.
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     jsonObject.getString("code");
-                    SnackBarManager.showSnackBar(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(BuyLiveRecordPackageActivity.this, "课程正在编辑中，请稍等~");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -279,7 +279,7 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(BuyLiveRecordPackageActivity.this, errorMsg);
+                SnackBarManager.show(BuyLiveRecordPackageActivity.this, errorMsg);
             }
         };
         LocalLiveApi.getLatestPlayInfo(new OnSuccessAndFaultSub(successAndFaultListener, this), webinarId, packageId);

@@ -646,12 +646,12 @@ public class ClassScheduleActivity
                     navigating = true;
                 }
                 else if (5 == type) {
-                    SnackBarManager.showSnackBar(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
                     navigating = true;
                 }
                 //其他状态提示正在编辑中
                 else {
-                    SnackBarManager.showSnackBar(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
                     navigating = true;
                 }
             }
@@ -663,7 +663,7 @@ public class ClassScheduleActivity
                 try {
                     JSONObject object = new JSONObject(errorMsg);
                     object.getString("code");
-                    SnackBarManager.showSnackBar(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(ClassScheduleActivity.this, "课程正在编辑中，请稍等~");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -701,7 +701,7 @@ public class ClassScheduleActivity
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(ClassScheduleActivity.this, errorMsg);
+                SnackBarManager.show(ClassScheduleActivity.this, errorMsg);
             }
         };
         // Looked up by action id together with the current category.

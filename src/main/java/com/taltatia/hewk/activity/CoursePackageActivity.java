@@ -169,7 +169,7 @@ public class CoursePackageActivity extends BaseActivity
 	private void adjustIntroLines() {
 		// Width is screen width minus 30dp with height unbounded, so the line count reflects the
 		// full text; for example 1080px at density 3 gives 990px.
-		int widthSpec = View.MeasureSpec.makeMeasureSpec(YxsUtils.getScreenWidth((Context) this) - YxsUtils.dp2px(this, 30.0F),
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(YxsUtils.getScreenWidth((Context) this) - YxsUtils.dip2px(this, 30.0F),
 				View.MeasureSpec.AT_MOST);
 		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		pkgHeadIntroduce.measure(widthSpec, heightSpec);
@@ -289,10 +289,10 @@ public class CoursePackageActivity extends BaseActivity
 					chapter.getWebinarStatus() == 107) {
 				openPlayback(chapter);
 			} else {
-				ToastManager.show("视频编辑中，请稍等~");
+				ToastManager.showToast("视频编辑中，请稍等~");
 			}
 		}else{
-			ToastManager.show("请先购买课程");
+			ToastManager.showToast("请先购买课程");
 		}
 	}
 
@@ -421,7 +421,7 @@ public class CoursePackageActivity extends BaseActivity
 					selectedPayType = 1;
 					buyDialog.cancel();
 				}else{
-					ToastManager.show("积分不足");
+					ToastManager.showToast("积分不足");
 				}
 			}
 

@@ -80,7 +80,7 @@ public class CourseSmallListActivity extends BaseActivity implements SwipeRefres
 
         adapter = new CouseShortPlaybackListAdapter(R.layout.listview_course_small_item, list);
         lvCourseSmallListFragment.setAdapter(adapter);
-        lvCourseSmallListFragment.addItemDecoration(new SpaceItemDecoration(YxsUtils.dp2px(this, 10.0F)));
+        lvCourseSmallListFragment.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(this, 10.0F)));
         lvCourseSmallListFragment.setLayoutManager(new LinearLayoutManager(this));
 
         adapter.setOnLoadMoreListener(this);

@@ -164,7 +164,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(CreateTopicActivity.this, errorMsg);
+                SnackBarManager.show(CreateTopicActivity.this, errorMsg);
             }
         };
         TopicApi.fetchTopicDefaults(new OnSuccessAndFaultSub(onSuccessAndFaultListener, this));
@@ -185,7 +185,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(CreateTopicActivity.this, errorMsg);
+                SnackBarManager.show(CreateTopicActivity.this, errorMsg);
             }
         };
         String uploadFileUrl = "";

@@ -116,7 +116,7 @@ public class DoExerciseCommentActivity extends BaseActivity implements View.OnCl
                     // The trimmed text is sent, including any reply prefix.
                     submitComment(VdsAgent.trackEditTextSilent(etNoteComment).toString().trim());
                 }else{
-                    ToastManager.show("请输入要发表的评论");
+                    ToastManager.showToast("请输入要发表的评论");
                 }
                 break;
         }
@@ -128,7 +128,7 @@ public class DoExerciseCommentActivity extends BaseActivity implements View.OnCl
             @Override
             public void onSuccess(String object) {
                 // Shows the toast, posts the event, then closes.
-                ToastManager.show("评论成功");
+                ToastManager.showToast("评论成功");
                 MessageEvent event = new MessageEvent(32);
                 EventBus.getDefault().post(event);
                 finish();

@@ -103,7 +103,7 @@ public class ExerciseAnalyzeActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastManager.show("加载数据失败！");
+                        ToastManager.showToast("加载数据失败！");
                     }
                 });
                 super.onReceivedError(view, errorCode, description, failingUrl);

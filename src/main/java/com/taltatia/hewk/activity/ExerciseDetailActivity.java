@@ -88,7 +88,7 @@ public class ExerciseDetailActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastManager.show("加载数据失败！");
+                        ToastManager.showToast("加载数据失败！");
                     }
                 });
                 super.onReceivedError(view, errorCode, description, failingUrl);

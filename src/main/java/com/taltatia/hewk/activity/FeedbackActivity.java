@@ -113,11 +113,11 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(FeedbackActivity.this, errorMsg);
+                SnackBarManager.show(FeedbackActivity.this, errorMsg);
             }
         };
         // OS is sent as "android" followed directly by the release, for example "android9". The
         // model gets a colon, as in "android:" followed by the model name.
-        UserApi.submitFeedback(new OnSuccessAndFaultSub(listener, this), content, contact, YxsUtils.getAppVersion(), "android" + Build.VERSION.RELEASE, "android:" + Build.MODEL);
+        UserApi.submitFeedback(new OnSuccessAndFaultSub(listener, this), content, contact, YxsUtils.getVersionName(), "android" + Build.VERSION.RELEASE, "android:" + Build.MODEL);
     }
 }

@@ -582,7 +582,7 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
                     }
                 } else {
                     // Any status not handled above only shows this toast.
-                    ToastManager.show("课程正在编辑中，请稍等~");
+                    ToastManager.showToast("课程正在编辑中，请稍等~");
                 }
             }
 

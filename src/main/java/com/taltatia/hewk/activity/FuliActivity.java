@@ -235,7 +235,7 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(FuliActivity.this, errorMsg);
+                SnackBarManager.show(FuliActivity.this, errorMsg);
             }
         };
         IntegerApi.shareMember(new OnSuccessAndFaultSub(listener), 4);
@@ -251,7 +251,7 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(FuliActivity.this, errorMsg);
+                SnackBarManager.show(FuliActivity.this, errorMsg);
             }
         };
         IntegerApi.shareMember(new OnSuccessAndFaultSub(listener), 2);

@@ -189,7 +189,7 @@ public class GoldMedalActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onFault(String errorMsg) {
                 // The server's error text is shown as it is.
-                SnackBarManager.showSnackBar(GoldMedalActivity.this, errorMsg);
+                SnackBarManager.show(GoldMedalActivity.this, errorMsg);
             }
         };
         // This subscriber also gets the activity, unlike the list request.

@@ -121,7 +121,7 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
         titleBar.setLeftImage(R.mipmap.ic_return).setMiddleText(categoryName);
         swipeHomepageMore.setOnRefreshListener(this);
         // 10dp gap between rows, converted to pixels; on a 3x density screen that is 30px.
-        rvHomepageMore.addItemDecoration(new SpaceItemDecoration(YxsUtils.dp2px(this, 10f)));
+        rvHomepageMore.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(this, 10f)));
         rvHomepageMore.setLayoutManager(new LinearLayoutManager(this));
         // Starts with no data; the first response fills it through setNewData.
         adapter = new HomepageMoreAdapter(R.layout.listview_homepage_more_item, null);
@@ -196,10 +196,10 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
                     startActivity(intent);
                     itemClickable = true;
                 } else if (5 == liveStatus) {
-                    SnackBarManager.showSnackBar(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
                     itemClickable = true;
                 } else {
-                    SnackBarManager.showSnackBar(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
                     itemClickable = true;
                 }
             }
@@ -211,7 +211,7 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
                     // getString throws when there is no "code" key, so the notice shows only for a
                     // JSON error body that has a code.
                     jsonObject.getString("code");
-                    SnackBarManager.showSnackBar(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePageMoreActivity.this, "课程正在编辑中，请稍等~");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -247,7 +247,7 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(HomePageMoreActivity.this, errorMsg);
+                SnackBarManager.show(HomePageMoreActivity.this, errorMsg);
             }
         };
         // Category id 0 is sent, since this list item supplies none.

@@ -131,7 +131,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
         initTitleBar();
         titleBar.setLeftImage(R.mipmap.ic_return).setMiddleText(categoryName);
         swipeHomepageMore.setOnRefreshListener(this);
-        rvHomepageMore.addItemDecoration(new SpaceItemDecoration(YxsUtils.dpToPx(this, 10)));
+        rvHomepageMore.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(this, 10)));
         rvHomepageMore.setLayoutManager(new LinearLayoutManager(this));
         // The adapter starts with no data; loadData supplies the list.
         mAdapter = new HomepagePackageMoreAdapter(R.layout.listview_homepage_more_item, null);
@@ -206,10 +206,10 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
                     startActivity(intent);
                     clickable = true;
                 } else if (5 == type) {
-                    SnackBarManager.showSnackBar(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
                     clickable = true;
                 } else {
-                    SnackBarManager.showSnackBar(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
                     clickable = true;
                 }
             }
@@ -221,7 +221,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
                 try {
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     jsonObject.getString("code");
-                    SnackBarManager.showSnackBar(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(HomePagePackageMoreActivity.this, "课程正在编辑中，请稍等~");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

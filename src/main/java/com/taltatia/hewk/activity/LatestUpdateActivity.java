@@ -180,7 +180,7 @@ public class LatestUpdateActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onFault(String errorMsg) {
                 // The raw error text from the server is shown to the user.
-                SnackBarManager.showSnackBar(LatestUpdateActivity.this, errorMsg);
+                SnackBarManager.show(LatestUpdateActivity.this, errorMsg);
             }
         };
         LocalLiveApi.getLatestPlayInfo(new OnSuccessAndFaultSub(onSuccessAndFaultListener, this), liveId, categoryId);

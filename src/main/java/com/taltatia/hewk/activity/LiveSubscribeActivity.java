@@ -558,7 +558,7 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(LiveSubscribeActivity.this, errorMsg);
+                SnackBarManager.show(LiveSubscribeActivity.this, errorMsg);
             }
         };
         PayApi.getUserStatus(new OnSuccessAndFaultSub(onSuccess, this), YXSPreference.getMemberId());
@@ -679,7 +679,7 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(LiveSubscribeActivity.this, errorMsg);
+                SnackBarManager.show(LiveSubscribeActivity.this, errorMsg);
             }
         };
         // Only failures are shown; a successful report has no visible effect.

@@ -147,28 +147,28 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
         questionFragment = (ChatFragment) getSupportFragmentManager().findFragmentById(R.id.contentQuestion);
         if (detailFragment == null) {
             detailFragment = LiveDetailFragment.newInstance(liveActionId, categoryId);
-            ActivityUtils.addFragment(getSupportFragmentManager(), detailFragment, R.id.contentDetail);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), detailFragment, R.id.contentDetail);
         }
         if (chatFragment == null) {
             chatFragment = LiveChatFragment.newInstance(liveActionId,liveType,false);
-            ActivityUtils.addFragment(getSupportFragmentManager(), chatFragment, R.id.contentChat);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), chatFragment, R.id.contentChat);
         }
         if (documentFragment == null) {
             documentFragment = DocumentFragment.newInstance(pelvadorActionId,liveActionId);
-            ActivityUtils.addFragment(getSupportFragmentManager(), documentFragment, R.id.contentDoc);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), documentFragment, R.id.contentDoc);
         }
         if (questionFragment == null && liveType == 1) {
             questionFragment = ChatFragment.newInstance(liveType, true);
-            ActivityUtils.addFragment(getSupportFragmentManager(), questionFragment, R.id.contentQuestion);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), questionFragment, R.id.contentQuestion);
         }
         if (screenFragment == null && liveType == 1) {
             screenFragment = LiveScreenFragment.newInstance(pelvadorActionId, hasAccess);
-            ActivityUtils.addFragment(getSupportFragmentManager(), screenFragment, R.id.contentVideo);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), screenFragment, R.id.contentVideo);
             livePresenter = new WatchLivePresenter(screenFragment, documentFragment, chatFragment, questionFragment,this, pelvadorParam);
         }
         if (playbackFragment == null && liveType == 2) {
             playbackFragment = LivePlaybackFragment.newInstance(liveActionId);
-            ActivityUtils.addFragment(getSupportFragmentManager(), playbackFragment, R.id.contentVideo);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), playbackFragment, R.id.contentVideo);
             new WatchPlaybackPresenter(playbackFragment, documentFragment, chatFragment,this, pelvadorParam);
         }
     }
@@ -272,7 +272,7 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
     }
 
     private void initViews() {
-        inputView = new InputView(this, KeyBoardManager.getKeyboardHeight(this), KeyBoardManager.getPaddingHeight(this));
+        inputView = new InputView(this, KeyBoardManager.getPortraitKeyboardHeight(this), KeyBoardManager.getLandscapeKeyboardHeight(this));
         inputView.attachToActivity(this);
         inputView.setClickCallback(new InputView.ClickCallback() {
             @Override
@@ -293,9 +293,9 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
             @Override
             public void onKeyboardHeightChanged(int height, int inputViewHeight) {
                 if (height == 1) {
-                    KeyBoardManager.saveKeyboardHeight(LiveWatchActivity.this, inputViewHeight);
+                    KeyBoardManager.savePortraitKeyboardHeight(LiveWatchActivity.this, inputViewHeight);
                 } else {
-                    KeyBoardManager.savePaddingHeight(LiveWatchActivity.this, inputViewHeight);
+                    KeyBoardManager.saveLandscapeKeyboardHeight(LiveWatchActivity.this, inputViewHeight);
                 }
             }
         });
@@ -719,7 +719,7 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(LiveWatchActivity.this, errorMsg);
+                SnackBarManager.show(LiveWatchActivity.this, errorMsg);
             }
         };
         PayApi.getUserStatus(new OnSuccessAndFaultSub(listener, this), YXSPreference.getMemberId());

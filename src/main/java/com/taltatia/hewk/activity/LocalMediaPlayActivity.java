@@ -162,8 +162,8 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		videoIdText = (TextView) findViewById(R.id.videoIdText);
 		playDurationText = (TextView) findViewById(R.id.playDuration);
 		videoDurationText = (TextView) findViewById(R.id.videoDuration);
-		playDurationText.setText(YxsUtils.millisToString(0));
-		videoDurationText.setText(YxsUtils.millisToString(0));
+		playDurationText.setText(YxsUtils.formatTime(0));
+		videoDurationText.setText(YxsUtils.formatTime(0));
 		// 音量
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -198,7 +198,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 						long position = currentPosition * seekBar.getMax()
 								/ total;
 						playDurationText.setText(YxsUtils
-								.millisToString(player.getCurrentPosition()) + "/");
+								.formatTime(player.getCurrentPosition()) + "/");
 						seekBar.setProgress((int) position);
 					}
 				}
@@ -318,7 +318,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 
 	void resetProgressDisplay() {
 		// At completion, shows the full duration and a full bar.
-		playDurationText.setText(YxsUtils.millisToString(duration));
+		playDurationText.setText(YxsUtils.formatTime(duration));
 		seekBar.setProgress(seekBar.getMax());
 	}
 
@@ -358,8 +358,8 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		// 设置时间
 		duration = player.getDuration();
 		// The "/" prefix pairs with the trailing "/" added to the elapsed time.
-		totalTimeText.setText("/" + YxsUtils.millisToString(duration));
-		videoDurationText.setText(YxsUtils.millisToString(duration));
+		totalTimeText.setText("/" + YxsUtils.formatTime(duration));
+		videoDurationText.setText(YxsUtils.formatTime(duration));
 		// 跳转播放进度
 		long position = YXSPreference.getLocalPlayPosition();
 		if (position > 0) {
@@ -464,7 +464,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 
 				if (fromUser) {
 					progressLayout.setVisibility(View.VISIBLE);
-					progressTimeText.setText(YxsUtils.millisToString(duration * progress / 100));
+					progressTimeText.setText(YxsUtils.formatTime(duration * progress / 100));
 				}
 			}
 		}
@@ -830,7 +830,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 				}
 			}
 			progressTimeText.setText(YxsUtils
-					.millisToString((int) playPosition));
+					.formatTime((int) playPosition));
 			player.seekTo((int) playPosition);
 		}
 

@@ -272,7 +272,7 @@ public class LoginActivity extends BaseActivity implements
             //登陆失败
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg.toString());
+                ToastManager.showToast(errorMsg.toString());
             }
         };
         // Only this signature leaves the device; the plain password is never passed to LoginApi.
@@ -373,7 +373,7 @@ public class LoginActivity extends BaseActivity implements
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         String clientid = PushManager.getInstance().getClientid(this);
@@ -462,7 +462,7 @@ public class LoginActivity extends BaseActivity implements
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg.toString());
+                ToastManager.showToast(errorMsg.toString());
             }
         };
         String clientid = PushManager.getInstance().getClientid(this);
@@ -587,7 +587,7 @@ public class LoginActivity extends BaseActivity implements
             @Override
             public void onFault(String errorMsg) {
 
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         UserApi.getUserDetail(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getMemberId());
@@ -610,7 +610,7 @@ public class LoginActivity extends BaseActivity implements
             @Override
             public void onFault(String errorMsg) {
 
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         UserApi.getUserDetail(new OnSuccessAndFaultSub(onSuccessAndFaultListener), YXSPreference.getMemberId());
@@ -626,7 +626,7 @@ public class LoginActivity extends BaseActivity implements
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg.toString());
+                ToastManager.showToast(errorMsg.toString());
             }
         };
         String clientid = PushManager.getInstance().getClientid(this);

@@ -139,7 +139,7 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
                     if (!TextUtils.isEmpty(code)) {
                         verifyCode(mobile, code);
                     } else {
-                        ToastManager.show("请输入验证码");
+                        ToastManager.showToast("请输入验证码");
                     }
                 }
                 break;
@@ -165,7 +165,7 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
                 if (bean.getData().getCanRegister().equals("1")) {
                     sendVerifyCode(mobile);
                 } else {
-                    ToastManager.show(bean.getData().getReason());
+                    ToastManager.showToast(bean.getData().getReason());
                     tvRegisterGetcode.setClickable(true);
                 }
             }
@@ -173,7 +173,7 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
             @Override
             public void onFault(String errorMsg) {
                 tvRegisterGetcode.setClickable(true);
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         LoginApi.validateMobile(new OnSuccessAndFaultSub(listener, this), mobile);
@@ -203,7 +203,7 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
                     handler.sendEmptyMessage(3);
                 }
 
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         LoginApi.sendRegisterCode(new OnSuccessAndFaultSub(listener, this), phoneNum);
@@ -227,7 +227,7 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         LoginApi.validateRegisterCode(new OnSuccessAndFaultSub(listener, this), mobile, code);

@@ -118,7 +118,7 @@ public class LoginRegisterSecondActivity extends BaseActivity implements View.On
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg.toString());
+                ToastManager.showToast(errorMsg.toString());
             }
         };
         // The password is passed to the API only as the value returned by SHASignUtils.sign, never

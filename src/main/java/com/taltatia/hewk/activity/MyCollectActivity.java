@@ -131,7 +131,7 @@ public class MyCollectActivity extends BaseActivity implements SwipeRefreshLayou
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(MyCollectActivity.this, errorMsg);
+                SnackBarManager.show(MyCollectActivity.this, errorMsg);
                 // The refresh indicator is stopped on failure as well as on success.
                 swipeMyCollect.setRefreshing(false);
             }
@@ -220,7 +220,7 @@ public class MyCollectActivity extends BaseActivity implements SwipeRefreshLayou
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(MyCollectActivity.this, errorMsg);
+                SnackBarManager.show(MyCollectActivity.this, errorMsg);
             }
         };
         LocalLiveApi.getLatestPlayInfo(new OnSuccessAndFaultSub(onSuccessAndFaultListener), actionId, courseCategoryId);

@@ -243,7 +243,7 @@ public class MyDiscountCouponActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(MyDiscountCouponActivity.this, errorMsg);
+                SnackBarManager.show(MyDiscountCouponActivity.this, errorMsg);
             }
         };
         // A successful share report is ignored. A failure only shows a snackbar.

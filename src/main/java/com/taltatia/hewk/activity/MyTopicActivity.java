@@ -152,7 +152,7 @@ public class MyTopicActivity extends BaseActivity implements View.OnClickListene
                 if (currentTab == 1) {
                     // When nothing can be edited, a toast is shown and edit mode is left as it is.
                     if (!canEdit) {
-                        ToastManager.show("无可编辑项");
+                        ToastManager.showToast("无可编辑项");
                         return;
                     }
                     if (editMode) {//当前处于编辑状态

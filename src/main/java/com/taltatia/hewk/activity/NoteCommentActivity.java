@@ -132,7 +132,7 @@ public class NoteCommentActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(NoteCommentActivity.this, errorMsg);
+                SnackBarManager.show(NoteCommentActivity.this, errorMsg);
             }
         };
         OnSuccessAndFaultSub onSuccessAndFaultSub = new OnSuccessAndFaultSub(listener, this);

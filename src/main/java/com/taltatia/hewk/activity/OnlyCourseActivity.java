@@ -175,7 +175,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 
 		// 申请请求
 		int memberId = SettingsStore.getMemberId();
-		int irCourseId = NumberUtils.parseInt(courseId);
+		int irCourseId = NumberUtils.toInt(courseId);
 		String strSign = memberId + "" + irCourseId;
 		PublicRequest$PublicRequestProto requestObject = RequestBuilder.buildRequest(strSign);
 		JoinCourseRequest$JoinCourseRequestProto requestBuilder = JoinCourseRequest$JoinCourseRequestProto
@@ -230,7 +230,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 	 * 发送请求，获取课程关系
 	 */
 	final void requestRelationInfo() {
-		int irCourseId = NumberUtils.parseInt(courseId);
+		int irCourseId = NumberUtils.toInt(courseId);
 		int memberId = SettingsStore.getMemberId();
 		String str = irCourseId + "" + memberId;
 		PublicRequest$PublicRequestProto requestObject = RequestBuilder.buildRequest(str);
@@ -262,7 +262,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 		PublicRequest$PublicRequestProto requestObject = RequestBuilder.buildRequest(strSign);
 		CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto requestBuilder = CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
 				.newBuilder().setPublicRequest(requestObject)
-				.setCourseId(NumberUtils.parseInt(courseId)).build();
+				.setCourseId(NumberUtils.toInt(courseId)).build();
 
 		// 设置请求体
 		requestBody = requestBuilder.toByteString().toStringUtf8();
@@ -328,7 +328,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 			return;
 		}
 		details = event;
-		int temp = (int) NumberUtils.parseDecimal(event.classInfo.classPrice);
+		int temp = (int) NumberUtils.toDouble(event.classInfo.classPrice);
 		if (temp == 0) {
 			binding.text4.setText("（免费）");
 			binding.text6.setText("（免费）");
@@ -440,15 +440,15 @@ public class OnlyCourseActivity extends BaseActivity implements
 			startActivity(new Intent(this, LoginActivity.class));
 			return;
 		}
-		if ((int) NumberUtils.parseDecimal(details.classInfo.classPrice) == 0) {
+		if ((int) NumberUtils.toDouble(details.classInfo.classPrice) == 0) {
 			joinCourse();
 		} else if (TextUtils.isEmpty(SettingsStore.getPhone())) {
 			new ActionSheetDialog(this).build().setCancelable(false)
 					.setCanceledOnTouchOutside(false).setTitle("请先绑定手机号")
 					.setTitleColor(R.color.FrostWhite).setTitleSize(14)
 					.addItem("确定", SheetItemColor.Black, new OnlyCourseBindMobileAltListener(this)).show();
-		} else if (NumberUtils.parseDecimal(coinBalance) < NumberUtils
-				.parseDecimal(details.classInfo.classPrice)) {
+		} else if (NumberUtils.toDouble(coinBalance) < NumberUtils
+				.toDouble(details.classInfo.classPrice)) {
 			new ActionSheetDialog(this).build().setCancelable(false)
 					.setCanceledOnTouchOutside(false)
 					.setTitle("您的学币余额不足，请点击“确定”充值")
@@ -600,7 +600,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 		case "COURSE_STSRT":
 			Intent intent = new Intent(OnlyCourseActivity.this,
 					PlayVideoCourseActivity.class);
-			intent.putExtra("COURSE_ID", NumberUtils.parseInt(courseId));
+			intent.putExtra("COURSE_ID", NumberUtils.toInt(courseId));
 			intent.putExtra("CLASS_POSITION", classPosition);
 			intent.putExtra("SECTION_POSITION", sectionPosition);
 			intent.putExtra("CATALOGUE_OUTBEAN", catalogue);
@@ -632,7 +632,7 @@ public class OnlyCourseActivity extends BaseActivity implements
 			}
 			intent = new Intent(OnlyCourseActivity.this,
 					PlayVideoCourseActivity.class);
-			intent.putExtra("COURSE_ID", NumberUtils.parseInt(courseId));
+			intent.putExtra("COURSE_ID", NumberUtils.toInt(courseId));
 			intent.putExtra("CLASS_POSITION", chapterIndex);
 			intent.putExtra("SECTION_POSITION", sectionIndex);
 			intent.putExtra("CATALOGUE_OUTBEAN", catalogue);
@@ -653,8 +653,8 @@ public class OnlyCourseActivity extends BaseActivity implements
 						.setTitleSize(14)
 						.addItem("确定", SheetItemColor.Black, new OnlyCourseBindMobileListener(this)) 
 						.show();
-			} else if (NumberUtils.parseDecimal(coinBalance) < NumberUtils
-					.parseDecimal(details.classInfo.classPrice)) {
+			} else if (NumberUtils.toDouble(coinBalance) < NumberUtils
+					.toDouble(details.classInfo.classPrice)) {
 				new ActionSheetDialog(OnlyCourseActivity.this).build()
 						.setCancelable(false).setCanceledOnTouchOutside(false)
 						.setTitle("您的学币余额不足，请点击“确定”充值")

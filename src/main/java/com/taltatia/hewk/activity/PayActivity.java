@@ -135,7 +135,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
         }
         initLayout();
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, YxsUtils.dp2px(PayActivity.this, 10));
+                LinearLayout.LayoutParams.MATCH_PARENT, YxsUtils.dip2px(PayActivity.this, 10));
         if (isSingleCourse) {
             payAmountFen = (int) (price * 100);
             if (courseRequest != null)
@@ -152,7 +152,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             }
             vCutDiscountCoupon.setVisibility(View.GONE);
             relSelectDiscountCoupon.setVisibility(View.GONE);
-            lp.setMargins(0, YxsUtils.dp2px(PayActivity.this, 15), 0, 0);
+            lp.setMargins(0, YxsUtils.dip2px(PayActivity.this, 15), 0, 0);
             vCutPay.setLayoutParams(lp);
         } else {
             couponId = intent.getStringExtra("couponId");
@@ -235,7 +235,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showMessage(PayActivity.this, errorMsg);
+                SnackBarManager.show(PayActivity.this, errorMsg);
             }
         };
         int tag = 0;

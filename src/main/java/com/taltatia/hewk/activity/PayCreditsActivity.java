@@ -121,7 +121,7 @@ public class PayCreditsActivity extends BaseActivity implements View.OnClickList
         OnSuccessAndFaultListener lsn = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String data) {
-                ToastManager.show("兑换成功");
+                ToastManager.showToast("兑换成功");
                 EventBus.getDefault().post(new MessageEvent(35));
                 PayCreditsActivity.this.finish();
             }

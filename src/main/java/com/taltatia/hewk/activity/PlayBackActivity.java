@@ -236,8 +236,8 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
     }
 
     private void initViews() {
-        inputView = new InputView(this, KeyBoardManager.getKeyboardHeight(this),
-                KeyBoardManager.getKeyboardHeightLandscape(this));
+        inputView = new InputView(this, KeyBoardManager.getPortraitKeyboardHeight(this),
+                KeyBoardManager.getLandscapeKeyboardHeight(this));
         inputView.attachToActivity(this);
         inputView.setClickCallback(new InputView.ClickCallback() {
             @Override
@@ -264,9 +264,9 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                 // Type 1 stores the portrait keyboard height; every other type stores the
                 // landscape height.
                 if (type == 1) {
-                    KeyBoardManager.setKeyboardHeight(PlayBackActivity.this, height);
+                    KeyBoardManager.savePortraitKeyboardHeight(PlayBackActivity.this, height);
                 } else {
-                    KeyBoardManager.setKeyboardHeightLandscape(PlayBackActivity.this, height);
+                    KeyBoardManager.saveLandscapeKeyboardHeight(PlayBackActivity.this, height);
                 }
             }
         });

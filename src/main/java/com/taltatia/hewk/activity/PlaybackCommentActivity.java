@@ -136,7 +136,7 @@ public class PlaybackCommentActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFault(String errorMsg) {
                 // On failure the screen stays open with the text kept, so the user can send again.
-                SnackBarManager.showSnackBar(PlaybackCommentActivity.this, errorMsg);
+                SnackBarManager.show(PlaybackCommentActivity.this, errorMsg);
             }
         };
         LiveApi.createPlaybackComment(new OnSuccessAndFaultSub(onSuccessAndFaultListener, this), actionId, playbackId, content);

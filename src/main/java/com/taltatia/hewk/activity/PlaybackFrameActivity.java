@@ -309,7 +309,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
                 // the base means relative links in it resolve to that host and, through
                 // isBaseHostUrl, open inside the WebView.
                 if (!TextUtils.isEmpty(richDescription)) {
-                    String mynewHtml = YxsUtils.toHtml(richDescription);
+                    String mynewHtml = YxsUtils.formatHtml(richDescription);
                     wvCourseIntroduce.loadDataWithBaseURL(URLConstant.adminBaseUrl, mynewHtml, "text/html", "utf-8", null);
                     tvFrameCourseDetail.setVisibility(View.GONE);
                 } else {

@@ -147,7 +147,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     pageIndex = 1;
                     keyword = v.getText().toString().trim();
                     if (TextUtils.isEmpty(keyword)) {
-                        ToastManager.show("请输入关键字");
+                        ToastManager.showToast("请输入关键字");
                     } else {
                         searchLives(keyword, pageIndex);
                         // History rule: no duplicates, newest at index 0, at most 10 entries. A
@@ -431,7 +431,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         } else if (bean.getWebinarStatus() == 107) {
             openPlayback(bean.getId(),bean.getCategoryId());
         } else if (bean.getWebinarStatus() == 106) { //直播编辑中
-            ToastManager.show("课程正在编辑中，请稍等~");
+            ToastManager.showToast("课程正在编辑中，请稍等~");
         }
     }
 

@@ -75,7 +75,7 @@ public class SelectTopicDefaultImageActivity extends BaseActivity implements Vie
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(SelectTopicDefaultImageActivity.this, errorMsg);
+                SnackBarManager.show(SelectTopicDefaultImageActivity.this, errorMsg);
             }
         };
         TopicApi.fetchDefaultImages(new OnSuccessAndFaultSub(listener, this), topicCategoryId);
@@ -85,7 +85,7 @@ public class SelectTopicDefaultImageActivity extends BaseActivity implements Vie
     public void initLayout() {
         initTitleBar();
         titleBar.setMiddleText("选择默认图").setLeftImage(R.mipmap.ic_return);
-        rcvSelectTopicImage.addItemDecoration(new SpaceItemDecoration(YxsUtils.dp2px(this, 10)));
+        rcvSelectTopicImage.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(this, 10)));
         rcvSelectTopicImage.setLayoutManager(new LinearLayoutManager(this));
         // Starts with no data; the list is filled only by loadDefaultImages.
         adapter = new SelectTopicDefaultImageAdapter(R.layout.select_topic_default_image_item, null);

@@ -155,7 +155,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 startActivity(new Intent(this,SettingBindingActivity.class));
                 break;
             case R.id.rel_setting_clear:
-                SnackBarManager.showSnackBar(this, "清除完毕");
+                SnackBarManager.show(this, "清除完毕");
                 break;
             case R.id.rel_feedback:   //意见反馈
                 MobclickAgent.onEvent(this, getString(R.string.fourth_my_feedback));
@@ -393,7 +393,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 YxsApp.clearAllActivity();
             } else if (download_progress == -1) {
                 progressDialog.dismiss();
-                SnackBarManager.showSnackBar(SettingActivity.this, "更新出错，程序即将关闭，请稍后再试。");
+                SnackBarManager.show(SettingActivity.this, "更新出错，程序即将关闭，请稍后再试。");
                 // The 2000 ms delay leaves time to read the snackbar before every activity closes.
                 // The Timer runs this off the main thread.
                 new Timer().schedule(new TimerTask() {

@@ -218,11 +218,11 @@ public class SettingBindingActivity extends BaseActivity implements View.OnClick
                 if (type.equals("1")){
                     tvBindingRemoveWechat.setText("解绑");
                     tvBindingRemoveWechat.setTextColor(getResources().getColor(R.color.red_font));
-                    ToastManager.show("微信绑定成功");
+                    ToastManager.showToast("微信绑定成功");
                 }else if(type.equals("2")){
                     tvBindingRemoveQq.setText("解绑");
                     tvBindingRemoveQq.setTextColor(getResources().getColor(R.color.red_font));
-                    ToastManager.show("QQ绑定成功");
+                    ToastManager.showToast("QQ绑定成功");
                 }
             }
 
@@ -230,7 +230,7 @@ public class SettingBindingActivity extends BaseActivity implements View.OnClick
             public void onFault(String errorMsg) {
                 // The error message is shown as is, and stored ids and labels keep their previous
                 // values.
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         LoginApi.bindTriple(new OnSuccessAndFaultSub(ls),type,openId,token,expiresIn,refreshToken);
@@ -254,12 +254,12 @@ public class SettingBindingActivity extends BaseActivity implements View.OnClick
                     tvBindingRemoveQq.setTextColor(getResources().getColor(R.color.base_color_blue));
                     YXSPreference.setQqMemberId(0);
                 }
-                ToastManager.show("解除成功");
+                ToastManager.showToast("解除成功");
             }
 
             @Override
             public void onFault(String errorMsg) {
-                ToastManager.show(errorMsg);
+                ToastManager.showToast(errorMsg);
             }
         };
         LoginApi.unbindTriple(new OnSuccessAndFaultSub(ls),type);

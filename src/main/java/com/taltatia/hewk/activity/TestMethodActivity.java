@@ -109,7 +109,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
 
     private void requestGetCode() {
         String mobile = views.inputField1.getText().toString();
-        int smsType = NumberUtils.parseInt(views.inputField4.getText().toString());
+        int smsType = NumberUtils.toInt(views.inputField4.getText().toString());
         String content = mobile + smsType;
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetCodeRequest$GetCodeRequestProto requestProto = GetCodeRequest$GetCodeRequestProto.newBuilder()
@@ -129,7 +129,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
 
     private void requestValidateCode() {
         String mobile = views.inputField1.getText().toString();
-        int smsType = NumberUtils.parseInt(views.inputField4.getText().toString());
+        int smsType = NumberUtils.toInt(views.inputField4.getText().toString());
         String code = views.inputField2.getText().toString();
         String content = mobile + smsType + code;
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);

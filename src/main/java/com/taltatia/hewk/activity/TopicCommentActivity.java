@@ -148,7 +148,7 @@ public class TopicCommentActivity extends BaseActivity implements View.OnClickLi
             public void onFault(String errorMsg) {
                 // On failure the screen stays open with the typed text intact, so the user can
                 // send again.
-                SnackBarManager.showSnackBar(TopicCommentActivity.this, errorMsg);
+                SnackBarManager.show(TopicCommentActivity.this, errorMsg);
             }
         };
         TopicApi.askQuestion(new OnSuccessAndFaultSub(listener, TopicCommentActivity.this), topicId, content, liveActionId);

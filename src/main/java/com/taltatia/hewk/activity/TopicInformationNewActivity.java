@@ -403,7 +403,7 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 					@Override
 					public void onLoginSuccess() {
 						if (topicDetail.getData().isIsClosed()) {
-							ToastManager.show("该话题提问已结束");
+							ToastManager.showToast("该话题提问已结束");
 						} else {
 							Intent intent = new Intent(TopicInformationNewActivity.this, TopicCommentActivity.class);
 							intent.putExtra(BaseConstant.KEY_TOPIC_ID, topicId);

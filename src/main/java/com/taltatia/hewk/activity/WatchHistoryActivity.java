@@ -165,7 +165,7 @@ public class WatchHistoryActivity extends BaseActivity implements SwipeRefreshLa
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(WatchHistoryActivity.this, errorMsg);
+                SnackBarManager.show(WatchHistoryActivity.this, errorMsg);
                 swipeWatchHistory.setRefreshing(false);
             }
         };
@@ -197,7 +197,7 @@ public class WatchHistoryActivity extends BaseActivity implements SwipeRefreshLa
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(WatchHistoryActivity.this, errorMsg);
+                SnackBarManager.show(WatchHistoryActivity.this, errorMsg);
             }
         };
         LocalLiveApi.getLatestPlayInfo(new OnSuccessAndFaultSub(listener), liveActionId, catogoryId);

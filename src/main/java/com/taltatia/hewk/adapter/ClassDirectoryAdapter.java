@@ -98,13 +98,13 @@ public class ClassDirectoryAdapter extends BaseExpandableListAdapter {
         if (TextUtils.isEmpty(section.downloadAllSize) || "0".equals(section.downloadAllSize)) {
             holder.progressBar.setMax(100);
         } else {
-            holder.progressBar.setMax(NumberUtils.parseInt(section.downloadAllSize));
+            holder.progressBar.setMax(NumberUtils.toInt(section.downloadAllSize));
         }
 
         if (TextUtils.isEmpty(section.downloadedSize)) {
             holder.progressBar.setProgress(0);
         } else {
-            holder.progressBar.setProgress(NumberUtils.parseInt(section.downloadedSize));
+            holder.progressBar.setProgress(NumberUtils.toInt(section.downloadedSize));
         }
     }
 

@@ -39,7 +39,7 @@ public class CourseTypeAdapter extends BaseListAdapter<AllCourseTypeItemBean> {
     public void bindView(ViewHolder holder, AllCourseTypeItemBean item) {
         // Counts above 999 are capped in the label: "1200" gives "Name(999+)", while "15" gives
         // "Name(15)".
-        if (999 < NumberUtils.parseInt(item.classCount)) {
+        if (999 < NumberUtils.toInt(item.classCount)) {
             holder.setText(2131493269, item.categoryName + "(999+)");
         } else {
             holder.setText(2131493269, item.categoryName + "(" + item.classCount + ")");

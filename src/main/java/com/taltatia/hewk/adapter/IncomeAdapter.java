@@ -21,7 +21,7 @@ public class IncomeAdapter extends BaseListAdapter<IncomeAndExpendItemBean> {
         holder.setText( 2131493290, item.payDesc);
         holder.setText( 2131493291, item.dateTime);
         // The cast truncates toward zero, so "12.75" shows as 12.
-        int amount = (int) NumberUtils.toDecimal(item.payAmount);
+        int amount = (int) NumberUtils.toDouble(item.payAmount);
         // Only directions "0" and "1" set the amount. Any other value leaves that view as it was.
         if ("0".equals(item.payDirection)) {
             holder.setText( 2131493289, "-" + amount);

@@ -23,7 +23,7 @@ public class SearchCourseAdapter extends BaseListAdapter<SearchCourseItemBean> {
 
         // The int cast drops any fraction. Zero or below shows the free text, and only positive
         // prices show an amount.
-        int price = (int) NumberUtils.parseDecimal(item.price);
+        int price = (int) NumberUtils.toDouble(item.price);
         if (price > 0) {
             holder.setText(2131493256, price + "学币");
             holder.setTextColorRes(2131493256, 2131427339);

@@ -23,7 +23,7 @@ public class TeacherCourseAdapter extends BaseListAdapter<TeacherCourseDetailsBe
         }
         holder.setText(2131493322, item.courseName);
 
-        int price = (int) NumberUtils.parseDecimal(item.price);
+        int price = (int) NumberUtils.toDouble(item.price);
         // Unlike the other course adapters, only exactly zero counts as free. A negative value
         // shows as an amount.
         if (price == 0) {

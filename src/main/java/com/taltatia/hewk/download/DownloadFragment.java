@@ -222,7 +222,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onFault(String errorMsg) {
                 //刷新失败！
-                SnackBarManager.showSnackBar(getActivity(), errorMsg);
+                SnackBarManager.show(getActivity(), errorMsg);
             }
         };
         OnSuccessAndFaultSub onSuccessAndFaultSub = new OnSuccessAndFaultSub(onSuccessAndFaultListener, getActivity());

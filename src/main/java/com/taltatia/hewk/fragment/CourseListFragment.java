@@ -97,7 +97,7 @@ public class CourseListFragment extends BaseFragment implements SwipeRefreshLayo
         adapter = new LiveCousePlaybackListAdapter(R.layout.listview_course_list_item_new, playbackList);
 
         lvLiveListFragment.setAdapter(adapter);
-        SpaceItemDecoration decoration = new SpaceItemDecoration(YxsUtils.dp2px(getActivity(), 10.0F));
+        SpaceItemDecoration decoration = new SpaceItemDecoration(YxsUtils.dip2px(getActivity(), 10.0F));
         lvLiveListFragment.addItemDecoration(decoration);
         lvLiveListFragment.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter.setOnLoadMoreListener(this);

@@ -235,7 +235,7 @@ public class FuliFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void onFault(String errorMsg) {
                 //提示语句
-                SnackBarManager.showSnackBar(getActivity(),errorMsg);
+                SnackBarManager.show(getActivity(),errorMsg);
             }
         };
         // Share success is reported with 4 and invite share with 2. Server success is ignored, and
@@ -254,7 +254,7 @@ public class FuliFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void onFault(String errorMsg) {
                 //提示语句
-                SnackBarManager.showSnackBar(getActivity(),errorMsg);
+                SnackBarManager.show(getActivity(),errorMsg);
             }
         };
         IntegerApi.shareMember(new OnSuccessAndFaultSub(onSuccessAndFaultListener), 2);

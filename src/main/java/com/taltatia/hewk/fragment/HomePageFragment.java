@@ -922,7 +922,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                         openPlayback(liveActionId, categoryId);
                     }
                 } else {
-                    ToastManager.show("课程正在编辑中，请稍等~");
+                    ToastManager.showToast("课程正在编辑中，请稍等~");
                 }
             }
 

@@ -121,7 +121,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
         headerCountView = (TextView) headerView.findViewById(R.id.tv_hot_topic_header_count);
         headerStatusView = (TextView) headerView.findViewById(R.id.tv_hot_topic_header_status);
         topicAdapter = new TopicAdapter(R.layout.listview_topic_item, topicList);
-        lvHotTopicList.addItemDecoration(new SpaceItemDecoration(YxsUtils.dpToPx(activity2, 10f)));
+        lvHotTopicList.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(activity2, 10f)));
         lvHotTopicList.setLayoutManager(new LinearLayoutManager(activity2));
         topicAdapter.addHeaderView(headerView);
         lvHotTopicList.setAdapter(topicAdapter);
@@ -157,7 +157,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(activity2, errorMsg);
+                SnackBarManager.show(activity2, errorMsg);
             }
         };
         // filterType is never assigned in this class, so 0 is always sent.
@@ -282,7 +282,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(activity2, errorMsg);
+                SnackBarManager.show(activity2, errorMsg);
             }
         };
         TopicApi.praiseQuestion(new OnSuccessAndFaultSub(listener, activity2), questionId, commentId, praised);

@@ -204,7 +204,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                     presenter.sendChat(content);
                     uploadChatMessage(content);
                 } else {
-                    ToastManager.show("发送内容不能为空");
+                    ToastManager.showToast("发送内容不能为空");
                 }
                 break;
             case 1:
@@ -216,7 +216,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                         presenter.sendQuestion(content);
                     }
                 } else {
-                    ToastManager.show("发送内容不能为空");
+                    ToastManager.showToast("发送内容不能为空");
                 }
 
                 break;
@@ -224,7 +224,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                 if (!content.trim().isEmpty()) {
                     presenter.sendChat(content);
                 } else {
-                    ToastManager.show("发送内容不能为空");
+                    ToastManager.showToast("发送内容不能为空");
                 }
                 break;
         }

@@ -121,7 +121,7 @@ public class LiveScreenFragment extends Fragment implements WatchContract.LiveVi
 
     @Override
     public void showTip(String tip) {
-        ToastManager.show(tip);
+        ToastManager.showToast(tip);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class LiveScreenFragment extends Fragment implements WatchContract.LiveVi
 
     @Override
     public void showNotice(String notice) {
-        ToastManager.show(notice);
+        ToastManager.showToast(notice);
     }
 
     /** The screen lists no viewers. */
@@ -161,7 +161,7 @@ public class LiveScreenFragment extends Fragment implements WatchContract.LiveVi
 
     @Override
     public void showChatMessage(String message) {
-        ToastManager.show(message);
+        ToastManager.showToast(message);
     }
 
     @Override

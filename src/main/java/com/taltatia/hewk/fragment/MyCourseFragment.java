@@ -144,7 +144,7 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
         // 请求删除课程
         courses.remove(bean);
         adapter.notifyDataSetChanged();
-        requestRemoveCourse(NumberUtils.parseInt(bean.courseId));
+        requestRemoveCourse(NumberUtils.toInt(bean.courseId));
     }
 
     // 网络请求：课程列表

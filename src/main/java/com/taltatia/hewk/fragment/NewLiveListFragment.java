@@ -526,7 +526,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onFault(String errorMsg) {
                 swipeContainerHome.setRefreshing(false);
-                SnackBarManager.showSnackBar(getActivity(), errorMsg);
+                SnackBarManager.show(getActivity(), errorMsg);
             }
         };
         LiveApi.getAppHome(new OnSuccessAndFaultSub(listener));
@@ -557,7 +557,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(getActivity(), errorMsg);
+                SnackBarManager.show(getActivity(), errorMsg);
             }
         };
         LocalLiveApi.getLatestPlayInfo(new OnSuccessAndFaultSub(listener, getActivity()), actionId, 0);
@@ -589,7 +589,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onFault(String errorMsg) {
                 swipeContainerHome.setRefreshing(false);
-                SnackBarManager.showSnackBar(getActivity(), errorMsg);
+                SnackBarManager.show(getActivity(), errorMsg);
             }
         };
         LocalLiveApi.getBannerList(new OnSuccessAndFaultSub(listener), "");
@@ -738,10 +738,10 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
                     startActivity(intent5);
                     actionReady = true;
                 } else if (5 == actionStatus) {
-                    SnackBarManager.showSnackBar(getActivity(), "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(getActivity(), "课程正在编辑中，请稍等~");
                     actionReady = true;
                 } else {
-                    SnackBarManager.showSnackBar(getActivity(), "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(getActivity(), "课程正在编辑中，请稍等~");
                     actionReady = true;
                 }
             }
@@ -752,7 +752,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
                     // The message is only shown when the error body carries a code
                     JSONObject json = new JSONObject(errorMsg);
                     json.getString("code");
-                    SnackBarManager.showSnackBar(getActivity(), "课程正在编辑中，请稍等~");
+                    SnackBarManager.show(getActivity(), "课程正在编辑中，请稍等~");
                 } catch (JSONException e) {
                     // A body that is not a JSON object lands here and is only logged.
                     e.printStackTrace();
@@ -800,7 +800,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.showSnackBar(getActivity(), errorMsg);
+                SnackBarManager.show(getActivity(), errorMsg);
             }
         };
         LocalLiveApi.getPelvadorWebinarInfo(new OnSuccessAndFaultSub(listener), webinarId);

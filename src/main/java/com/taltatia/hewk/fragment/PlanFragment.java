@@ -526,7 +526,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                         openPlayback(liveActionId, categoryId);
                     }
                 } else {
-                    ToastManager.show("课程正在编辑中，请稍等~");
+                    ToastManager.showToast("课程正在编辑中，请稍等~");
                 }
             }
 

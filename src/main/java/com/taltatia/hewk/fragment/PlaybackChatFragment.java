@@ -176,7 +176,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
                         if (hasBuy) {
                             presenter.showChatInput(false, null, kind);
                         } else {
-                            ToastManager.show("购买课程即可评论");
+                            ToastManager.showToast("购买课程即可评论");
                         }
                     }
                 });

@@ -147,7 +147,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                                     .putExtra("LIVE_ACTION_ID", actionId)
                             );
                         } else {
-                            ToastManager.show("购买课程即可评论");
+                            ToastManager.showToast("购买课程即可评论");
                         }
                     }
                 }, new LoginUtil.LoginCallback() {
@@ -354,7 +354,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                             .putExtra("PLAYBACK_COMMENT_NICK", comment.getMemberNick())
                     );
                 } else {
-                    ToastManager.show("购买课程即可评论");
+                    ToastManager.showToast("购买课程即可评论");
                 }
             }
         }, new LoginUtil.LoginCallback() {

@@ -112,7 +112,7 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
                         if (hasBought) {
                             ((PlaybackNewActivity) getActivity()).showInputView(false, null, 0);
                         } else {
-                            ToastManager.show("购买课程即可评论");
+                            ToastManager.showToast("购买课程即可评论");
                         }
                     }
                 }, new LoginUtil.LoginCallback() {
@@ -122,7 +122,7 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
                         if (hasBought) {
                             ((PlaybackNewActivity) getActivity()).showInputView(false, null, 0);
                         } else {
-                            ToastManager.show("购买课程即可评论");
+                            ToastManager.showToast("购买课程即可评论");
                         }
                     }
                 });

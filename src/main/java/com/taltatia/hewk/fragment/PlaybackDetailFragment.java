@@ -538,7 +538,7 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         clientInfo.put("gender", gender);
         String bindedAccount = response.getBindedAccount();
         clientInfo.put("tel", TextUtils.isEmpty(bindedAccount) ? "未设置" : bindedAccount);
-        clientInfo.put("source", "安卓 " + YxsUtils.getAppVersion() + "_" + YxsUtils.getDeviceName());
+        clientInfo.put("source", "安卓 " + YxsUtils.getVersionName() + "_" + YxsUtils.getDeviceName());
         if (!TextUtils.isEmpty(response.getAvatarUrl())) {
             clientInfo.put("avatar", response.getAvatarUrl());
         }

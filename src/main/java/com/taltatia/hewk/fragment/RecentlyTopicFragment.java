@@ -344,7 +344,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
                         @Override
                         public void onLoginSuccess() {
                             if (((PlaybackNewActivity) getActivity()).topicClosed) {
-                                ToastManager.show("该话题提问已结束");
+                                ToastManager.showToast("该话题提问已结束");
                             } else {
                                 if (topicId > 0) {
                                     Intent intent = new Intent(activity, TopicCommentActivity.class);
@@ -352,7 +352,7 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
                                     intent.putExtra("LIVE_ACTION_ID", webinarId);
                                     startActivity(intent);
                                 } else {
-                                    ToastManager.show("该活动没有关联话题");
+                                    ToastManager.showToast("该活动没有关联话题");
                                 }
                             }
                         }

@@ -286,7 +286,7 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
         // the web view at once. 3 opens it only after login. Any other value does nothing.
         if (bannerList.size() > 0) {
             if (bannerList.get(position).getLinkTyper() == 1) {
-                loadLiveStatus(ParserUtils.toInt(bannerList.get(position).getLinkUrl()), bannerList.get(position).getCategoryId());
+                loadLiveStatus(ParserUtils.parseInt(bannerList.get(position).getLinkUrl()), bannerList.get(position).getCategoryId());
             } else if (bannerList.get(position).getLinkTyper() == 2) {
                 startActivity(new Intent()
                         .putExtra("webview_param", "6")
@@ -351,7 +351,7 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                         openPlayback(actionId, categoryId);
                     }
                 } else {
-                    ToastManager.show("课程正在编辑中，请稍等~");
+                    ToastManager.showToast("课程正在编辑中，请稍等~");
                 }
             }
 

@@ -18,9 +18,6 @@ public class NumberUtils {
         }
     }
 
-    public static int parseInt(String value) {
-        return toInt(value);
-    }
 
     /** "12.50" gives 12.5; null, "" and "abc" give 0. */
     public static double toDouble(String value) {
@@ -34,13 +31,7 @@ public class NumberUtils {
         }
     }
 
-    public static double parseDecimal(String value) {
-        return toDouble(value);
-    }
 
-    public static double toDecimal(String value) {
-        return toDouble(value);
-    }
 
     /** A long, such as a time in seconds: "1449470911" gives 1449470911; bad text gives 0. */
     public static long parse(String value) {

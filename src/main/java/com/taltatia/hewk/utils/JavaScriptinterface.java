@@ -232,7 +232,7 @@ public class JavaScriptinterface {
         // is shown instead of the dialer.
         String deviceId = telephonyManager.getDeviceId();
         if (deviceId == null) {
-            SnackBarManager.showSnackBar(mActivity, "此设备不支持通话功能");
+            SnackBarManager.show(mActivity, "此设备不支持通话功能");
         } else if (deviceId != null) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DIAL);

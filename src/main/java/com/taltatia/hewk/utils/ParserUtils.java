@@ -18,9 +18,6 @@ public class ParserUtils {
         return NumberUtils.toInt(value);
     }
 
-    public static int toInt(String value) {
-        return parseInt(value);
-    }
 
     /**
      * The id a link carries: the whole text when it is a number, else the last run of digits in it,

@@ -26,11 +26,5 @@ public class SnackBarManager {
         ToastManager.showToast(message);
     }
 
-    public static void showSnackBar(Context context, String message) {
-        show(context, message);
-    }
 
-    public static void showMessage(Context context, String message) {
-        show(context, message);
-    }
 }

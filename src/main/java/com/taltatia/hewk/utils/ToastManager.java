@@ -44,7 +44,4 @@ public class ToastManager {
         toast.show();
     }
 
-    public static void show(String text) {
-        showToast(text);
-    }
 }

@@ -65,10 +65,6 @@ public class YxsUtils {
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
-    /** The version the app reports to the server: its versionName. */
-    public static String getAppVersion() {
-        return getVersionName();
-    }
 
     public static String getDeviceName() {
         return Build.MODEL;
@@ -94,13 +90,7 @@ public class YxsUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
-    public static int dp2px(Context context, float dpValue) {
-        return dip2px(context, dpValue);
-    }
 
-    public static int dpToPx(Context context, float dpValue) {
-        return dip2px(context, dpValue);
-    }
 
     public static int sp2px(Context context, float spValue) {
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
@@ -134,9 +124,6 @@ public class YxsUtils {
         return FormatUtil.formatDuration((int) millis);
     }
 
-    public static String millisToString(long millis) {
-        return formatTime(millis);
-    }
 
     /** A length in seconds as "HH：mm：ss". */
     public static String formatDuration(int seconds) {
@@ -158,9 +145,6 @@ public class YxsUtils {
                 + " body{word-wrap:break-word;margin:0;}</style></head><body>" + body + "</body></html>";
     }
 
-    public static String toHtml(String body) {
-        return formatHtml(body);
-    }
 
     /** Free bytes on external storage. */
     public static long getSdCardAvailableSize() {

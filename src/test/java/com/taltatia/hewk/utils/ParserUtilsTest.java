@@ -17,8 +17,8 @@ public class ParserUtilsTest {
         assertEquals(0, ParserUtils.parseInt("12a"));
         assertEquals(0, ParserUtils.parseInt("99999999999"));
         assertEquals(0, NumberUtils.toInt("abc"));
-        assertEquals(0.0, NumberUtils.parseDecimal("1,5"), 0);
-        assertEquals(12.5, NumberUtils.parseDecimal("12.50"), 0);
+        assertEquals(0.0, NumberUtils.toDouble("1,5"), 0);
+        assertEquals(12.5, NumberUtils.toDouble("12.50"), 0);
         assertEquals(1449470911L, NumberUtils.parseOverTime("1449470911"));
     }
 

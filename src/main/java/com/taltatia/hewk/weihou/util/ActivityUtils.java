@@ -15,7 +15,4 @@ public class ActivityUtils {
         transaction.commit();
     }
 
-    public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId) {
-        addFragmentToActivity(fragmentManager, fragment, frameId);
-    }
 }

@@ -48,31 +48,10 @@ public class KeyBoardManager {
         prefs(context).edit().putInt(LANDSCAPE, height).apply();
     }
 
-    public static int getKeyboardHeight(Context context) {
-        return getPortraitKeyboardHeight(context);
-    }
 
-    public static void saveKeyboardHeight(Context context, int height) {
-        savePortraitKeyboardHeight(context, height);
-    }
 
-    public static void setKeyboardHeight(Context context, int height) {
-        savePortraitKeyboardHeight(context, height);
-    }
 
-    public static int getKeyboardHeightLandscape(Context context) {
-        return getLandscapeKeyboardHeight(context);
-    }
 
-    public static void setKeyboardHeightLandscape(Context context, int height) {
-        saveLandscapeKeyboardHeight(context, height);
-    }
 
-    public static int getPaddingHeight(Context context) {
-        return getLandscapeKeyboardHeight(context);
-    }
 
-    public static void savePaddingHeight(Context context, int height) {
-        saveLandscapeKeyboardHeight(context, height);
-    }
 }
