@@ -1,13 +1,5 @@
 package com.taltatia.hewk.account;
 
-import static com.taltatia.hewk.account.Screens.await;
-import static com.taltatia.hewk.account.Screens.awaitFinish;
-import static com.taltatia.hewk.account.Screens.awaitToast;
-import static com.taltatia.hewk.account.Screens.follow;
-import static com.taltatia.hewk.account.Screens.requestCode;
-import static com.taltatia.hewk.account.Screens.tap;
-import static com.taltatia.hewk.account.Screens.text;
-import static com.taltatia.hewk.account.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +19,6 @@ import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.utils.LoginUtil;
 import com.igexin.sdk.PushManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,34 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-import stubs.server.StubServer;
 
 /** Jobs: log in with phone and password, with QQ then bind a phone, and being logged in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Screens.cleanUp();
-    }
-
-    /** Opens the login screen from the menu's avatar. */
-    static LoginActivity openLogin(MainActivity main) throws Exception {
-        tap(main, R.id.list_item_avatar);
-        return follow(main, LoginActivity.class);
-    }
-
-    static void logIn(LoginActivity login, String mobile, String password) throws Exception {
-        type(login, R.id.et_login_mobile, mobile);
-        type(login, R.id.et_login_psw, password);
-        tap(login, R.id.tv_login);
-        awaitFinish(login);
-    }
+public class LoginTest extends Screens {
 
     @Test
     public void phoneLoginRunsTheChainAndTheUserCentreShowsTheUser() throws Exception {
@@ -74,7 +40,7 @@ public class LoginTest {
         assertTrue(YXSPreference.getToken().length() > 0);
         assertTrue(YXSPreference.getUserData().contains("学员一"));
         assertTrue(YXSPreference.getPelvadorId() > 0);
-        JsonObject user = Screens.user("13800000001");
+        JsonObject user = user("13800000001");
         assertEquals(PushManager.getInstance().getClientid(main), user.get("ClientId").getAsString());
 
         tap(main, R.id.main_tab_my);
@@ -131,17 +97,11 @@ public class LoginTest {
         LoginActivity login = openLogin(main);
         tap(login, R.id.ll_qq_login);
         LoginBindingActivity binding = follow(login, LoginBindingActivity.class);
-        type(binding, R.id.et_mobile_binding_phone, "13900000021");
-        String code = requestCode(binding, R.id.tv_mobile_binding_getcode, "13900000021", 3);
-        type(binding, R.id.et_mobile_binding_by_code, Screens.wrong(code));
-        tap(binding, R.id.tv_mobile_binding_button);
-        awaitToast("验证码错误");
-
-        type(binding, R.id.et_mobile_binding_by_code, code);
-        tap(binding, R.id.tv_mobile_binding_button);
+        phoneWrongCodeThenRight(binding, R.id.et_mobile_binding_phone, R.id.tv_mobile_binding_getcode,
+                R.id.et_mobile_binding_by_code, R.id.tv_mobile_binding_button, "13900000021", 3);
         awaitFinish(login);
-        assertTrue(Screens.dialogText(R.id.DialogText).contains("abc123"));
-        JsonObject user = Screens.user("13900000021");
+        assertTrue(dialogText(R.id.DialogText).contains("abc123"));
+        JsonObject user = user("13900000021");
         assertEquals(user.get("MemberId").getAsInt(), YXSPreference.getMemberId());
         assertEquals("qq_standin_openid", user.get("QQOpenId").getAsString());
         assertEquals(user.get("QQMemberId").getAsInt(), YXSPreference.getQqMemberId());
@@ -151,9 +111,9 @@ public class LoginTest {
     @Test
     public void aLoginOnAnotherDeviceShowsTheDialogThatLogsOut() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.member("13900000024", "device24");
+        member("13900000024", "device24");
         logIn(openLogin(main), "13900000024", "device24");
-        Screens.user("13900000024").addProperty("DeviceId", "another-device");
+        user("13900000024").addProperty("DeviceId", "another-device");
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -162,7 +122,7 @@ public class LoginTest {
             }
         });
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.dialogText(R.id.tv_login_device_content).contains("在新设备上登录"));
+        assertTrue(dialogText(R.id.tv_login_device_content).contains("在新设备上登录"));
         dialog.findViewById(R.id.tv_login_device_ok).performClick();
         assertEquals(0, YXSPreference.getMemberId());
         assertEquals("", YXSPreference.getToken());

@@ -16,9 +16,15 @@ import android.widget.Toast;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.LoginActivity;
+import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.activity.SettingActivity;
+import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.app.YxsApp;
 import com.taltatia.hewk.utils.LoginDeviceHelper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,17 +34,23 @@ import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
-/** What the account tests do as a user: type, tap, wait for the server, follow the next screen. */
-final class Screens {
+/**
+ * What the account tests do as a user: type, tap, wait for the server, follow the next screen. Each
+ * test starts the server stand-in and ends what its screens left running.
+ */
+abstract class Screens {
 
-    private Screens() {
+    @Before
+    public void startServer() {
+        StubServer.start();
     }
 
     /**
      * Ends what a test's screens left running: the single-device polling, and each SMS-code
      * countdown (a thread ticking 60 s into the main looper), so none reaches the next test.
      */
-    static void cleanUp() throws Exception {
+    @After
+    public void cleanUp() throws Exception {
         LoginDeviceHelper.getInstance().stopPolling();
         boolean stopped = false;
         for (Activity activity : YxsApp.allActivities) {
@@ -182,11 +194,74 @@ final class Screens {
         String code = null;
         for (JsonElement element : StubServer.get().table("smsCodes")) {
             JsonObject entry = element.getAsJsonObject();
-            if (entry.get("Mobile").getAsString().equals(mobile) && entry.get("SmsType").getAsInt() == smsType) {
+            if (mobile.equals(field(entry, "Mobile")) && String.valueOf(smsType).equals(field(entry, "SmsType"))) {
                 code = entry.get("Code").getAsString();
             }
         }
         return code;
+    }
+
+    /** Opens the login screen from the menu's avatar. */
+    static LoginActivity openLogin(MainActivity main) throws Exception {
+        tap(main, R.id.list_item_avatar);
+        return follow(main, LoginActivity.class);
+    }
+
+    static void logIn(LoginActivity login, String mobile, String password) throws Exception {
+        type(login, R.id.et_login_mobile, mobile);
+        type(login, R.id.et_login_psw, password);
+        tap(login, R.id.tv_login);
+        awaitFinish(login);
+    }
+
+    /** Types mobile and asks for its SMS code, which is refused with message. */
+    static void codeRefused(Activity activity, int phone, int getCode, String mobile, String message) throws Exception {
+        type(activity, phone, mobile);
+        tap(activity, getCode);
+        awaitToast(message);
+    }
+
+    /** Types mobile, asks for its SMS code, types the code that came and taps next. */
+    static void phoneAndCode(Activity activity, int phone, int getCode, int code, int next, String mobile, int smsType)
+            throws Exception {
+        type(activity, phone, mobile);
+        type(activity, code, requestCode(activity, getCode, mobile, smsType));
+        tap(activity, next);
+    }
+
+    /** As phoneAndCode, first with a mistyped code, which the server refuses. */
+    static void phoneWrongCodeThenRight(Activity activity, int phone, int getCode, int code, int next, String mobile,
+                                        int smsType) throws Exception {
+        type(activity, phone, mobile);
+        String sent = requestCode(activity, getCode, mobile, smsType);
+        type(activity, code, wrong(sent));
+        tap(activity, next);
+        awaitToast("验证码错误");
+        type(activity, code, sent);
+        tap(activity, next);
+    }
+
+    /** As passwordTwice, first with a confirmation that differs, which the screen refuses with message. */
+    static void passwordsDifferThenMatch(Activity activity, int one, int two, int button, String password, String message)
+            throws Exception {
+        type(activity, one, password);
+        type(activity, two, password + "x");
+        tap(activity, button);
+        awaitToast(message);
+        passwordTwice(activity, one, two, button, password);
+    }
+
+    /** Types password in both fields and taps button. */
+    static void passwordTwice(Activity activity, int one, int two, int button, String password) {
+        type(activity, one, password);
+        type(activity, two, password);
+        tap(activity, button);
+    }
+
+    /** The settings screen of a member logged in (the user centre's rel_setting opens it). */
+    static SettingActivity settings(String mobile, String password) {
+        YXSPreference.setMemberId(member(mobile, password));
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 
     /** A member of the server stand-in's own for one test, made by the test as an operator would. */
@@ -195,7 +270,7 @@ final class Screens {
         if (user == null) {
             int next = 1;
             for (JsonElement element : StubServer.get().table("users")) {
-                next = Math.max(next, element.getAsJsonObject().get("MemberId").getAsInt() + 1);
+                next = Math.max(next, Integer.parseInt("0" + field(element.getAsJsonObject(), "MemberId")) + 1);
             }
             user = new JsonObject();
             user.addProperty("MemberId", next);
@@ -215,10 +290,16 @@ final class Screens {
 
     static JsonObject user(String mobile) {
         for (JsonElement element : StubServer.get().table("users")) {
-            if (element.getAsJsonObject().get("Mobile").getAsString().equals(mobile)) {
+            if (mobile.equals(field(element.getAsJsonObject(), "Mobile"))) {
                 return element.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** A row's field as text, "" when the row has none (the tables are shared by every part). */
+    static String field(JsonObject row, String name) {
+        JsonElement value = row.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

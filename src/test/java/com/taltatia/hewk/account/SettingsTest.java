@@ -1,13 +1,5 @@
 package com.taltatia.hewk.account;
 
-import static com.taltatia.hewk.account.Screens.await;
-import static com.taltatia.hewk.account.Screens.awaitFinish;
-import static com.taltatia.hewk.account.Screens.awaitToast;
-import static com.taltatia.hewk.account.Screens.follow;
-import static com.taltatia.hewk.account.Screens.requestCode;
-import static com.taltatia.hewk.account.Screens.tap;
-import static com.taltatia.hewk.account.Screens.text;
-import static com.taltatia.hewk.account.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +19,6 @@ import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,24 +31,14 @@ import stubs.server.StubServer;
 
 /** Jobs: the user centre, settings (cache, update, logout), binding, feedback, about, city picker, the phone. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Screens.cleanUp();
-    }
+public class SettingsTest extends Screens {
 
     /** How many rows of the server's table belong to member, and the sum of their field. */
     private static long[] rows(String table, int member, String field) {
         long[] countAndSum = new long[2];
         for (JsonElement element : StubServer.get().table(table)) {
             JsonObject row = element.getAsJsonObject();
-            if (row.get("MemberId").getAsInt() == member) {
+            if (String.valueOf(member).equals(field(row, "MemberId"))) {
                 countAndSum[0]++;
                 countAndSum[1] += field == null ? 0 : row.get(field).getAsLong();
             }
@@ -68,7 +48,7 @@ public class SettingsTest {
 
     /** MainActivity with the "我的" tab shown for a member already logged in. */
     private static MainActivity userCentre(String mobile, String password) throws Exception {
-        YXSPreference.setMemberId(Screens.member(mobile, password));
+        YXSPreference.setMemberId(member(mobile, password));
         final String name = "学员" + mobile.substring(7);
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, R.id.main_tab_my);
@@ -131,13 +111,13 @@ public class SettingsTest {
         SettingActivity settings = follow(main, SettingActivity.class);
         assertEquals("139****0042", text(settings, R.id.tv_phone_number_amend));
         tap(settings, R.id.rel_setting_clear);
-        assertTrue(Screens.shows(settings.getWindow().getDecorView(), "清除完毕"));
+        assertTrue(shows(settings.getWindow().getDecorView(), "清除完毕"));
         tap(settings, R.id.rel_setting_about);
         assertEquals("0", shadowOf(settings).getNextStartedActivity().getStringExtra("webview_param"));
         tap(settings, R.id.rel_setting_check_version);
         awaitToast("已是最新版本");
 
-        Screens.user("13900000042").addProperty("ClientId", "client42");
+        user("13900000042").addProperty("ClientId", "client42");
         tap(settings, R.id.tv_setting_logout);
         assertTrue(settings.isFinishing());
         assertEquals(0, YXSPreference.getMemberId());
@@ -151,23 +131,22 @@ public class SettingsTest {
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "0".equals(Screens.user("13900000042").get("ClientId").getAsString());
+                return "0".equals(user("13900000042").get("ClientId").getAsString());
             }
         });
     }
 
     @Test
     public void wechatBoundInSettingsSignsInThatMemberAndIsUnbound() throws Exception {
-        int member = Screens.member("13900000043", "bind43");
-        YXSPreference.setMemberId(member);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settings("13900000043", "bind43");
+        int member = YXSPreference.getMemberId();
         tap(settings, R.id.rel_setting_account_binding);
         SettingBindingActivity binding = follow(settings, SettingBindingActivity.class);
         assertEquals("立即绑定", text(binding, R.id.tv_binding_remove_wechat));
         tap(binding, R.id.rel_wechat_item);
         awaitToast("微信绑定成功");
         assertEquals("解绑", text(binding, R.id.tv_binding_remove_wechat));
-        assertEquals("wechat_standin_openid", Screens.user("13900000043").get("WeiXinOpenId").getAsString());
+        assertEquals("wechat_standin_openid", user("13900000043").get("WeiXinOpenId").getAsString());
 
         // Signing in with WeChat now logs this member in, with no phone to bind.
         YXSPreference.setMemberId(0);
@@ -183,14 +162,13 @@ public class SettingsTest {
         awaitToast("解除成功");
         assertEquals("立即绑定", text(binding, R.id.tv_binding_remove_wechat));
         assertEquals(0, YXSPreference.getWxMemberId());
-        assertTrue(!Screens.user("13900000043").has("WeiXinOpenId"));
+        assertTrue(!user("13900000043").has("WeiXinOpenId"));
     }
 
     @Test
     public void feedbackIsStoredFromSettingsAndFromTheOlderAboutScreen() throws Exception {
-        int member = Screens.member("13900000044", "advice44");
-        YXSPreference.setMemberId(member);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settings("13900000044", "advice44");
+        int member = YXSPreference.getMemberId();
         tap(settings, R.id.rel_feedback);
         FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
         tap(feedback, R.id.tv_submit_feedback);
@@ -228,7 +206,7 @@ public class SettingsTest {
             @Override
             public Boolean call() {
                 for (JsonElement element : StubServer.get().table("feedback")) {
-                    if (remark.equals(element.getAsJsonObject().get("Remark").getAsString())) {
+                    if (remark.equals(field(element.getAsJsonObject(), "Remark"))) {
                         member[0] = element.getAsJsonObject().get("MemberId").getAsInt();
                     }
                 }
@@ -261,38 +239,33 @@ public class SettingsTest {
 
     @Test
     public void changeTheBoundPhoneOnTheNewAndTheOlderScreen() throws Exception {
-        int member = Screens.member("13900000045", "phone45");
-        YXSPreference.setMemberId(member);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settings("13900000045", "phone45");
+        int member = YXSPreference.getMemberId();
         tap(settings, R.id.rel_setting_change_phone);
         LoginAmendActivity amend = follow(settings, LoginAmendActivity.class);
-        type(amend, R.id.et_mobile_amend_phone, "13800000001");
-        tap(amend, R.id.tv_mobile_amend_getcode);
-        awaitToast("该手机号已注册");
-        type(amend, R.id.et_mobile_amend_phone, "13900000046");
-        type(amend, R.id.et_mobile_amend_by_code, requestCode(amend, R.id.tv_mobile_amend_getcode, "13900000046", 4));
-        tap(amend, R.id.tv_mobile_amend_button);
+        codeRefused(amend, R.id.et_mobile_amend_phone, R.id.tv_mobile_amend_getcode, "13800000001", "该手机号已注册");
+        phoneAndCode(amend, R.id.et_mobile_amend_phone, R.id.tv_mobile_amend_getcode, R.id.et_mobile_amend_by_code,
+                R.id.tv_mobile_amend_button, "13900000046", 4);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_right).performClick();
         awaitFinish(amend);
-        assertEquals(member, Screens.user("13900000046").get("MemberId").getAsInt());
+        assertEquals(member, user("13900000046").get("MemberId").getAsInt());
         assertEquals(0, YXSPreference.getMemberId());
         assertEquals(LoginActivity.class.getName(), shadowOf(amend).getNextStartedActivity().getComponent().getClassName());
 
         // The older screen, over protobuf, gives RESULT_OK to its caller.
         YXSPreference.setMemberId(member);
         MobileAmendActivity older = Robolectric.buildActivity(MobileAmendActivity.class).setup().get();
-        type(older, R.id.login_input_one, "13900000047");
-        type(older, R.id.login_input_two, requestCode(older, R.id.login_text1, "13900000047", 4));
-        tap(older, R.id.login_text2);
+        phoneAndCode(older, R.id.login_input_one, R.id.login_text1, R.id.login_input_two,
+                R.id.login_text2, "13900000047", 4);
         awaitFinish(older);
         assertEquals(Activity.RESULT_OK, shadowOf(older).getResultCode());
-        assertEquals(member, Screens.user("13900000047").get("MemberId").getAsInt());
+        assertEquals(member, user("13900000047").get("MemberId").getAsInt());
     }
 
     @Test
     public void aMemberWithoutAPhoneBindsOneFromTheWalletOnTheOlderScreens() throws Exception {
-        int member = Screens.member("13900000048", "wallet48");
-        Screens.user("13900000048").addProperty("Mobile", "");
+        int member = member("13900000048", "wallet48");
+        user("13900000048").addProperty("Mobile", "");
         // Signed in with WeChat, no phone bound yet.
         YXSPreference.setMemberId(member);
         YXSPreference.setTripleType("1");
@@ -301,18 +274,15 @@ public class SettingsTest {
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, R.id.favorite_row_5);
         tap(main, R.id.list_item_summary_three);
-        Screens.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         MobileBindingActivity binding = follow(main, MobileBindingActivity.class);
-        type(binding, R.id.register_input_one, "13900000049");
-        type(binding, R.id.register_input_two, requestCode(binding, R.id.register_text1, "13900000049", 3));
-        tap(binding, R.id.register_text2);
+        phoneAndCode(binding, R.id.register_input_one, R.id.register_text1, R.id.register_input_two,
+                R.id.register_text2, "13900000049", 3);
         SetLoginPassWordActivity password = follow(binding, SetLoginPassWordActivity.class);
-        type(password, R.id.input_pair_one, "bound49");
-        type(password, R.id.input_pair_two, "bound49");
-        tap(password, R.id.input_pair_text1);
+        passwordTwice(password, R.id.input_pair_one, R.id.input_pair_two, R.id.input_pair_text1, "bound49");
         awaitFinish(password);
-        assertEquals(member, Screens.user("13900000049").get("MemberId").getAsInt());
+        assertEquals(member, user("13900000049").get("MemberId").getAsInt());
         YXSPreference.setMemberId(0);
-        LoginTest.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000049", "bound49");
+        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000049", "bound49");
     }
 }
