@@ -21,7 +21,8 @@ import java.util.Random;
  * Part of the server stand-in for downloads, offline play and app update: the files the app
  * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
- * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
+ * always has the same bytes; the webinar whose playbacks the download screen lists (any other
+ * webinar as PlaybackRoutes answers it for the course pages); the record of
  * a chosen download; the update check; and the debug screens' Test paths, which answer what
  * their requests carry.
  * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (seed: the newest
@@ -63,7 +64,7 @@ public class DownloadRoutes {
                         return element;
                     }
                 }
-                throw new JsonRoutes.Fault(2, "直播不存在");
+                return PlaybackRoutes.webinarFull(server, webinarId, JsonRoutes.intOf(JsonRoutes.data(request), "MemberId"));
             }
         });
         JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
 import com.taltatia.hewk.api.LiveApi;
 import com.taltatia.hewk.api.LoginApi;
 import com.taltatia.hewk.bean.LiveDetailsResponseBean;
@@ -105,23 +104,11 @@ public class HttpMethodsTest {
 
     @Test
     public void absoluteLiveServiceUrlReachesTheStandInAndItsEnvelopeIsRead() throws Exception {
-        StubServer.get().route("/api/vhallapi/v2/webinar/fetch", request -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("subject", "webinar " + request.json().get("webinar_id").getAsInt());
-            data.addProperty("layout", 3);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("code", "200");
-            answer.addProperty("msg", "success");
-            answer.add("data", data);
-            return StubServer.Reply.json(answer);
-        });
-
-        LiveApi.getLiveDetails(new LiveOnSuccessAndFaultSub(listener), 42);
+        LiveApi.getLiveDetails(new LiveOnSuccessAndFaultSub(listener), 900101);
         awaitAnswer();
 
         assertNull(fault);
         LiveDetailsResponseBean bean = GsonUtils.fromJson(success, LiveDetailsResponseBean.class);
-        assertEquals("webinar 42", bean.getData().getSubject());
-        assertEquals(3, bean.getData().getLayout());
+        assertEquals("保险销售的第一堂课@@王明", bean.getData().getSubject());
     }
 }

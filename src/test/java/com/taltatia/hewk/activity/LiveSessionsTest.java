@@ -1,0 +1,305 @@
+package com.taltatia.hewk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.fragment.LivePlaybackFragment;
+import com.taltatia.hewk.fragment.LiveScreenFragment;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
+import com.taltatia.hewk.utils.LoginUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stubs.server.StubServer;
+
+/**
+ * Live sessions as a user reaches them: the live tab of MainActivity opens the booking page of an
+ * upcoming session and the room of a live one; the older player (which no screen opens) is
+ * started as its intent says. Member 1 is signed in unless a test says otherwise; 30001 is his
+ * viewer id on the live service. Nothing is bought unless a test adds a purchases row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSessionsTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        YXSPreference.setMemberId(1);
+        YXSPreference.setPelvadorId(30001);
+    }
+
+    /** Runs the main looper until the answers the screens wait for have come. */
+    private static void await(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        boolean ok;
+        while (!(ok = done.call()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent started() throws Exception {
+        final Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** Opens the live tab from the program's main screen, once its blocks have come. */
+    private static View liveTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_live).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final View tab = main.getSupportFragmentManager().findFragmentByTag(NewLiveListFragment.class.getName()).getView();
+        await(() -> text(tab.findViewById(R.id.rel_live_or_upcoming), R.id.tv_title_main_item).length() > 0
+                && ((ListView) tab.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item)).getCount() > 0);
+        return tab;
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** A booking page once its session's detail has come. */
+    private static LiveSubscribeActivity booking(Intent intent) throws Exception {
+        final LiveSubscribeActivity page = open(LiveSubscribeActivity.class, intent);
+        await(() -> text(page, R.id.tv_live_subscribe_title).length() > 0);
+        return page;
+    }
+
+    private static Intent session(int webinarId) {
+        return new Intent().putExtra("LIVE_ACTION_ID", webinarId);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text of the app's own toast (ToastManager's). */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text)).getText().toString();
+    }
+
+    private static JsonObject last(String table) {
+        JsonArray rows = StubServer.get().table(table);
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    /** Marks the session bought by member 1 (only test code does); the caller removes the row. */
+    private static JsonObject buy(int webinarId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("MemberId", 1);
+        row.addProperty("WebinarId", webinarId);
+        StubServer.get().table("purchases").add(row);
+        return row;
+    }
+
+    private static JsonObject course(int webinarId) {
+        for (JsonElement element : StubServer.get().table("courses")) {
+            if (element.getAsJsonObject().get("WebinarId").getAsInt() == webinarId) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCategoryLeadsToPay() throws Exception {
+        final int views = course(105).get("ViewCount").getAsInt();
+        ListView topics = (ListView) liveTab().findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
+        topics.getAdapter().getView(0, null, topics).performClick();
+        final LiveSubscribeActivity page = booking(started());
+
+        assertEquals("家庭保障方案设计", text(page, R.id.tv_live_subscribe_title));
+        await(() -> course(105).get("ViewCount").getAsInt() == views + 1);
+        await(() -> ((BaseQuickAdapter) ((RecyclerView) page.findViewById(R.id.lv_subscribe_chat)).getAdapter()).getData().size() == 2);
+        page.findViewById(R.id.iv_live_subscribe_share).performClick();
+
+        page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
+        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+    }
+
+    @Test
+    public void theBookingPageBuysByTheCategoryFeeFirstThenByTheSessionFee() throws Exception {
+        // Category 5 is for members, category 3 is bought whole.
+        booking(session(108)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        assertEquals(MyAccountActivity.class.getName(), nextStarted().getComponent().getClassName());
+        booking(session(109)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        Intent pay = nextStarted();
+        assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
+        assertEquals(199.0, pay.getDoubleExtra("price", 0), 0);
+
+        // A session of no paid category with a credits price: member 1 has 20 credits, it costs 50.
+        JsonObject extra = course(109).deepCopy();
+        extra.addProperty("WebinarId", 190);
+        extra.addProperty("CategoryId", 0);
+        JsonArray courses = StubServer.get().table("courses");
+        courses.add(extra);
+        try {
+            booking(session(190)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.rel_credits_buy).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+            await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("积分不足", toast());
+            assertNull(nextStarted());
+        } finally {
+            courses.remove(extra);
+        }
+
+        JsonObject bought = buy(109);
+        try {
+            assertEquals(View.GONE, booking(session(109)).findViewById(R.id.tv_live_subscribe_add_community).getVisibility());
+        } finally {
+            StubServer.get().table("purchases").remove(bought);
+        }
+    }
+
+    @Test
+    public void theLiveSessionOfTheLiveTabPlaysAndItsChatGoesThroughTheServer() throws Exception {
+        liveTab().findViewById(R.id.rel_live_or_upcoming).performClick();
+        final LiveWatchActivity room = open(LiveWatchActivity.class, started());
+        final ListView chat = (ListView) room.chatFragment.getView().findViewById(R.id.lv_chat);
+        await(() -> room.hasAccess && room.findViewById(R.id.pb).getVisibility() == View.GONE && chat.getCount() >= 3);
+        assertTrue(room.screenFragment instanceof LiveScreenFragment);
+        assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_hint).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_add_community).getVisibility());
+        final int rows = chat.getCount();
+
+        // The room's survey (third row of its history): answered and sent.
+        chat.getAdapter().getView(2, null, chat).findViewById(R.id.tv_join).performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        final PopupWindow survey = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) survey.getContentView().findViewById(R.id.et_survey_answer)).setText("很有帮助");
+        survey.getContentView().findViewById(R.id.tv_survey_submit).performClick();
+        await(() -> !survey.isShowing());
+        assertEquals("很有帮助", last("liveSurveyAnswers").get("answer").getAsString());
+
+        room.chatFragment.getView().findViewById(R.id.text_chat_content).performClick();
+        ((EditText) room.inputView.getView().findViewById(R.id.et_content)).setText("请问理赔时效？");
+        room.inputView.getView().findViewById(R.id.tv_send).performClick();
+        await(() -> chat.getCount() == rows + 1);
+        assertEquals("900107", last("liveChats").get("webinar_id").getAsString());
+        assertEquals("请问理赔时效？", last("liveChats").getAsJsonObject("msgData").get("text").getAsString());
+        assertEquals("请问理赔时效？", last("liveChatMessages").get("Content").getAsString());
+    }
+
+    @Test
+    public void theLiveRoomOpensToAMemberWhoBoughtOrPaid() throws Exception {
+        YXSPreference.setMemberId(0);
+        final LiveWatchActivity guest = open(LiveWatchActivity.class, session(107).putExtra("PELVADOR_ACTION_ID", 900107));
+        await(() -> "登录即可观看".equals(text(guest, R.id.tv_live_watch_hint)));
+        assertEquals("去登录", text(guest, R.id.tv_live_watch_add_community));
+        guest.findViewById(R.id.tv_live_watch_add_community).performClick();
+        assertEquals(LoginUtil.class.getName(), nextStarted().getComponent().getClassName());
+
+        YXSPreference.setMemberId(1);
+        ActivityController<LiveWatchActivity> paid = Robolectric.buildActivity(LiveWatchActivity.class,
+                session(104).setClass(RuntimeEnvironment.getApplication(), LiveWatchActivity.class)).setup();
+        final LiveWatchActivity room = paid.get();
+        // Once the detail has come, the buy button leads to paying for the category.
+        final Intent[] pay = new Intent[1];
+        await(() -> {
+            room.findViewById(R.id.tv_live_watch_add_community).performClick();
+            return (pay[0] = nextStarted()) != null;
+        });
+        assertTrue(pay[0].getBooleanExtra("IS_BUY_CATEGORY", false));
+        assertEquals(99.0, pay[0].getDoubleExtra("price", 0), 0);
+        assertEquals("立即购买", text(room, R.id.tv_live_watch_add_community));
+        assertEquals(View.VISIBLE, room.findViewById(R.id.tv_live_watch_hint).getVisibility());
+        // Back from paying: the pay event opens the room.
+        EventBus.getDefault().post(new MessageEvent(25));
+        paid.pause().resume();
+        assertTrue(room.hasAccess);
+        assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_hint).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_add_community).getVisibility());
+
+        JsonObject bought = buy(104);
+        try {
+            final LiveWatchActivity buyer = open(LiveWatchActivity.class, session(104));
+            await(() -> buyer.hasAccess);
+        } finally {
+            StubServer.get().table("purchases").remove(bought);
+        }
+    }
+
+    @Test
+    public void theOlderPlayerPlaysABoughtRecordingWithItsChat() throws Exception {
+        final PlayBackActivity player = open(PlayBackActivity.class, session(900101).putExtra("type", 2).putExtra("LIVE_HAS_BUY", true));
+        final SeekBar seekBar = (SeekBar) player.findViewById(R.id.seekbar);
+        final ListView chat = (ListView) player.playbackChatFragment.getView().findViewById(R.id.lv_chat);
+        final View intro = chat.getAdapter().getView(0, null, chat);
+        await(() -> seekBar.getMax() == 1800 * 1000 && chat.getCount() > 1 && text(intro, R.id.tv_live_subscribe_title).length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.rel_video_controller).getVisibility());
+        assertTrue(seekBar.getProgress() >= 4000);
+        assertEquals("保险销售的第一堂课", text(intro, R.id.tv_live_subscribe_title));
+        final int rows = chat.getCount();
+
+        intro.findViewById(R.id.tv_add_feedback).performClick();
+        ((EditText) player.inputView.getView().findViewById(R.id.et_content)).setText("讲得清楚");
+        player.inputView.getView().findViewById(R.id.tv_send).performClick();
+        await(() -> chat.getCount() == rows + 1);
+        assertEquals("900101", last("liveChats").get("webinar_id").getAsString());
+        assertEquals("讲得清楚", last("liveChats").getAsJsonObject("msgData").get("text").getAsString());
+    }
+
+    @Test
+    public void theTypeSwitchesBetweenTheLiveScreenAndTheRecordingWhichOnlyABuyerPlays() throws Exception {
+        PlayBackActivity live = open(PlayBackActivity.class, session(900107));
+        assertTrue(live.screenFragment.isAdded());
+        assertNull(live.playbackFragment);
+        assertEquals("聊天", text(live, R.id.rb_chat));
+
+        final PlayBackActivity recording = open(PlayBackActivity.class, session(900101).putExtra("type", 2));
+        await(() -> ((SeekBar) recording.findViewById(R.id.seekbar)).getMax() == 1800 * 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(recording.getSupportFragmentManager().findFragmentById(R.id.contentVideo) instanceof LivePlaybackFragment);
+        assertNull(recording.screenFragment);
+        assertEquals("简介", text(recording, R.id.rb_chat));
+        assertEquals(View.VISIBLE, recording.findViewById(R.id.iv_playback_watch_cover).getVisibility());
+        assertEquals(View.GONE, recording.findViewById(R.id.rel_video_controller).getVisibility());
+        assertEquals(0, ((SeekBar) recording.findViewById(R.id.seekbar)).getProgress());
+    }
+}
