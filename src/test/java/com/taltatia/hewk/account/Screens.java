@@ -40,9 +40,17 @@ import stubs.server.StubServer;
  */
 abstract class Screens {
 
+    /**
+     * Starts the server stand-in, and gives this test the single-device helper a new process has
+     * (not polling, no dialog shown, no device id yet), whatever earlier tests left in the old one.
+     */
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         StubServer.start();
+        LoginDeviceHelper.getInstance().stopPolling();
+        Field instance = LoginDeviceHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /**
