@@ -134,11 +134,11 @@ public class JsonRoutes {
             public JsonElement handle(JsonObject request) throws Exception {
                 int memberId = intOf(data(request), "Id");
                 JsonObject user = user(server, memberId);
+                // The membership's time left, which the app shows as days to its end: none
+                // without a membership (a member's MembershipExpireAt is in epoch seconds).
                 long seconds = 0;
-                for (JsonElement element : server.table("watched")) {
-                    if (intOf(element.getAsJsonObject(), "MemberId") == memberId) {
-                        seconds += element.getAsJsonObject().get("WatchedSecond").getAsLong();
-                    }
+                if (intOf(user, "IsRecharged") == 1 && user.has("MembershipExpireAt")) {
+                    seconds = Math.max(0, user.get("MembershipExpireAt").getAsLong() - System.currentTimeMillis() / 1000);
                 }
                 JsonObject answer = new JsonObject();
                 answer.addProperty("IsRecharged", intOf(user, "IsRecharged"));
