@@ -25,7 +25,8 @@ import static stubs.server.JsonRoutes.stringOf;
  * Part of the server stand-in: the course catalogue the home tabs, the course lists, the course
  * package, search, collections, history, the week rank and the certificates read (part D1).
  * Tables in server.json: courseCategories, courses, coursePackages (with Chapters), adverts,
- * notices, certificates, collects, purchases; it also reads JsonRoutes' users and watched.
+ * notices, certificates, collects, purchases; it also reads JsonRoutes' users and watched, and
+ * answers JsonRoutes' WatchedCreate with the certificate a record earns (certificateFor).
  * A course's own id is WebinarId and its live-vendor id PelvaDorWebinarId; the answers name them
  * as each response bean of the app does. Nothing is purchased unless a test adds a row to
  * purchases. Picture and link values starting with "/" are answered as URLs of this server, and
@@ -406,6 +407,42 @@ public class CourseRoutes {
             answer.add("RankingList", list);
             return answer;
         });
+    }
+
+    /**
+     * What WatchedCreate answers for a play record: a customised plan's category (PlanLevel 1 to 3)
+     * whose courses the member has all watched to the end (WatchedRate 1) earns the certificate of
+     * that level, kept in certificates, and its picture's URL is the answer; otherwise none.
+     */
+    static JsonElement certificateFor(StubServer server, JsonObject record) {
+        int memberId = intOf(record, "MemberId");
+        JsonObject category = find(server, "courseCategories", "CategoryId", intOf(record, "CategoryId"));
+        int level = category == null ? 0 : intOf(category, "PlanLevel");
+        if (memberId <= 0 || level < 1 || level > 3) {
+            return null;
+        }
+        for (JsonObject course : coursesOf(server, intOf(category, "CategoryId"))) {
+            boolean through = false;
+            for (JsonObject watched : rows(server, "watched")) {
+                through |= intOf(watched, "MemberId") == memberId
+                        && intOf(watched, "WebinarId") == intOf(course, "WebinarId")
+                        && watched.has("WatchedRate") && watched.get("WatchedRate").getAsDouble() >= 1;
+            }
+            if (!through) {
+                return null;
+            }
+        }
+        for (JsonObject certificate : rows(server, "certificates")) {
+            if (intOf(certificate, "MemberId") == memberId && intOf(certificate, "Level") == level) {
+                return new JsonPrimitive(url(stringOf(certificate, "Url")));
+            }
+        }
+        JsonObject certificate = new JsonObject();
+        certificate.addProperty("MemberId", memberId);
+        certificate.addProperty("Level", level);
+        certificate.addProperty("Url", "/img/certificate.png");
+        server.table("certificates").add(certificate);
+        return new JsonPrimitive(url("/img/certificate.png"));
     }
 
     /** Serves each picture of data/img (next to server.json) as /img/name. */

@@ -154,7 +154,7 @@ public class JsonRoutes {
                 JsonObject record = data(request).deepCopy();
                 record.addProperty("WatchedTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 server.table("watched").add(record);
-                return null;
+                return CourseRoutes.certificateFor(server, record);
             }
         });
         json(server, "/api/Playback/LatestPlayInfo", new Handler() {

@@ -917,6 +917,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     if (packageId > 0) {
                         Intent intent = new Intent(getActivity(), CoursePackageActivity.class);
                         intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
+                        intent.putExtra("packageId", packageId);
                         startActivity(intent);
                     } else {
                         openPlayback(liveActionId, categoryId);

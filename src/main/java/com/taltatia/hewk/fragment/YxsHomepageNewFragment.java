@@ -343,9 +343,9 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                     startActivity(intent);
                 } else if (webStatus == 5 || webStatus == 107) {
                     if (packageId > 0) {
-                        // The package screen gets only the category id, not packageId.
                         Intent intent = new Intent(getActivity(), CoursePackageActivity.class);
                         intent.putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId);
+                        intent.putExtra("packageId", packageId);
                         startActivity(intent);
                     } else {
                         openPlayback(actionId, categoryId);

@@ -1,0 +1,141 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.Screens.follow;
+import static com.taltatia.hewk.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.Screens;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.fragment.HomePageFragment;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 2: the course lists that the home tabs' links open, paged from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseListsTest {
+
+    @Rule
+    public Screens screens = new Screens();
+
+    @After
+    public void tearDown() {
+        BaseConstant.unusedCounter = 0;
+    }
+
+    private static RecyclerView list(Activity screen, int id) {
+        return (RecyclerView) screen.findViewById(id);
+    }
+
+    private static int rows(Activity screen, int id) {
+        return ((BaseQuickAdapter) list(screen, id).getAdapter()).getData().size();
+    }
+
+    private static String title(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theHomeTabsLinksOpenEachCourseListAndARowOpensItsCourse() throws Exception {
+        MainActivity main = Screens.main();
+        View home = Screens.tab(main, 0, HomePageFragment.class);
+        home.findViewById(R.id.tv_course_homepage).performClick();
+        Activity schedule = follow(main);
+        assertEquals(3, rows(schedule, R.id.lv_class_schedule));
+        home.findViewById(R.id.tv_latest_update).performClick();
+        assertEquals(10, rows(follow(main), R.id.lv_latest_update));
+        home.findViewById(R.id.tv_gold_course_more).performClick();
+        assertEquals(3, rows(follow(main), R.id.lv_gold_modal));
+        home.findViewById(R.id.tv_activity_homepage).performClick();
+        assertEquals(1, rows(follow(main), R.id.lv_quality_activities));
+
+        View live = Screens.tab(main, 1, NewLiveListFragment.class);
+        live.findViewById(R.id.rel_star_main).findViewById(R.id.tv_more_main_item).performClick();
+        assertEquals("年金险的讲解方法", title(list(follow(main), R.id.rv_homepage_more), 0, R.id.tv_title_main_item));
+        live.findViewById(R.id.tv_course_small_more).performClick();
+        assertEquals(2, rows(follow(main), R.id.lv_course_small_list_fragment));
+        live.findViewById(R.id.rel_authentication_main).findViewById(R.id.tv_more_main_item).performClick();
+        Activity packages = follow(main);
+        list(packages, R.id.rv_homepage_more).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pkg = Screens.started(packages, CoursePackageActivity.class);
+        assertEquals(201, pkg.getIntExtra("packageId", 0));
+
+        // A schedule row (after the tabs' header) opens the recorded lesson where it was left.
+        list(schedule, R.id.lv_class_schedule).findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        Intent lesson = Screens.started(schedule, PlaybackNewActivity.class);
+        assertEquals(103, lesson.getIntExtra("LIVE_ACTION_ID", 0));
+    }
+
+    @Test
+    public void theLatestListLoadsTenAPageUntilTheLastPage() throws Exception {
+        Activity latest = Robolectric.buildActivity(LatestUpdateActivity.class).setup().get();
+        settle();
+        RecyclerView list = list(latest, R.id.lv_latest_update);
+        assertEquals(10, rows(latest, R.id.lv_latest_update));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(15, rows(latest, R.id.lv_latest_update));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertEquals(15, rows(latest, R.id.lv_latest_update));
+        assertEquals("没有更多了", ((TextView) list.findViewHolderForAdapterPosition(15).itemView).getText().toString());
+    }
+
+    @Test
+    public void theScheduleSellsOnlyUnboughtPaidTabsAndSortsByViews() throws Exception {
+        YXSPreference.setMemberId(1);
+        ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup().get();
+        settle();
+        RecyclerView list = list(schedule, R.id.lv_class_schedule);
+        ImageView buy = (ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
+        // A free tab has no buy button.
+        assertEquals(View.GONE, buy.getVisibility());
+
+        // Sorting by views asks the server again: the most watched course comes first.
+        schedule.findViewById(R.id.rl_title_bar_right).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_popupwindow_sort_hot).performClick();
+        settle();
+        assertEquals("保险销售的第一堂课", title(list, 1, R.id.tv_class_schedule_content));
+
+        // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category.
+        GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
+        tabs.getChildAt(1).performClick();
+        settle();
+        assertEquals(View.VISIBLE, buy.getVisibility());
+        buy.performClick();
+        Intent pay = Screens.started(schedule, PayActivity.class);
+        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+
+        // Once bought (test code only), the button shows so and sells nothing.
+        Screens.buy(1, "CategoryId", 2);
+        ClassScheduleActivity again = Robolectric.buildActivity(ClassScheduleActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        settle();
+        ImageView bought = (ImageView) list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.iv_class_schedule_buy);
+        assertEquals(R.mipmap.ic_kechengbiaoyigoumai, shadowOf(bought.getDrawable()).getCreatedFromResId());
+        bought.performClick();
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+}

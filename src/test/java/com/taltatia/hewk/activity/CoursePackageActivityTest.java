@@ -1,0 +1,112 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.Screens.follow;
+import static com.taltatia.hewk.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.Screens;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
+import com.taltatia.hewk.utils.LoginUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 3: a course package lists its chapters, plays them only once bought and leads to pay. */
+@RunWith(RobolectricTestRunner.class)
+public class CoursePackageActivityTest {
+
+    @Rule
+    public Screens screens = new Screens();
+
+    @Before
+    public void setUp() {
+        YXSPreference.setMemberId(1);
+    }
+
+    private static CoursePackageActivity open(int packageId) throws InterruptedException {
+        CoursePackageActivity screen = Robolectric.buildActivity(CoursePackageActivity.class,
+                new Intent().putExtra("packageId", packageId)).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** The chapter row at index (the package's header comes first). */
+    private static View chapter(Activity screen, int index) {
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.lv_course_package_list);
+        return list.findViewHolderForAdapterPosition(index + 1).itemView;
+    }
+
+    @Test
+    public void aPackageFromTheLiveTabPlaysItsChaptersOnlyOnceBought() throws Exception {
+        MainActivity main = Screens.main();
+        ListView block = (ListView) Screens.tab(main, 1, NewLiveListFragment.class)
+                .findViewById(R.id.rel_authentication_main).findViewById(R.id.lv_main_item);
+        block.getChildAt(0).performClick();
+        Activity pkg = follow(main);
+
+        chapter(pkg, 0).performClick();
+        assertEquals("请先购买课程", Screens.toast());
+        assertNull(shadowOf(pkg).getNextStartedActivity());
+
+        // Paid (test code only); the pay screen's event reloads the package.
+        Screens.buy(1, "PackageId", 201);
+        EventBus.getDefault().post(new MessageEvent(25));
+        settle();
+        assertEquals(View.GONE, pkg.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
+        chapter(pkg, 1).performClick();
+        settle();
+        Intent play = Screens.started(pkg, PlaybackNewActivity.class);
+        assertEquals(110, play.getIntExtra("LIVE_ACTION_ID", 0));
+    }
+
+    @Test
+    public void buyingGoesThroughLoginThenByEntryFeeToPayOrToCreditsWhenThereAreEnough() throws Exception {
+        // Logged out, buying asks for a login first.
+        YXSPreference.setMemberId(0);
+        CoursePackageActivity series = open(201);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        Screens.started(series, LoginUtil.class);
+
+        // EntryFee 2: a choice; the member's 20 credits don't reach the package's 100.
+        YXSPreference.setMemberId(1);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rel_credits_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        settle();
+        assertNull(shadowOf(series).getNextStartedActivity());
+        choice.findViewById(R.id.rel_single_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        Intent pay = Screens.started(series, PayActivity.class);
+        assertEquals(201, pay.getIntExtra("packageId", 0));
+        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+
+        // EntryFee 3 goes straight to pay; a bought package's chapter still being edited doesn't play.
+        CoursePackageActivity contest = open(202);
+        contest.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        Screens.started(contest, PayActivity.class);
+        Screens.buy(1, "PackageId", 202);
+        contest = open(202);
+        chapter(contest, 1).performClick();
+        assertEquals("视频编辑中，请稍等~", Screens.toast());
+        assertNull(shadowOf(contest).getNextStartedActivity());
+    }
+}

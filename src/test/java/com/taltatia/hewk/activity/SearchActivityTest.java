@@ -1,0 +1,109 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.Screens.follow;
+import static com.taltatia.hewk.Screens.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.Screens;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.fragment.HomePageFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Job 6: search, its history and the recently studied courses. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    @Rule
+    public Screens screens = new Screens();
+
+    private static SearchActivity open() throws InterruptedException {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        settle();
+        return search;
+    }
+
+    private static void search(SearchActivity search, String keyWord) throws InterruptedException {
+        EditText box = (EditText) search.findViewById(R.id.et_search);
+        box.setText(keyWord);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+    }
+
+    private static Object history(SearchActivity search) {
+        RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
+        return ((BaseQuickAdapter) records.getAdapter()).getData();
+    }
+
+    @Test
+    public void theHomeSearchFindsCoursesByTeacherAndAResultOpensItsLesson() throws Exception {
+        MainActivity main = Screens.main();
+        Screens.tab(main, 0, HomePageFragment.class)
+                .findViewById(R.id.rel_search_homepage).performClick();
+        SearchActivity search = (SearchActivity) follow(main);
+        search(search, "王明");
+        assertEquals("共有3条结果", ((TextView) search.findViewById(R.id.tv_search_result_count)).getText().toString());
+        RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        Intent lesson = Screens.started(search, PlaybackNewActivity.class);
+        assertEquals(103, lesson.getIntExtra("LIVE_ACTION_ID", 0));
+    }
+
+    @Test
+    public void theHistoryKeepsTenNewestFirstWithoutRepeatsAndOutlivesTheScreen() throws Exception {
+        SearchActivity search = open();
+        // A blank key word searches nothing and is not kept.
+        search(search, "  ");
+        assertEquals("请输入关键字", Screens.toast());
+        for (int i = 1; i <= 11; i++) {
+            search(search, "词" + i);
+        }
+        // Nothing matches: the empty view shows instead of results.
+        assertEquals(View.VISIBLE, search.findViewById(R.id.rel_search_empty).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.ll_search_result).getVisibility());
+        search(search, "词5");
+        assertEquals(Arrays.asList("词5", "词11", "词10", "词9", "词8", "词7", "词6", "词4", "词3", "词2"), history(search));
+
+        // Kept for the next visit; a row's delete removes just that word, clear removes all.
+        search = open();
+        RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
+        records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_search_record_delete).performClick();
+        assertEquals(9, ((java.util.List) history(open())).size());
+        search.findViewById(R.id.tv_search_clear).performClick();
+        assertEquals(0, ((java.util.List) history(open())).size());
+        assertEquals("", YXSPreference.getSearchRecord());
+    }
+
+    @Test
+    public void recentlyStudiedShowsTheMembersLastThreeCoursesOnlyWhenLoggedIn() throws Exception {
+        Screens.watched(2, 101, 600, 0.5, "2026-12-01 10:00:00");
+        Screens.watched(2, 102, 300, 0.5, "2026-12-02 10:00:00");
+        Screens.watched(2, 104, 60, 0.5, "2026-12-03 10:00:00");
+        Screens.watched(2, 103, 90, 0.5, "2026-12-04 10:00:00");
+        assertEquals(View.GONE, open().findViewById(R.id.ll_search_recently_study).getVisibility());
+
+        YXSPreference.setMemberId(2);
+        SearchActivity search = open();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_recently_study).getVisibility());
+        RecyclerView recent = (RecyclerView) search.findViewById(R.id.lv_search_recently_study);
+        assertEquals(3, ((BaseQuickAdapter) recent.getAdapter()).getData().size());
+        assertEquals("年金险的讲解方法", ((TextView) recent.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_search_recently_study_title)).getText().toString());
+    }
+}
