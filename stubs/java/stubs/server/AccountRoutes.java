@@ -13,6 +13,8 @@ import com.taltatia.hewk.protobean.BindUserAccountResponse$BindUserAccountRespon
 import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
 import com.taltatia.hewk.protobean.GetCodeResponse;
 import com.taltatia.hewk.protobean.GetProvinceListRequest;
+import com.taltatia.hewk.protobean.GetUserAllDetailsRequest;
+import com.taltatia.hewk.protobean.GetUserAllDetailsResponse;
 import com.taltatia.hewk.protobean.GetProvinceListResponse;
 import com.taltatia.hewk.protobean.ModifyMobileRequestProto;
 import com.taltatia.hewk.protobean.ModifyMobileResponse$ModifyMobileResponseProto;
@@ -255,6 +257,19 @@ public class AccountRoutes {
                 return answer;
             }
         });
+        // The older menu's member details (LeftFragment): name and picture of the member asked for.
+        proto(server, "/api/MemberData/GetUserAllDetails", GetUserAllDetailsRequest.GetUserAllDetailsRequestProto.getDefaultInstance(),
+                GetUserAllDetailsResponse.GetUserAllDetailsResponseProto.getDefaultInstance(), new Rule() {
+                    @Override
+                    public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                        JsonObject user = JsonRoutes.user(server, JsonRoutes.intOf(request, "memberId"));
+                        JsonObject answer = new JsonObject();
+                        answer.addProperty("nickName", JsonRoutes.stringOf(user, "NickName"));
+                        answer.addProperty("avatarUrl", JsonRoutes.stringOf(user, "AvatarUrl"));
+                        answer.addProperty("gender", JsonRoutes.intOf(user, "Gender"));
+                        return answer;
+                    }
+                });
         proto(server, "/api/MemberData/GetProvinceList", GetProvinceListRequest.GetProvinceListRequestProto.getDefaultInstance(),
                 GetProvinceListResponse.GetProvinceListResponseProto.getDefaultInstance(), new Rule() {
                     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
@@ -95,7 +96,7 @@ public class MainActivityTest {
         settle();
         assertTrue(shown(main, TestFragment.class));
 
-        SettingsStore.setMemberId(7);
+        SettingsStore.setMemberId(1);
         main.findViewById(R.id.favorite_row_5).performClick();
         settle();
         assertTrue(shown(main, MyWalletFragment.class));
@@ -105,5 +106,9 @@ public class MainActivityTest {
         main.findViewById(R.id.favorite_row_2).performClick();
         settle();
         assertTrue(shown(main, CourseFragment.class));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals("学员一", ((TextView) again.findViewById(R.id.list_item_title)).getText().toString());
     }
 }
