@@ -19,12 +19,13 @@ import java.util.Random;
 
 /**
  * Part of the server stand-in for downloads, offline play and app update: the files the app
- * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
+ * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a lesson's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
- * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
- * a chosen download; and the debug screens' Test paths, which answer what their requests carry.
- * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (AccountRoutes' seed:
- * its UpdateUrl is the apk served here), playbackDownloads (made when missing).
+ * always has the same bytes; the record of a chosen download; and the debug screens' Test paths,
+ * which answer what their requests carry. The lessons the download panel lists are PlaybackRoutes'
+ * course page. Data: playbacks (PlaybackRoutes' seed: each OssTargetPath is an audio file served
+ * here), appUpdate (AccountRoutes' seed: its UpdateUrl is the apk served here), playbackDownloads
+ * (made when missing).
  */
 public class DownloadRoutes {
 
@@ -43,7 +44,7 @@ public class DownloadRoutes {
                 return file("video/" + videoId, "application/octet-stream", offset);
             }
         });
-        // Every http address the data gives as a playback's audio, or as the update apk, is a file.
+        // Every address the data gives as a lesson's audio, or as the update apk, is a file.
         for (String url : urls(server.data, new ArrayList<String>())) {
             final String path = URI.create(url).getPath();
             server.route(path, new StubServer.Route() {
@@ -53,18 +54,6 @@ public class DownloadRoutes {
                 }
             });
         }
-        JsonRoutes.json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                int webinarId = JsonRoutes.intOf(JsonRoutes.data(request), "WebinarId");
-                for (JsonElement element : server.table("downloadWebinars")) {
-                    if (JsonRoutes.intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
-                        return element;
-                    }
-                }
-                throw new JsonRoutes.Fault(2, "直播不存在");
-            }
-        });
         JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
@@ -147,13 +136,13 @@ public class DownloadRoutes {
         return form;
     }
 
-    /** The http addresses under OssSourcePath and UpdateUrl anywhere in json, added to found. */
+    /** The addresses (http or path) under OssSourcePath, OssTargetPath and UpdateUrl anywhere in json, added to found. */
     private static List<String> urls(JsonElement json, List<String> found) {
         if (json.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
                 JsonElement value = entry.getValue();
-                if (("OssSourcePath".equals(entry.getKey()) || "UpdateUrl".equals(entry.getKey()))
-                        && value.isJsonPrimitive() && value.getAsString().startsWith("http")) {
+                if (("OssSourcePath".equals(entry.getKey()) || "OssTargetPath".equals(entry.getKey()) || "UpdateUrl".equals(entry.getKey()))
+                        && value.isJsonPrimitive() && (value.getAsString().startsWith("http") || value.getAsString().startsWith("/"))) {
                     found.add(value.getAsString());
                 } else {
                     urls(value, found);

@@ -151,6 +151,7 @@ public class PlaybackRoutes {
             item.addProperty("PlaybackType", intOf(lesson, "PlaybackType"));
             item.addProperty("CCId", stringOf(lesson, "CCId"));
             item.addProperty("OssTargetPath", url(stringOf(lesson, "OssTargetPath")));
+            item.addProperty("OssSourcePath", url(stringOf(lesson, "OssTargetPath")));
             item.addProperty("EntryFee", intOf(lesson, "EntryFee"));
             item.addProperty("Price", answer.get("Price").getAsDouble());
             item.addProperty("IsPurchased", memberId > 0 && (purchased == 1 || intOf(lesson, "EntryFee") == 0) ? 1 : 0);
@@ -190,13 +191,6 @@ public class PlaybackRoutes {
         java.util.regex.Matcher local = java.util.regex.Pattern.compile("_(\\d+)\\.(pcm|mp3)$").matcher(source);
         if (local.find()) {
             JsonObject lesson = row(server, "playbacks", "PlaybackId", local.group(1));
-            for (JsonElement element : server.table("downloadWebinars")) {
-                for (JsonElement item : element.getAsJsonObject().getAsJsonArray("PlaybackList")) {
-                    if (lesson == null && stringOf(item.getAsJsonObject(), "PlaybackId").equals(local.group(1))) {
-                        lesson = item.getAsJsonObject();
-                    }
-                }
-            }
             return lesson == null ? 0 : intOf(lesson, "Duration") * 1000L;
         }
         for (JsonElement element : server.table("olderSections")) {

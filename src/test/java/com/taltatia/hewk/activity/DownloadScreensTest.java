@@ -1,8 +1,11 @@
 package com.taltatia.hewk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,11 +15,22 @@ import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.bean.DownloadActivityInfo;
+import com.taltatia.hewk.bean.DownloadAudioInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
+import com.taltatia.hewk.download.DownloadFragment;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
+import com.taltatia.hewk.download.DownloadVideoUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,19 +38,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import stubs.server.StubServer;
 
 /**
- * Download lessons through the screens: the finished-downloads screen of a webinar opens the
- * download panel, which lists the webinar's playbacks from the server stand-in; a chosen lesson is
- * downloaded by the service and shows up among the finished ones.
+ * Download lessons as a member reaches them: the lesson player's download panel (after the
+ * purchase), the service that fetches the chosen lesson from the server stand-in, and the
+ * downloads page of the "my" tab that lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreensTest {
@@ -50,6 +69,7 @@ public class DownloadScreensTest {
         DownloadVideoDao.taskQueue.clear();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 2000000, 1000000, 1000000);
         Application app = RuntimeEnvironment.getApplication();
         // On wifi the panel downloads at once; a mobile network first asks.
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -62,7 +82,7 @@ public class DownloadScreensTest {
                 service.get().onBind(new Intent()));
     }
 
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -70,32 +90,148 @@ public class DownloadScreensTest {
         }
     }
 
-    @Test
-    public void aLessonChosenInTheDownloadPanelEndsUpFinished() throws Exception {
-        DownloadFinishActivity screen = Robolectric.buildActivity(DownloadFinishActivity.class,
-                new Intent().putExtra("LIVE_ACTION_ID", 101).putExtra("TITLE_NAME", "客户经营")).setup().get();
-        screen.findViewById(R.id.tv_download_finish).performClick();
-        settle(100);
-        RecyclerView playbacks = (RecyclerView) screen.findViewById(R.id.rv_video_download);
-        for (int i = 0; i < 200 && playbacks.getAdapter() == null; i++) {
-            settle(50);
+    private static PlaybackNewActivity openCourse(int webinarId, int playbackId) throws InterruptedException {
+        // The intent the live list's playback row sends; a course not started yet shows its intro
+        // page first, whose "start" opens the player.
+        Intent intent = new Intent().putExtra("LIVE_ACTION_ID", webinarId).putExtra("LIVE_PLATBACK_ID", playbackId);
+        PlaybackNewActivity player = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        if (player.isFinishing()) {
+            PlaybackFrameActivity intro = Robolectric.buildActivity(PlaybackFrameActivity.class,
+                    shadowOf(player).getNextStartedActivity()).setup().get();
+            settle(500);
+            intro.findViewById(R.id.tv_frame_begin_study).performClick();
+            settle(500);
+            player = Robolectric.buildActivity(PlaybackNewActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
         }
-        assertEquals(2, playbacks.getAdapter().getItemCount());
-        playbacks.measure(0, 0);
-        playbacks.layout(0, 0, 1000, 2000);
-        playbacks.getChildAt(0).performClick();
+        settle(1500);
+        return player;
+    }
+
+    private static View panel(Activity activity, int id) {
+        DownloadFragment fragment = null;
+        for (android.support.v4.app.Fragment f : ((PlaybackNewActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DownloadFragment) {
+                fragment = (DownloadFragment) f;
+            }
+        }
+        return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
+    }
+
+    private static void surfaceCallbacks(SurfaceView surface, boolean created) {
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            if (created) {
+                callback.surfaceCreated(surface.getHolder());
+            } else {
+                callback.surfaceDestroyed(surface.getHolder());
+            }
+        }
+    }
+
+    @Test
+    public void aBoughtLessonDownloadsFromThePlayerAndShowsInMyDownloads() throws Exception {
+        PlaybackNewActivity player = openCourse(104, 3);
+        player.findViewById(R.id.rel_catalog_downcourse_btn).performClick();
+        settle(100);
+        assertTrue(ShadowToast.showedCustomToast("购买课程即可下载", R.id.tv_text));
+        assertNull(panel(player, R.id.rv_video_download));
+
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("MemberId", 1);
+        purchase.addProperty("WebinarId", 104);
+        StubServer.get().table("purchases").add(purchase);
+        player = openCourse(104, 3);
+        player.findViewById(R.id.rel_catalog_downcourse_btn).performClick();
+        settle(300);
+        RecyclerView lessons = (RecyclerView) panel(player, R.id.rv_video_download);
+        assertEquals(2, lessons.getAdapter().getItemCount());
+        lessons.measure(0, 0);
+        lessons.layout(0, 0, 1000, 2000);
+        lessons.getChildAt(1).performClick();
         Intent started;
         do {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!started.hasExtra("position"));
         service.withIntent(started).startCommand(0, 1);
-
-        // The finished download shows in the screen's list once the service announces it.
-        RecyclerView finished = (RecyclerView) screen.findViewById(R.id.lv_download_course_package);
-        for (int i = 0; i < 200 && finished.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 200 && DownloadVideoDao.getVideoStatus(4, 104, 1) != 4; i++) {
             settle(50);
         }
-        assertEquals(1, finished.getAdapter().getItemCount());
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1011, 101, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_my).performClick();
+        settle(500);
+        main.findViewById(R.id.rel_my_download).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class, next).setup().get();
+        RecyclerView courses = (RecyclerView) downloads.findViewById(R.id.lv_download_course_package);
+        assertEquals(1, courses.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDownloadedLessonPlaysFromMyDownloadsAndResumesWhereItWas() throws Exception {
+        // A lesson downloaded as the download panel does it.
+        DownloadActivityInfo course = new DownloadActivityInfo();
+        course.activityId = 101;
+        course.memberId = 1;
+        course.activityTitle = "保险销售的第一堂课";
+        DownloadVideoInfo lesson = new DownloadVideoInfo();
+        lesson.activityId = 101;
+        lesson.playbackId = 1;
+        lesson.videoId = "cc0101";
+        lesson.memberId = 1;
+        lesson.title = "第一讲";
+        lesson.status = 1;
+        DownloadVideoDao.saveDownloadInfo(course, new ArrayList<>(Collections.singletonList(lesson)), new ArrayList<DownloadAudioInfo>());
+        DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
+        service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
+        for (int i = 0; i < 200 && DownloadVideoDao.getVideoStatus(1, 101, 1) != 4; i++) {
+            settle(50);
+        }
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_my).performClick();
+        settle(500);
+        main.findViewById(R.id.rel_my_download).performClick();
+        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView courses = (RecyclerView) downloads.findViewById(R.id.lv_download_course_package);
+        courses.measure(0, 0);
+        courses.layout(0, 0, 1000, 2000);
+        List<DownloadActivityInfo> listed = DownloadVideoDao.getDownloadedActivities();
+        for (int i = 0; i < listed.size(); i++) {
+            if (listed.get(i).activityId == 101) {
+                courses.getChildAt(i).performClick();
+            }
+        }
+        DownloadFinishActivity finished = Robolectric.buildActivity(DownloadFinishActivity.class,
+                shadowOf(downloads).getNextStartedActivity()).setup().get();
+        RecyclerView lessons = (RecyclerView) finished.findViewById(R.id.lv_download_course_package);
+        lessons.measure(0, 0);
+        lessons.layout(0, 0, 1000, 2000);
+        lessons.getChildAt(0).performClick();
+        // The screen's surface comes up after the screen resumes, before the video service answers
+        // (the server stand-in answers once the lock is left).
+        ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class,
+                shadowOf(finished).getNextStartedActivity());
+        SurfaceView surface;
+        synchronized (StubServer.get()) {
+            surface = (SurfaceView) screen.setup().get().findViewById(R.id.playerSurfaceView);
+            surfaceCallbacks(surface, true);
+        }
+        settle(1000);
+        assertEquals("/30:00", ((TextView) screen.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
+        settle(1000);
+
+        // Away and back: the place reached is kept and playing goes on from there.
+        screen.pause();
+        surfaceCallbacks(surface, false);
+        screen.stop();
+        int saved = YXSPreference.getLocalPlayPosition();
+        assertTrue(saved >= 1000);
+        screen.restart().resume();
+        surfaceCallbacks(surface, true);
+        settle(500);
+        assertTrue(screen.get().player.isPlaying());
+        assertTrue(screen.get().player.getCurrentPosition() >= saved);
     }
 }

@@ -173,10 +173,11 @@ public class DownloadVideoServiceTest {
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class),
                 fileService.get().onBind(new Intent()));
         DownloadAudioInfo audio = new DownloadAudioInfo();
-        audio.activityId = 102;
-        audio.playbackId = 1021;
+        audio.activityId = 101;
+        audio.playbackId = 2;
         audio.memberId = 1;
-        audio.downloadUrl = "http://media.learning.example/audio/playback-1021.mp3";
+        // A lesson's audio as the course page gives it.
+        audio.downloadUrl = StubServer.start() + "/media/101-2.mp3";
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(audio));
 
         controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);

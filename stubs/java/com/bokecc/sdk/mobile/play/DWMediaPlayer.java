@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.SurfaceHolder;
 
+import java.io.IOException;
+
 /**
  * Stand-in for the Bokecc video SDK's MediaPlayer-based player (the SDK is served by no registry).
  * Like DWIjkMediaPlayer it decodes and shows nothing: prepareAsync asks the video service (on the
@@ -102,6 +104,16 @@ public class DWMediaPlayer extends MediaPlayer {
     @Override
     public void prepareAsync() {
         clock.prepare(videoId, userId, localPath);
+    }
+
+    /** Waits for the video service's answer; the listener then hears onPrepared (or onError) on the main thread. */
+    @Override
+    public void prepare() throws IOException {
+        try {
+            clock.prepare(videoId, userId, localPath).join();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     @Override

@@ -91,12 +91,12 @@ class MediaClock {
     /**
      * Asks the video service on the app's server setting, on a thread of its own, for the length
      * of the video videoId or of the media at source; then the listener hears onPrepared, or
-     * onError with the extra of the failure.
+     * onError with the extra of the failure. Gives that thread, for a caller that waits for it.
      */
-    void prepare(final String videoId, final String userId, final String source) {
+    Thread prepare(final String videoId, final String userId, final String source) {
         final int current = ++generation;
         final String server = System.getProperty("hewk.server");
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int error = 0;
@@ -132,7 +132,9 @@ class MediaClock {
                     }
                 });
             }
-        }, "dw-player").start();
+        }, "dw-player");
+        thread.start();
+        return thread;
     }
 
     void start() {
