@@ -187,10 +187,12 @@ public class PlaybackRoutes {
                 }
             }
         }
-        // A downloaded file is named memberId_playbackId.pcm (or .mp3) by DownloadVideoUtils.
-        java.util.regex.Matcher local = java.util.regex.Pattern.compile("_(\\d+)\\.(pcm|mp3)$").matcher(source);
+        // A downloaded file is named memberId_playbackId.pcm (or .mp3) by DownloadVideoUtils, an
+        // older section's file sectionId.pcm by PcmCache.
+        java.util.regex.Matcher local = java.util.regex.Pattern.compile("([_/])(\\d+)\\.(pcm|mp3)$").matcher(source);
         if (local.find()) {
-            JsonObject lesson = row(server, "playbacks", "PlaybackId", local.group(1));
+            JsonObject lesson = "_".equals(local.group(1)) ? row(server, "playbacks", "PlaybackId", local.group(2))
+                    : row(server, "olderSections", "sectionID", local.group(2));
             return lesson == null ? 0 : intOf(lesson, "Duration") * 1000L;
         }
         for (JsonElement element : server.table("olderSections")) {

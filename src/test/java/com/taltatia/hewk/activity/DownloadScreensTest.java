@@ -82,7 +82,7 @@ public class DownloadScreensTest {
                 service.get().onBind(new Intent()));
     }
 
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -117,7 +117,7 @@ public class DownloadScreensTest {
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
     }
 
-    private static void surfaceCallbacks(SurfaceView surface, boolean created) {
+    public static void surfaceCallbacks(SurfaceView surface, boolean created) {
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             if (created) {
                 callback.surfaceCreated(surface.getHolder());

@@ -5,8 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.DownloadScreensTest;
+import com.taltatia.hewk.activity.DownloadedCourseSectionActivity;
+import com.taltatia.hewk.activity.LocalMediaPlayActivity;
+import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.cache.PathConfig;
+import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.fragment.OfflineDownloadFragment;
 
 import com.taltatia.hewk.bean.AllCoursePackageItemBean;
 import com.taltatia.hewk.bean.SectionsBean;
@@ -18,17 +33,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stubs.server.StubServer;
 
-/** The older offline downloads: the three-download limit, the retry rule, the package expiry. */
+/** The older offline downloads: the menu's page of kept packages (expired ones dropped at start), the three-download limit, the retry rule. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderDownloadTest {
 
@@ -99,31 +119,56 @@ public class OlderDownloadTest {
     }
 
     @Test
-    public void expiredPackagesLeaveTheOfflineList() {
+    public void theMenuListsKeptPackagesAndPlaysAFinishedSection() throws Exception {
+        // Packages and a finished section a member kept in an earlier run: one package expired since.
+        SettingsStore.setMemberId(7);
+        DownloadCache.getInstance().clear();
         long now = System.currentTimeMillis() / 1000;
         AllCoursePackageItemBean expired = new AllCoursePackageItemBean();
         expired.courseId = "31";
         expired.overTime = String.valueOf(now - 60);
-        AllCoursePackageItemBean valid = new AllCoursePackageItemBean();
-        valid.courseId = "32";
-        valid.overTime = String.valueOf(now + 3600);
-        AllCoursePackageItemBean unlimited = new AllCoursePackageItemBean();
-        unlimited.courseId = "33";
-        unlimited.overTime = "-1";
+        AllCoursePackageItemBean kept = new AllCoursePackageItemBean();
+        kept.courseId = "1";
+        kept.className = "保险销售入门";
+        kept.imageUrl = "/img/course.png";
+        kept.overTime = String.valueOf(now + 3600);
         DownloadCache.getInstance().addPackage(expired);
-        DownloadCache.getInstance().addPackage(valid);
-        DownloadCache.getInstance().addPackage(unlimited);
+        DownloadCache.getInstance().addPackage(kept);
+        SectionsBean section = new SectionsBean();
+        section.sectionID = 11;
+        section.courseId = "1";
+        section.sectionName = "保险是什么";
+        section.videoId = "old0111";
+        section.downloadState = "f";
+        DownloadCache.getInstance().addSection(section);
+        DownloadDatabase.getInstance().insertSections(Collections.singletonList(section), "1");
+        File file = new File(Environment.getExternalStorageDirectory(), PathConfig.getFolder() + "/11.pcm");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[1024]);
+        DownloadCache.getInstance().clear();
 
-        List<AllCoursePackageItemBean> kept = DownloadCache.getInstance()
-                .filterExpired(DownloadDatabase.getInstance().getAllPackages());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.favorite_row_7).performClick();
+        DownloadScreensTest.settle(500);
+        ListView packages = (ListView) main.getSupportFragmentManager()
+                .findFragmentByTag(OfflineDownloadFragment.class.getName()).getView().findViewById(R.id.swipe_list);
+        assertEquals(1, packages.getAdapter().getCount());
+        assertFalse(DownloadDatabase.getInstance().getAllPackages().contains(expired));
+        packages.performItemClick(null, 0, 0);
+        DownloadedCourseSectionActivity sections = Robolectric.buildActivity(DownloadedCourseSectionActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.section_download_btn).performClick();
+        Intent play = shadowOf(sections).getNextStartedActivity();
+        assertEquals(file.getPath(), play.getStringExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH));
 
-        List<String> ids = new ArrayList<>();
-        for (AllCoursePackageItemBean bean : kept) {
-            ids.add(bean.courseId);
+        // The local player knows the section's file by its name.
+        ActivityController<LocalMediaPlayActivity> player = Robolectric.buildActivity(LocalMediaPlayActivity.class, play);
+        synchronized (StubServer.get()) {
+            DownloadScreensTest.surfaceCallbacks((SurfaceView) player.setup().get().findViewById(R.id.playerSurfaceView), true);
         }
-        assertEquals(2, ids.size());
-        assertTrue(ids.contains("32") && ids.contains("33"));
-        assertEquals(2, DownloadDatabase.getInstance().getAllPackages().size());
-        assertFalse(DownloadCache.getInstance().containsPackage(expired));
+        DownloadScreensTest.settle(1000);
+        assertEquals("/10:00", ((TextView) player.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
     }
 }
