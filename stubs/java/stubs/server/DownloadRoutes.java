@@ -25,7 +25,7 @@ import java.util.Random;
  * which answer what their requests carry. The lessons the download panel lists are PlaybackRoutes'
  * course page. Data: playbacks (PlaybackRoutes' seed: each OssTargetPath is an audio file served
  * here), appUpdate (AccountRoutes' seed: its UpdateUrl is the apk served here), playbackDownloads
- * (made when missing).
+ * and testRequests (made when missing).
  */
 public class DownloadRoutes {
 
@@ -65,7 +65,7 @@ public class DownloadRoutes {
         });
     }
 
-    /** The debug screens' paths under /api/Test. */
+    /** The debug screens' paths under /api/Test; each request is kept in testRequests. */
     static void installTest(StubServer server) {
         // Any of the older client's nine formats, and the debug JSON post: the sample request
         // (JSON names or protobuf) is acknowledged, by name, in the form Accept asks for.
@@ -77,6 +77,7 @@ public class DownloadRoutes {
                 ProtoRoutes.mergeJson(request.json(), sample);
             }
             String message = sample.getAppSource() + " " + sample.getAppVersion();
+            received(server, "/api/Test/GetTestBase", message);
             if (request.header("Accept").contains("application/x-protobuf")) {
                 return new StubServer.Reply("application/x-protobuf;charset=UTF-8",
                         NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
@@ -88,18 +89,30 @@ public class DownloadRoutes {
             return StubServer.Reply.json(answer);
         });
         // The protobuf test message comes back as it was sent.
-        server.route("/api/Test/GetTestM", request -> new StubServer.Reply("application/x-protobuf",
-                Proto2Test$ProtobufTestData.newBuilder().mergeFrom(request.body).buildPartial().toByteArray()));
+        server.route("/api/Test/GetTestM", request -> {
+            Proto2Test$ProtobufTestData sample = Proto2Test$ProtobufTestData.newBuilder().mergeFrom(request.body).buildPartial();
+            received(server, "/api/Test/GetTestM", sample.getRBase().getMessage());
+            return new StubServer.Reply("application/x-protobuf", sample.toByteArray());
+        });
         // The list comes back named after its entries, under an answer header.
         server.route("/api/Test/GetTestList", request -> {
             ProtoListOuterTest$ListOuterTest list = ProtoListOuterTest$ListOuterTest.newBuilder()
                     .mergeFrom(request.body).buildPartial();
+            received(server, "/api/Test/GetTestList", list.getListBBCount() + " entries");
             return new StubServer.Reply("application/x-protobuf", list.toBuilder()
                     .setReplyBase(ProtoListOuterTest$ListBeanTest.newBuilder().setErrorCode(1)
                             .setErrorMessage(list.getListBBCount() + " entries"))
                     .setName("list of " + list.getListBBCount())
                     .buildPartial().toByteArray());
         });
+    }
+
+    /** Keeps what a debug request carried in testRequests, as the debug paths of a server log them. */
+    private static void received(StubServer server, String path, String sample) {
+        JsonObject row = new JsonObject();
+        row.addProperty("Path", path);
+        row.addProperty("Sample", sample);
+        server.table("testRequests").add(row);
     }
 
     /** The bytes of the file called name from offset on: 24 to 56 KB, the same each time. */

@@ -79,7 +79,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", withUserName);
@@ -99,7 +99,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -120,7 +120,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -142,7 +142,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -164,7 +164,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -184,7 +184,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -224,7 +224,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -245,7 +245,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Logger.debug("", requestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", withUserName);
@@ -276,7 +276,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = requestProto.toByteString().toStringUtf8();
         Log.e("", "LoginByTriple tripleType=" + tripleType);
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", requestProto);
         String withUserName = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", withUserName);
@@ -306,7 +306,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = dataRequestProto.toByteString().toStringUtf8();
         Logger.debug("", dataRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", dataRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);
@@ -326,7 +326,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = dataRequestProto.toByteString().toStringUtf8();
         Logger.debug("", dataRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", dataRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);
@@ -367,7 +367,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = searchClassRequestProto.toByteString().toStringUtf8();
         Logger.debug("", searchClassRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", searchClassRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", base64String);
@@ -392,7 +392,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = allCourseListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", allCourseListRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", allCourseListRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", base64String);
@@ -409,7 +409,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = allCourseTypeListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", allCourseTypeListRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", allCourseTypeListRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", base64String);
@@ -426,7 +426,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = bannerListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", bannerListRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", bannerListRequestProto);
         params.setAuthentication("Basic ");
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthorization("Basic ", base64String);
@@ -448,7 +448,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = modifyMobileRequestProto.toByteString().toStringUtf8();
         Logger.debug("", modifyMobileRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", modifyMobileRequestProto);
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", accessToken);
         RequestSender.send("ModifyMobile", "http://appservice.example/api/Account", params, this);
@@ -472,7 +472,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = bindUserAccountRequestProto.toByteString().toStringUtf8();
         Logger.debug("", bindUserAccountRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", bindUserAccountRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);
@@ -492,7 +492,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = systemNoticeListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", systemNoticeListRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", systemNoticeListRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);
@@ -510,7 +510,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = tokenRequestProto.toByteString().toStringUtf8();
         Logger.debug("", tokenRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", tokenRequestProto);
         String base64String = Base64Encoder.encode(("").getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", base64String);
@@ -531,7 +531,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = sendSuggestRequestProto.toByteString().toStringUtf8();
         Logger.debug("", sendSuggestRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", sendSuggestRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);
@@ -550,7 +550,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = userAllDetailsRequestProto.toByteString().toStringUtf8();
         Logger.debug("", userAllDetailsRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", userAllDetailsRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
 
@@ -567,7 +567,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = provinceListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", provinceListRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", provinceListRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", base64String);
@@ -600,7 +600,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = userAllDetailsRequestProto.toByteString().toStringUtf8();
         Logger.debug("", userAllDetailsRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", userAllDetailsRequestProto);
 
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
@@ -622,7 +622,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = courseRelationInfoWithUserRequestProto.toByteString().toStringUtf8();
         Logger.debug("", courseRelationInfoWithUserRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", courseRelationInfoWithUserRequestProto);
         String basicString = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", basicString);
@@ -640,7 +640,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         requestBody = getWalletLeftRequestProto.toByteString().toStringUtf8();
         Logger.debug("", getWalletLeftRequestProto.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", requestBody);
+        params.putParam("", getWalletLeftRequestProto);
         String base64String = Base64Encoder.encode("".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", base64String);

@@ -234,7 +234,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -265,7 +265,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -289,7 +289,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -313,7 +313,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -340,7 +340,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -361,7 +361,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "Bearer ";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -381,7 +381,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "Bearer ";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -403,7 +403,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "Bearer ";
 
         String value = Base64Encoder.encode(key.getBytes());
@@ -424,7 +424,7 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         requestBody = course.toByteString().toStringUtf8();
         Logger.debug("proto请求", course.toString());
         RequestParams requestParams = new RequestParams("7");
-        requestParams.putParam("", requestBody);
+        requestParams.putParam("", course);
         String key = "Bearer ";
 
         String value = Base64Encoder.encode(key.getBytes());

@@ -1,0 +1,78 @@
+package com.taltatia.hewk.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.activity.TestMethodActivity;
+import com.taltatia.hewk.activity.TestMethodZgzActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+/**
+ * The debug page of the menu's first row: its keys send the sample requests to the server
+ * stand-in through the setting, and its two request screens send theirs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugScreensTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theDebugPageAndItsScreensSendTheirRequestsToTheServer() throws Exception {
+        StubServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.list_item_row).performClick();
+        settle();
+        // One at a time: the page's raw requests share one connection field.
+        for (int key : new int[]{R.id.key_c, R.id.key_hash, R.id.key_clear, R.id.test_base_three}) {
+            main.findViewById(key).performClick();
+            settle();
+        }
+        List<String> received = new ArrayList<>();
+        for (JsonElement row : StubServer.get().table("testRequests")) {
+            received.add(row.getAsJsonObject().get("Path").getAsString() + " " + row.getAsJsonObject().get("Sample").getAsString());
+        }
+        assertTrue(received.toString(), received.contains("/api/Test/GetTestM message"));
+        assertTrue(received.toString(), received.contains("/api/Test/GetTestList 2 entries"));
+        assertTrue(received.toString(), received.contains("/api/Test/GetTestBase portal v0.1"));
+        assertEquals(received.toString(), 4, received.size());
+
+        main.findViewById(R.id.key_a).performClick();
+        TestMethodActivity requests = Robolectric.buildActivity(TestMethodActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ((EditText) requests.findViewById(R.id.edit_text_input1)).setText("13900000009");
+        ((EditText) requests.findViewById(R.id.edit_text_input4)).setText("1");
+        requests.findViewById(R.id.button2).performClick();
+        settle();
+        assertEquals("13900000009", StubServer.get().table("smsCodes").get(0).getAsJsonObject().get("Mobile").getAsString());
+
+        main.findViewById(R.id.key_b).performClick();
+        TestMethodZgzActivity courseRequests = Robolectric.buildActivity(TestMethodZgzActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        courseRequests.findViewById(R.id.grid_button4).performClick();
+        settle();
+        assertEquals("到mHandler中", ShadowToast.getTextOfLatestToast());
+    }
+}
