@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,14 +13,20 @@ import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.activity.SettingActivity;
 import com.taltatia.hewk.api.BaseConstant;
-import com.taltatia.hewk.api.URLConstant;
+import com.taltatia.hewk.api.YXSPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -28,42 +35,71 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-/** A forced update: the apk comes from the server stand-in, progress is broadcast, install follows. */
+/**
+ * App update from the settings page: the server names a newer version that must be installed, the
+ * apk comes from the server stand-in with its progress shown, and the installer is asked for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAppServiceTest {
 
-    @Test
-    public void forcedUpdateDownloadsTheApkAndAsksToInstallIt() throws Exception {
-        StubServer.start();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Application app = RuntimeEnvironment.getApplication();
-        final List<Integer> progress = new ArrayList<>();
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                progress.add(intent.getIntExtra("progress", -1));
-            }
-        }, new IntentFilter(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS));
-
-        Intent start = new Intent(app, UpdateAppService.class)
-                .putExtra("baseUrl", URLConstant.apiBaseUrl)
-                .putExtra("apkUrl", StubServer.get().data.getAsJsonObject("appUpdate").get("UpdateUrl").getAsString())
-                .putExtra("apkName", "yxsapp.apk")
-                .putExtra("isForceUpdate", true);
-        Robolectric.buildService(UpdateAppService.class, start).create().startCommand(0, 1);
-
-        long end = System.currentTimeMillis() + 10000;
-        while (!progress.contains(100) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
 
-        assertEquals(100, (int) progress.get(progress.size() - 1));
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        File apk = new File(install.getData().getPath());
-        assertEquals("yxsapp.apk", apk.getName());
-        assertTrue(apk.length() > 0);
+    @Test
+    public void aForcedUpdateFromTheSettingsDownloadsTheApkAndAsksToInstallIt() throws Exception {
+        StubServer.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        YXSPreference.setMemberId(1);
+        Application app = RuntimeEnvironment.getApplication();
+        // The installed 4.8 is the version the update starts from.
+        JsonObject update = StubServer.get().data.getAsJsonObject("appUpdate");
+        JsonObject seed = update.deepCopy();
+        update.addProperty("Version", "4.9");
+        update.addProperty("PreVersion", "4.8");
+        update.addProperty("IsMustUpdate", "1");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.main_tab_my).performClick();
+            settle();
+            main.findViewById(R.id.rel_setting).performClick();
+            ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup();
+            settings.get().findViewById(R.id.rel_setting_check_version).performClick();
+            settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.DialogOk).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            Intent start = shadowOf(app).getNextStartedService();
+            assertEquals(UpdateAppService.class.getName(), start.getComponent().getClassName());
+            assertTrue(start.getBooleanExtra("isForceUpdate", false));
+
+            // At 100 the settings page ends the whole process (YxsApp.clearAllActivity): it is
+            // closed here, and the test listens to the progress as it did.
+            settings.pause().stop().destroy();
+            final List<Integer> progress = new ArrayList<>();
+            app.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    progress.add(intent.getIntExtra("progress", -1));
+                }
+            }, new IntentFilter(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS));
+            Robolectric.buildService(UpdateAppService.class, start).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && !progress.contains(100); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(100, (int) progress.get(progress.size() - 1));
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            File apk = new File(install.getData().getPath());
+            assertEquals("yxsapp.apk", apk.getName());
+            assertTrue(apk.length() > 0);
+        } finally {
+            StubServer.get().data.add("appUpdate", seed);
+        }
     }
 }
