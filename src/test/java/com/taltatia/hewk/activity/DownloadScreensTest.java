@@ -234,4 +234,47 @@ public class DownloadScreensTest {
         assertTrue(screen.get().player.isPlaying());
         assertTrue(screen.get().player.getCurrentPosition() >= saved);
     }
+
+    @Test
+    public void aQueueStoppedAtLogoutComesBackPausedAndDownloadsWhenStarted() throws Exception {
+        DownloadActivityInfo course = new DownloadActivityInfo();
+        course.activityId = 104;
+        course.memberId = 1;
+        ArrayList<DownloadVideoInfo> lessons = new ArrayList<>();
+        for (int playbackId = 3; playbackId <= 4; playbackId++) {
+            DownloadVideoInfo lesson = new DownloadVideoInfo();
+            lesson.activityId = 104;
+            lesson.playbackId = playbackId;
+            lesson.videoId = "cc010" + playbackId;
+            lesson.memberId = 1;
+            lesson.status = 2;
+            lessons.add(lesson);
+            DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
+        }
+        DownloadVideoDao.saveDownloadInfo(course, lessons, new ArrayList<DownloadAudioInfo>());
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.tv_setting_logout).performClick();
+        assertTrue(DownloadVideoDao.taskQueue.isEmpty());
+
+        // Signed in again, the service brings the queue back paused; starting all downloads it.
+        YXSPreference.setMemberId(1);
+        service = Robolectric.buildService(DownloadVideoService.class).create();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class),
+                service.get().onBind(new Intent()));
+        assertEquals(2, DownloadVideoDao.taskQueue.size());
+        assertEquals(3, DownloadVideoDao.taskQueue.get(1).status);
+        DownloadingCoursesActivity downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class).setup().get();
+        assertEquals("全部开始", ((TextView) downloading.findViewById(R.id.tv_pause_or_play_all)).getText().toString());
+        downloading.findViewById(R.id.rel_pause_all).performClick();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!started.hasExtra("position"));
+        service.withIntent(started).startCommand(0, 1);
+        for (int i = 0; i < 200 && !DownloadVideoDao.taskQueue.isEmpty(); i++) {
+            settle(50);
+        }
+        assertEquals(4, DownloadVideoDao.getVideoStatus(3, 104, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
+    }
 }
