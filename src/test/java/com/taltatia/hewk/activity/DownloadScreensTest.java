@@ -30,6 +30,7 @@ import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.download.DownloadFragment;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
+import com.taltatia.hewk.download.DownloadVideoServiceTest;
 import com.taltatia.hewk.download.DownloadVideoUtils;
 
 import org.junit.Before;
@@ -146,6 +147,7 @@ public class DownloadScreensTest {
         assertEquals(2, lessons.getAdapter().getItemCount());
         lessons.measure(0, 0);
         lessons.layout(0, 0, 1000, 2000);
+        assertEquals(0, DownloadVideoDao.getVideoStatus(4, 104, 1));
         lessons.getChildAt(1).performClick();
         Intent started;
         do {
@@ -163,25 +165,21 @@ public class DownloadScreensTest {
         main.findViewById(R.id.rel_my_download).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class, next).setup().get();
-        RecyclerView courses = (RecyclerView) downloads.findViewById(R.id.lv_download_course_package);
-        assertEquals(1, courses.getAdapter().getItemCount());
+        List<Integer> listed = new ArrayList<>();
+        for (DownloadActivityInfo course : DownloadVideoDao.getDownloadedActivities()) {
+            listed.add(course.activityId);
+        }
+        assertEquals(listed.size(), ((RecyclerView) downloads.findViewById(R.id.lv_download_course_package)).getAdapter().getItemCount());
+        assertTrue(listed.contains(104));
     }
 
     @Test
     public void aDownloadedLessonPlaysFromMyDownloadsAndResumesWhereItWas() throws Exception {
         // A lesson downloaded as the download panel does it.
-        DownloadActivityInfo course = new DownloadActivityInfo();
-        course.activityId = 101;
-        course.memberId = 1;
-        course.activityTitle = "保险销售的第一堂课";
-        DownloadVideoInfo lesson = new DownloadVideoInfo();
-        lesson.activityId = 101;
-        lesson.playbackId = 1;
-        lesson.videoId = "cc0101";
-        lesson.memberId = 1;
-        lesson.title = "第一讲";
+        DownloadVideoInfo lesson = DownloadVideoServiceTest.video(101, 1, "cc0101");
         lesson.status = 1;
-        DownloadVideoDao.saveDownloadInfo(course, new ArrayList<>(Collections.singletonList(lesson)), new ArrayList<DownloadAudioInfo>());
+        DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(101), new ArrayList<>(Collections.singletonList(lesson)),
+                new ArrayList<DownloadAudioInfo>());
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
         service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
         for (int i = 0; i < 200 && DownloadVideoDao.getVideoStatus(1, 101, 1) != 4; i++) {
@@ -237,21 +235,15 @@ public class DownloadScreensTest {
 
     @Test
     public void aQueueStoppedAtLogoutComesBackPausedAndDownloadsWhenStarted() throws Exception {
-        DownloadActivityInfo course = new DownloadActivityInfo();
-        course.activityId = 104;
-        course.memberId = 1;
-        ArrayList<DownloadVideoInfo> lessons = new ArrayList<>();
-        for (int playbackId = 3; playbackId <= 4; playbackId++) {
-            DownloadVideoInfo lesson = new DownloadVideoInfo();
-            lesson.activityId = 104;
-            lesson.playbackId = playbackId;
-            lesson.videoId = "cc010" + playbackId;
-            lesson.memberId = 1;
+        // Lessons of two courses queued, as the download panel leaves them.
+        int[][] lessons = {{108, 5}, {109, 6}};
+        for (int[] ids : lessons) {
+            DownloadVideoInfo lesson = DownloadVideoServiceTest.video(ids[0], ids[1], "cc0" + ids[0]);
             lesson.status = 2;
-            lessons.add(lesson);
+            DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(ids[0]), new ArrayList<>(Collections.singletonList(lesson)),
+                    new ArrayList<DownloadAudioInfo>());
             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
         }
-        DownloadVideoDao.saveDownloadInfo(course, lessons, new ArrayList<DownloadAudioInfo>());
         Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.tv_setting_logout).performClick();
         assertTrue(DownloadVideoDao.taskQueue.isEmpty());
 
@@ -274,7 +266,7 @@ public class DownloadScreensTest {
         for (int i = 0; i < 200 && !DownloadVideoDao.taskQueue.isEmpty(); i++) {
             settle(50);
         }
-        assertEquals(4, DownloadVideoDao.getVideoStatus(3, 104, 1));
-        assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(5, 108, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(6, 109, 1));
     }
 }

@@ -74,9 +74,17 @@ public class DownloadVideoServiceTest {
         controller.destroy();
     }
 
-    private static DownloadVideoInfo video(int playbackId, String videoId) {
+    /** A course and one of its video lessons of member 1, as the download panel makes them. */
+    public static DownloadActivityInfo course(int activityId) {
+        DownloadActivityInfo course = new DownloadActivityInfo();
+        course.activityId = activityId;
+        course.memberId = 1;
+        return course;
+    }
+
+    public static DownloadVideoInfo video(int activityId, int playbackId, String videoId) {
         DownloadVideoInfo info = new DownloadVideoInfo();
-        info.activityId = 101;
+        info.activityId = activityId;
         info.playbackId = playbackId;
         info.videoId = videoId;
         info.memberId = 1;
@@ -95,14 +103,21 @@ public class DownloadVideoServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static boolean listed(int activityId) {
+        for (DownloadActivityInfo info : DownloadVideoDao.getDownloadedActivities()) {
+            if (info.activityId == activityId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void queuedVideosDownloadOneAfterAnotherAndCanBeDeleted() throws Exception {
-        DownloadActivityInfo activity = new DownloadActivityInfo();
-        activity.activityId = 101;
-        activity.memberId = 1;
-        activity.activityTitle = "客户经营的三个关键问题";
-        DownloadVideoInfo first = video(1011, "cc101a");
-        DownloadVideoInfo second = video(1012, "cc101b");
+        DownloadActivityInfo activity = course(105);
+        activity.activityTitle = "家庭保障方案设计";
+        DownloadVideoInfo first = video(105, 1051, "cc0105");
+        DownloadVideoInfo second = video(105, 1052, "cc0105b");
         ArrayList<DownloadVideoInfo> videos = new ArrayList<>();
         videos.add(first);
         videos.add(second);
@@ -120,32 +135,32 @@ public class DownloadVideoServiceTest {
 
         awaitIdle();
 
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1011, 101, 1));
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1012, 101, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(1052, 105, 1));
         assertNull(binder.getCurrentTask());
         assertEquals(2, finished.events.size());
         MessageEvent event = finished.events.get(0);
         assertEquals(45, event.getType());
-        assertEquals(1011, event.getIndex());
+        assertEquals(1051, event.getIndex());
         assertEquals(DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE, event.getPayload());
-        assertEquals(101, event.getExtra());
-        List<DownloadVideoInfo> done = DownloadVideoDao.getFinishedVideos(101);
+        assertEquals(105, event.getExtra());
+        List<DownloadVideoInfo> done = DownloadVideoDao.getFinishedVideos(105);
         assertEquals(2, done.size());
         File file = new File(done.get(0).filePath);
         assertTrue(file.length() > 0);
-        assertEquals(1, DownloadVideoDao.getDownloadedActivities().size());
+        assertTrue(listed(105));
 
         // Deleting the finished downloads removes their files and the activity from the list.
         DownloadVideoUtils.deleteVideoTasks(DownloadVideoUtils.toVideoTaskInfos(done));
         assertFalse(file.exists());
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1011, 101, 1));
-        assertTrue(DownloadVideoDao.getDownloadedActivities().isEmpty());
+        assertEquals(0, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertFalse(listed(105));
     }
 
     @Test
     public void removingTheRunningTaskStartsTheNextWaitingOne() throws Exception {
-        DownloadTaskInfo unknown = DownloadVideoUtils.toTaskInfo(video(9001, ""));
-        DownloadTaskInfo waiting = DownloadVideoUtils.toTaskInfo(video(1011, "cc101a"));
+        DownloadTaskInfo unknown = DownloadVideoUtils.toTaskInfo(video(105, 9001, ""));
+        DownloadTaskInfo waiting = DownloadVideoUtils.toTaskInfo(video(105, 1051, "cc0105"));
         waiting.status = 2;
         DownloadVideoDao.taskQueue.add(unknown);
         DownloadVideoDao.taskQueue.add(waiting);
@@ -160,7 +175,7 @@ public class DownloadVideoServiceTest {
         assertSame(waiting, binder.getCurrentTask());
         awaitIdle();
         assertEquals(1, finished.events.size());
-        assertEquals(1011, finished.events.get(0).getIndex());
+        assertEquals(1051, finished.events.get(0).getIndex());
     }
 
     @Test

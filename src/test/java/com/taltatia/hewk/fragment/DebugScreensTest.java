@@ -2,10 +2,10 @@ package com.taltatia.hewk.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.DownloadScreensTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
@@ -32,23 +32,17 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void theDebugPageAndItsScreensSendTheirRequestsToTheServer() throws Exception {
         StubServer.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.list_item_row).performClick();
-        settle();
+        settle(1500);
         // One at a time: the page's raw requests share one connection field.
         for (int key : new int[]{R.id.key_c, R.id.key_hash, R.id.key_clear, R.id.test_base_three}) {
             main.findViewById(key).performClick();
-            settle();
+            settle(1500);
         }
         List<String> received = new ArrayList<>();
         for (JsonElement row : StubServer.get().table("testRequests")) {
@@ -65,14 +59,14 @@ public class DebugScreensTest {
         ((EditText) requests.findViewById(R.id.edit_text_input1)).setText("13900000009");
         ((EditText) requests.findViewById(R.id.edit_text_input4)).setText("1");
         requests.findViewById(R.id.button2).performClick();
-        settle();
+        settle(1500);
         assertEquals("13900000009", StubServer.get().table("smsCodes").get(0).getAsJsonObject().get("Mobile").getAsString());
 
         main.findViewById(R.id.key_b).performClick();
         TestMethodZgzActivity courseRequests = Robolectric.buildActivity(TestMethodZgzActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         courseRequests.findViewById(R.id.grid_button4).performClick();
-        settle();
+        settle(1500);
         assertEquals("到mHandler中", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package com.taltatia.hewk.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.DownloadScreensTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,12 +43,6 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAppServiceTest {
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void aForcedUpdateFromTheSettingsDownloadsTheApkAndAsksToInstallIt() throws Exception {
@@ -64,12 +59,12 @@ public class UpdateAppServiceTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.findViewById(R.id.main_tab_my).performClick();
-            settle();
+            settle(1500);
             main.findViewById(R.id.rel_setting).performClick();
             ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup();
             settings.get().findViewById(R.id.rel_setting_check_version).performClick();
-            settle();
+            settle(1500);
             ShadowDialog.getLatestDialog().findViewById(R.id.DialogOk).performClick();
             assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
             Intent start = shadowOf(app).getNextStartedService();
