@@ -10,15 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.LocalAudioActivity;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.DownloadActivityInfo;
 import com.taltatia.hewk.bean.DownloadAudioInfo;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
 import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.utils.YxsUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
@@ -200,6 +209,17 @@ public class DownloadVideoServiceTest {
 
         assertEquals(1, finished.events.size());
         assertEquals(DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE, finished.events.get(0).getPayload());
-        assertTrue(new File(DownloadVideoUtils.fileOf(DownloadVideoUtils.toAudioTaskInfo(audio)).getPath()).length() > 0);
+        String path = DownloadVideoUtils.fileOf(DownloadVideoUtils.toAudioTaskInfo(audio)).getPath();
+        assertTrue(new File(path).length() > 0);
+
+        // The finished audio plays in the local audio player as the finished-downloads page opens
+        // it (the device's decoder reads it as the lesson's 9 minutes).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(540000, 0));
+        LocalAudioActivity player = Robolectric.buildActivity(LocalAudioActivity.class, new Intent()
+                .putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, path).putExtra("TITLE_NAME", "第二讲")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(YxsUtils.formatTime(540000), ((TextView) player.findViewById(R.id.tv_audio_all_Duration)).getText().toString());
+        assertTrue(((TextView) player.findViewById(R.id.tv_audio_playing_Duration)).getText().length() > 0);
     }
 }
