@@ -67,7 +67,9 @@ public class DownloadScreensTest {
     public void setUp() {
         StubServer.start();
         YXSPreference.setMemberId(1);
+        // The download store is the run's: each test starts with no queue, saved or not.
         DownloadVideoDao.taskQueue.clear();
+        DownloadVideoDao.saveTaskQueue();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 2000000, 1000000, 1000000);
@@ -118,6 +120,14 @@ public class DownloadScreensTest {
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
     }
 
+    /** Waits for the service to empty the queue (reading the store only then: it is not shared safely). */
+    private void awaitDownloads() throws InterruptedException {
+        DownloadVideoService.DownloadBinder binder = (DownloadVideoService.DownloadBinder) service.get().onBind(new Intent());
+        for (int i = 0; i < 200 && (!DownloadVideoDao.taskQueue.isEmpty() || binder.getState() != DownloadVideoService.STATE_IDLE); i++) {
+            settle(50);
+        }
+    }
+
     public static void surfaceCallbacks(SurfaceView surface, boolean created) {
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             if (created) {
@@ -154,9 +164,7 @@ public class DownloadScreensTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!started.hasExtra("position"));
         service.withIntent(started).startCommand(0, 1);
-        for (int i = 0; i < 200 && DownloadVideoDao.getVideoStatus(4, 104, 1) != 4; i++) {
-            settle(50);
-        }
+        awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -182,9 +190,7 @@ public class DownloadScreensTest {
                 new ArrayList<DownloadAudioInfo>());
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
         service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
-        for (int i = 0; i < 200 && DownloadVideoDao.getVideoStatus(1, 101, 1) != 4; i++) {
-            settle(50);
-        }
+        awaitDownloads();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_my).performClick();
@@ -255,17 +261,17 @@ public class DownloadScreensTest {
                 service.get().onBind(new Intent()));
         assertEquals(2, DownloadVideoDao.taskQueue.size());
         assertEquals(3, DownloadVideoDao.taskQueue.get(1).status);
-        DownloadingCoursesActivity downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class).setup().get();
-        assertEquals("全部开始", ((TextView) downloading.findViewById(R.id.tv_pause_or_play_all)).getText().toString());
-        downloading.findViewById(R.id.rel_pause_all).performClick();
+        ActivityController<DownloadingCoursesActivity> downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class).setup();
+        assertEquals("全部开始", ((TextView) downloading.get().findViewById(R.id.tv_pause_or_play_all)).getText().toString());
+        downloading.get().findViewById(R.id.rel_pause_all).performClick();
         Intent started;
         do {
             started = shadowOf(app).getNextStartedService();
         } while (!started.hasExtra("position"));
+        // Left while downloading (its list is the queue the service empties).
+        downloading.pause().stop().destroy();
         service.withIntent(started).startCommand(0, 1);
-        for (int i = 0; i < 200 && !DownloadVideoDao.taskQueue.isEmpty(); i++) {
-            settle(50);
-        }
+        awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(5, 108, 1));
         assertEquals(4, DownloadVideoDao.getVideoStatus(6, 109, 1));
     }

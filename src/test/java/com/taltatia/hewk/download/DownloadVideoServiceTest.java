@@ -71,7 +71,9 @@ public class DownloadVideoServiceTest {
     public void setUp() {
         StubServer.start();
         YXSPreference.setMemberId(1);
+        // The download store is the run's: each test starts with no queue, saved or not.
         DownloadVideoDao.taskQueue.clear();
+        DownloadVideoDao.saveTaskQueue();
         EventBus.getDefault().register(finished);
         controller = Robolectric.buildService(DownloadVideoService.class).create();
         binder = (DownloadVideoService.DownloadBinder) controller.get().onBind(new Intent());
