@@ -19,13 +19,13 @@ import java.util.Random;
 
 /**
  * Part of the server stand-in for downloads, offline play and app update: the files the app
- * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
+ * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a lesson's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
- * always has the same bytes; the webinar whose playbacks the download screen lists (any other
- * webinar as PlaybackRoutes answers it for the course pages); the record of a chosen download;
- * and the debug screens' Test paths, which answer what their requests carry.
- * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (AccountRoutes' seed:
- * its UpdateUrl is the apk served here), playbackDownloads (made when missing).
+ * always has the same bytes; the record of a chosen download; and the debug screens' Test paths,
+ * which answer what their requests carry. The lessons the download panel lists are PlaybackRoutes'
+ * course page. Data: playbacks (PlaybackRoutes' seed: each OssTargetPath is an audio file served
+ * here), appUpdate (AccountRoutes' seed: its UpdateUrl is the apk served here), playbackDownloads
+ * and testRequests (made when missing).
  */
 public class DownloadRoutes {
 
@@ -44,7 +44,7 @@ public class DownloadRoutes {
                 return file("video/" + videoId, "application/octet-stream", offset);
             }
         });
-        // Every http address the data gives as a playback's audio, or as the update apk, is a file.
+        // Every address the data gives as a lesson's audio, or as the update apk, is a file.
         for (String url : urls(server.data, new ArrayList<String>())) {
             final String path = URI.create(url).getPath();
             server.route(path, new StubServer.Route() {
@@ -54,18 +54,6 @@ public class DownloadRoutes {
                 }
             });
         }
-        JsonRoutes.json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                int webinarId = JsonRoutes.intOf(JsonRoutes.data(request), "WebinarId");
-                for (JsonElement element : server.table("downloadWebinars")) {
-                    if (JsonRoutes.intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
-                        return element;
-                    }
-                }
-                return PlaybackRoutes.webinarFull(server, webinarId, JsonRoutes.intOf(JsonRoutes.data(request), "MemberId"));
-            }
-        });
         JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
@@ -77,7 +65,7 @@ public class DownloadRoutes {
         });
     }
 
-    /** The debug screens' paths under /api/Test. */
+    /** The debug screens' paths under /api/Test; each request is kept in testRequests. */
     static void installTest(StubServer server) {
         // Any of the older client's nine formats, and the debug JSON post: the sample request
         // (JSON names or protobuf) is acknowledged, by name, in the form Accept asks for.
@@ -89,6 +77,7 @@ public class DownloadRoutes {
                 ProtoRoutes.mergeJson(request.json(), sample);
             }
             String message = sample.getAppSource() + " " + sample.getAppVersion();
+            received(server, "/api/Test/GetTestBase", message);
             if (request.header("Accept").contains("application/x-protobuf")) {
                 return new StubServer.Reply("application/x-protobuf;charset=UTF-8",
                         NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
@@ -100,18 +89,30 @@ public class DownloadRoutes {
             return StubServer.Reply.json(answer);
         });
         // The protobuf test message comes back as it was sent.
-        server.route("/api/Test/GetTestM", request -> new StubServer.Reply("application/x-protobuf",
-                Proto2Test$ProtobufTestData.newBuilder().mergeFrom(request.body).buildPartial().toByteArray()));
+        server.route("/api/Test/GetTestM", request -> {
+            Proto2Test$ProtobufTestData sample = Proto2Test$ProtobufTestData.newBuilder().mergeFrom(request.body).buildPartial();
+            received(server, "/api/Test/GetTestM", sample.getRBase().getMessage());
+            return new StubServer.Reply("application/x-protobuf", sample.toByteArray());
+        });
         // The list comes back named after its entries, under an answer header.
         server.route("/api/Test/GetTestList", request -> {
             ProtoListOuterTest$ListOuterTest list = ProtoListOuterTest$ListOuterTest.newBuilder()
                     .mergeFrom(request.body).buildPartial();
+            received(server, "/api/Test/GetTestList", list.getListBBCount() + " entries");
             return new StubServer.Reply("application/x-protobuf", list.toBuilder()
                     .setReplyBase(ProtoListOuterTest$ListBeanTest.newBuilder().setErrorCode(1)
                             .setErrorMessage(list.getListBBCount() + " entries"))
                     .setName("list of " + list.getListBBCount())
                     .buildPartial().toByteArray());
         });
+    }
+
+    /** Keeps what a debug request carried in testRequests, as the debug paths of a server log them. */
+    private static void received(StubServer server, String path, String sample) {
+        JsonObject row = new JsonObject();
+        row.addProperty("Path", path);
+        row.addProperty("Sample", sample);
+        server.table("testRequests").add(row);
     }
 
     /** The bytes of the file called name from offset on: 24 to 56 KB, the same each time. */
@@ -148,13 +149,13 @@ public class DownloadRoutes {
         return form;
     }
 
-    /** The http addresses under OssSourcePath and UpdateUrl anywhere in json, added to found. */
+    /** The addresses (http or path) under OssSourcePath, OssTargetPath and UpdateUrl anywhere in json, added to found. */
     private static List<String> urls(JsonElement json, List<String> found) {
         if (json.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
                 JsonElement value = entry.getValue();
-                if (("OssSourcePath".equals(entry.getKey()) || "UpdateUrl".equals(entry.getKey()))
-                        && value.isJsonPrimitive() && value.getAsString().startsWith("http")) {
+                if (("OssSourcePath".equals(entry.getKey()) || "OssTargetPath".equals(entry.getKey()) || "UpdateUrl".equals(entry.getKey()))
+                        && value.isJsonPrimitive() && (value.getAsString().startsWith("http") || value.getAsString().startsWith("/"))) {
                     found.add(value.getAsString());
                 } else {
                     urls(value, found);

@@ -10,15 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.LocalAudioActivity;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.DownloadActivityInfo;
 import com.taltatia.hewk.bean.DownloadAudioInfo;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
 import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.event.MessageEvent;
+import com.taltatia.hewk.utils.YxsUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
@@ -62,7 +71,9 @@ public class DownloadVideoServiceTest {
     public void setUp() {
         StubServer.start();
         YXSPreference.setMemberId(1);
+        // The download store is the run's: each test starts with no queue, saved or not.
         DownloadVideoDao.taskQueue.clear();
+        DownloadVideoDao.saveTaskQueue();
         EventBus.getDefault().register(finished);
         controller = Robolectric.buildService(DownloadVideoService.class).create();
         binder = (DownloadVideoService.DownloadBinder) controller.get().onBind(new Intent());
@@ -74,9 +85,17 @@ public class DownloadVideoServiceTest {
         controller.destroy();
     }
 
-    private static DownloadVideoInfo video(int playbackId, String videoId) {
+    /** A course and one of its video lessons of member 1, as the download panel makes them. */
+    public static DownloadActivityInfo course(int activityId) {
+        DownloadActivityInfo course = new DownloadActivityInfo();
+        course.activityId = activityId;
+        course.memberId = 1;
+        return course;
+    }
+
+    public static DownloadVideoInfo video(int activityId, int playbackId, String videoId) {
         DownloadVideoInfo info = new DownloadVideoInfo();
-        info.activityId = 101;
+        info.activityId = activityId;
         info.playbackId = playbackId;
         info.videoId = videoId;
         info.memberId = 1;
@@ -95,14 +114,21 @@ public class DownloadVideoServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static boolean listed(int activityId) {
+        for (DownloadActivityInfo info : DownloadVideoDao.getDownloadedActivities()) {
+            if (info.activityId == activityId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void queuedVideosDownloadOneAfterAnotherAndCanBeDeleted() throws Exception {
-        DownloadActivityInfo activity = new DownloadActivityInfo();
-        activity.activityId = 101;
-        activity.memberId = 1;
-        activity.activityTitle = "客户经营的三个关键问题";
-        DownloadVideoInfo first = video(1011, "cc101a");
-        DownloadVideoInfo second = video(1012, "cc101b");
+        DownloadActivityInfo activity = course(105);
+        activity.activityTitle = "家庭保障方案设计";
+        DownloadVideoInfo first = video(105, 1051, "cc0105");
+        DownloadVideoInfo second = video(105, 1052, "cc0105b");
         ArrayList<DownloadVideoInfo> videos = new ArrayList<>();
         videos.add(first);
         videos.add(second);
@@ -120,32 +146,32 @@ public class DownloadVideoServiceTest {
 
         awaitIdle();
 
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1011, 101, 1));
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1012, 101, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertEquals(4, DownloadVideoDao.getVideoStatus(1052, 105, 1));
         assertNull(binder.getCurrentTask());
         assertEquals(2, finished.events.size());
         MessageEvent event = finished.events.get(0);
         assertEquals(45, event.getType());
-        assertEquals(1011, event.getIndex());
+        assertEquals(1051, event.getIndex());
         assertEquals(DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE, event.getPayload());
-        assertEquals(101, event.getExtra());
-        List<DownloadVideoInfo> done = DownloadVideoDao.getFinishedVideos(101);
+        assertEquals(105, event.getExtra());
+        List<DownloadVideoInfo> done = DownloadVideoDao.getFinishedVideos(105);
         assertEquals(2, done.size());
         File file = new File(done.get(0).filePath);
         assertTrue(file.length() > 0);
-        assertEquals(1, DownloadVideoDao.getDownloadedActivities().size());
+        assertTrue(listed(105));
 
         // Deleting the finished downloads removes their files and the activity from the list.
         DownloadVideoUtils.deleteVideoTasks(DownloadVideoUtils.toVideoTaskInfos(done));
         assertFalse(file.exists());
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1011, 101, 1));
-        assertTrue(DownloadVideoDao.getDownloadedActivities().isEmpty());
+        assertEquals(0, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertFalse(listed(105));
     }
 
     @Test
     public void removingTheRunningTaskStartsTheNextWaitingOne() throws Exception {
-        DownloadTaskInfo unknown = DownloadVideoUtils.toTaskInfo(video(9001, ""));
-        DownloadTaskInfo waiting = DownloadVideoUtils.toTaskInfo(video(1011, "cc101a"));
+        DownloadTaskInfo unknown = DownloadVideoUtils.toTaskInfo(video(105, 9001, ""));
+        DownloadTaskInfo waiting = DownloadVideoUtils.toTaskInfo(video(105, 1051, "cc0105"));
         waiting.status = 2;
         DownloadVideoDao.taskQueue.add(unknown);
         DownloadVideoDao.taskQueue.add(waiting);
@@ -160,7 +186,7 @@ public class DownloadVideoServiceTest {
         assertSame(waiting, binder.getCurrentTask());
         awaitIdle();
         assertEquals(1, finished.events.size());
-        assertEquals(1011, finished.events.get(0).getIndex());
+        assertEquals(1051, finished.events.get(0).getIndex());
     }
 
     @Test
@@ -173,10 +199,11 @@ public class DownloadVideoServiceTest {
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class),
                 fileService.get().onBind(new Intent()));
         DownloadAudioInfo audio = new DownloadAudioInfo();
-        audio.activityId = 102;
-        audio.playbackId = 1021;
+        audio.activityId = 101;
+        audio.playbackId = 2;
         audio.memberId = 1;
-        audio.downloadUrl = "http://media.learning.example/audio/playback-1021.mp3";
+        // A lesson's audio as the course page gives it.
+        audio.downloadUrl = StubServer.start() + "/media/101-2.mp3";
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(audio));
 
         controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
@@ -184,6 +211,17 @@ public class DownloadVideoServiceTest {
 
         assertEquals(1, finished.events.size());
         assertEquals(DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE, finished.events.get(0).getPayload());
-        assertTrue(new File(DownloadVideoUtils.fileOf(DownloadVideoUtils.toAudioTaskInfo(audio)).getPath()).length() > 0);
+        String path = DownloadVideoUtils.fileOf(DownloadVideoUtils.toAudioTaskInfo(audio)).getPath();
+        assertTrue(new File(path).length() > 0);
+
+        // The finished audio plays in the local audio player as the finished-downloads page opens
+        // it (the device's decoder reads it as the lesson's 9 minutes).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(540000, 0));
+        LocalAudioActivity player = Robolectric.buildActivity(LocalAudioActivity.class, new Intent()
+                .putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, path).putExtra("TITLE_NAME", "第二讲")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(YxsUtils.formatTime(540000), ((TextView) player.findViewById(R.id.tv_audio_all_Duration)).getText().toString());
+        assertTrue(((TextView) player.findViewById(R.id.tv_audio_playing_Duration)).getText().length() > 0);
     }
 }
