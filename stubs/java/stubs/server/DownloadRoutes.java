@@ -21,10 +21,9 @@ import java.util.Random;
  * Part of the server stand-in for downloads, offline play and app update: the files the app
  * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
- * always has the same bytes; the webinar whose playbacks the download screen lists; the record of
- * a chosen download; the update check; and the debug screens' Test paths, which answer what
- * their requests carry.
- * Data: downloadWebinars (seed: webinars with their PlaybackList), appUpdate (seed: the newest
+ * always has the same bytes; the record of a chosen download; the update check; and the debug
+ * screens' Test paths, which answer what their requests carry.
+ * Data: the lessons' OssSourcePath (PlaybackRoutes' playbacks), appUpdate (seed: the newest
  * version and where its apk lies), playbackDownloads (made when missing).
  */
 public class DownloadRoutes {
@@ -54,18 +53,7 @@ public class DownloadRoutes {
                 }
             });
         }
-        JsonRoutes.json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                int webinarId = JsonRoutes.intOf(JsonRoutes.data(request), "WebinarId");
-                for (JsonElement element : server.table("downloadWebinars")) {
-                    if (JsonRoutes.intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
-                        return element;
-                    }
-                }
-                throw new JsonRoutes.Fault(2, "直播不存在");
-            }
-        });
+        // The webinar the download screen lists is PlaybackRoutes' AppWebinarFull (its lessons' OssSourcePath).
         JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {

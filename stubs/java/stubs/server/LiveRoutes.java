@@ -141,13 +141,7 @@ public class LiveRoutes {
     }
 
     public static void install(final StubServer server) {
-        json(server, "/api/PelvaDor/AppWebinarFull", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) throws Exception {
-                JsonObject data = data(request);
-                return webinarFor(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
-            }
-        });
+        // AppWebinarFull (webinarFor with the lessons) is PlaybackRoutes' route.
         json(server, "/api/PelvaDor/AppWebinarDetail", new JsonRoutes.Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
@@ -191,7 +185,7 @@ public class LiveRoutes {
                 for (int i = comments.size() - 1; i >= 0; i--) {
                     JsonObject comment = comments.get(i).getAsJsonObject();
                     if (intOf(comment, "WebinarId") == intOf(input, "WebinarId")
-                            && intOf(comment, "PlaybackId") == intOf(input, "PlaybackId")) {
+                            && (intOf(input, "PlaybackId") == 0 || intOf(comment, "PlaybackId") == intOf(input, "PlaybackId"))) {
                         JsonObject row = comment.deepCopy();
                         JsonObject user = JsonRoutes.user(server, intOf(comment, "MemberId"));
                         row.addProperty("MemberNick", stringOf(user, "NickName"));

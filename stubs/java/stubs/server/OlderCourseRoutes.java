@@ -40,7 +40,6 @@ import com.taltatia.hewk.protobean.UpdateLearnProgressRequest.UpdateLearnProgres
 import com.taltatia.hewk.protobean.UpdateLearnProgressResponse.UpdateLearnProgressResponseProto;
 
 import java.math.BigDecimal;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -53,8 +52,9 @@ import static stubs.server.CourseRoutes.url;
  * with its banners and categories, a course's detail, catalogue and comments, joining, the video of
  * a section and the learning progress, my courses, teachers. Joining a priced course takes its
  * price in coins from the member's wallet ("wallets", part G's); with too few coins the join is
- * refused, and no coins are ever given here. A join lasts the course's ValidDays (0: no end) and
- * its end is the overTime the screens check. Without a join only a course's first section plays.
+ * refused, and no coins are ever given here. A join lasts the course's validDays (0: no end); its
+ * end is the overTime (seconds since 1970, "-1" none) the app keeps with a downloaded course, and
+ * an expired join counts as none. Without a join only a course's first section plays.
  * Data: olderCourses, olderCategories, olderBanners, olderTeachers, olderSections, olderJoins
  * (made when missing), olderComments, olderCommentSupports.
  */
@@ -67,28 +67,29 @@ public class OlderCourseRoutes {
         return PlaybackRoutes.row(server, "olderCourses", "courseId", courseId);
     }
 
+    /** The member's join of the course while it is in force (an expired one counts as none). */
     static JsonObject join(StubServer server, int memberId, String courseId) {
         for (JsonElement element : server.table("olderJoins")) {
             JsonObject join = element.getAsJsonObject();
-            if (intOf(join, "memberId") == memberId && stringOf(join, "courseId").equals(courseId)) {
+            if (intOf(join, "memberId") == memberId && stringOf(join, "courseId").equals(courseId)
+                    && remainingDays(join) != 0) {
                 return join;
             }
         }
         return null;
     }
 
-    /** Days left of a join, rounded up; -1 when it has no end. */
+    /**
+     * Days left of a join, rounded up; -1 when it has no end. Its overTime is, as the app reads
+     * it, the end in seconds since 1970, "-1" for none.
+     */
     static long remainingDays(JsonObject join) {
-        String overTime = stringOf(join, "overTime");
-        if (overTime.isEmpty()) {
+        long overTime = Long.parseLong(stringOf(join, "overTime"));
+        if (overTime == -1) {
             return -1;
         }
-        try {
-            long left = TIME.parse(overTime).getTime() - System.currentTimeMillis();
-            return Math.max(0, (left + 86399999L) / 86400000L);
-        } catch (ParseException e) {
-            return 0;
-        }
+        long left = overTime * 1000 - System.currentTimeMillis();
+        return Math.max(0, (left + 86399999L) / 86400000L);
     }
 
     /** The sections of a course grouped into chapters, in the data's order. */
@@ -302,7 +303,15 @@ public class OlderCourseRoutes {
                     join.addProperty("courseId", courseId);
                     join.addProperty("joinTime", TIME.format(new Date()));
                     int days = intOf(course, "validDays");
-                    join.addProperty("overTime", days > 0 ? TIME.format(new Date(System.currentTimeMillis() + days * 86400000L)) : "");
+                    join.addProperty("overTime", days > 0 ? String.valueOf(System.currentTimeMillis() / 1000 + days * 86400L) : "-1");
+                    // A join that ran out makes way for the new one.
+                    JsonArray joins = server.table("olderJoins");
+                    for (int i = joins.size() - 1; i >= 0; i--) {
+                        JsonObject old = joins.get(i).getAsJsonObject();
+                        if (intOf(old, "memberId") == request.getMemberId() && stringOf(old, "courseId").equals(courseId)) {
+                            joins.remove(i);
+                        }
+                    }
                     join.addProperty("hasBeginStudy", 0);
                     server.table("olderJoins").add(join);
                     return ok(JoinCourseResponseProto.newBuilder(), new JsonObject());

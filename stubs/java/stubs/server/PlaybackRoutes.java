@@ -20,14 +20,17 @@ import static stubs.server.CourseRoutes.url;
  * LiveRoutes.webinarFor gives them (bought: free, in "purchases", or for members and the member's
  * IsRecharged is 1; only tests add purchases). Its lessons are the rows of "playbacks" with its
  * WebinarId, or, for a course without any, one lesson made from the course's VideoId and Duration;
- * a lesson with EntryFee 0 is free to every logged-in member. The course page (AppWebinarFull,
- * fuller than LiveRoutes' answer of the same path, which it replaces) adds the lessons, hot
- * comments, notes and cases. The video service the player stand-in asks (/cc/playinfo) answers
- * from the same lessons. Progress goes through JsonRoutes' WatchedCreate and LatestPlayInfo.
+ * a lesson with EntryFee 0 is free to every logged-in member. The course page (AppWebinarFull:
+ * LiveRoutes.webinarFor) adds the lessons, hot comments, notes and cases. The video service the
+ * player stand-in asks (/cc/playinfo) answers from the same lessons. Progress goes through
+ * JsonRoutes' WatchedCreate and LatestPlayInfo.
  * Data: playbacks {PlaybackId, WebinarId, Title, PlaybackType (1 audio, 2 video, 3 both), CCId,
- * OssTargetPath, Duration (seconds), EntryFee, Coursewares}, notes, noteComments; reads courses,
- * courseCategories, collects, users, watched, playbackComments (LiveRoutes lists them) and
- * caseStudies.
+ * OssTargetPath (the audio the player plays), OssSourcePath (the file a download fetches),
+ * Duration (seconds), EntryFee, Coursewares, PageId and PageTitle of its class test}, notes,
+ * noteComments, cases {CaseId, WebinarId, CaseTitle, Remark, ViewCount}; reads courses,
+ * courseCategories, collects, users, watched, playbackComments (LiveRoutes lists them), and part
+ * F's exerciseResults and caseStudies. This is the one route of AppWebinarFull: the live pages and
+ * the download screen read the same answer.
  */
 public class PlaybackRoutes {
 
@@ -131,9 +134,16 @@ public class PlaybackRoutes {
         }
         answer.add("NoteList", notes);
         JsonArray cases = new JsonArray();
-        for (JsonElement element : server.table("caseStudies")) {
-            if (intOf(element.getAsJsonObject(), "WebinarId") == webinarId) {
-                cases.add(element);
+        for (JsonElement element : server.table("cases")) {
+            JsonObject row = element.getAsJsonObject();
+            if (intOf(row, "WebinarId") == webinarId) {
+                JsonObject item = new JsonObject();
+                item.addProperty("CaseId", intOf(row, "CaseId"));
+                item.addProperty("CaseTitle", stringOf(row, "CaseTitle"));
+                item.addProperty("CaseUrl", url("/cases/" + intOf(row, "CaseId") + ".html"));
+                item.addProperty("ViewCount", intOf(row, "ViewCount"));
+                item.addProperty("IsStudy", TopicRoutes.find(server, "caseStudies", memberId, "CaseId", intOf(row, "CaseId")) != null);
+                cases.add(item);
             }
         }
         answer.add("CaseList", cases);
@@ -151,10 +161,19 @@ public class PlaybackRoutes {
             item.addProperty("PlaybackType", intOf(lesson, "PlaybackType"));
             item.addProperty("CCId", stringOf(lesson, "CCId"));
             item.addProperty("OssTargetPath", url(stringOf(lesson, "OssTargetPath")));
+            item.addProperty("OssSourcePath", stringOf(lesson, "OssSourcePath"));
             item.addProperty("EntryFee", intOf(lesson, "EntryFee"));
             item.addProperty("Price", answer.get("Price").getAsDouble());
             item.addProperty("IsPurchased", memberId > 0 && (purchased == 1 || intOf(lesson, "EntryFee") == 0) ? 1 : 0);
             item.addProperty("ViewDuration", progress(server, memberId, playbackId));
+            // The class test of the lesson (PageId 0: none) and this member's latest result of it.
+            JsonObject result = TopicRoutes.result(server, playbackId, memberId);
+            item.addProperty("PageId", intOf(lesson, "PageId"));
+            item.addProperty("PageTitle", stringOf(lesson, "PageTitle"));
+            item.addProperty("IsTested", memberId > 0 && result != null ? 1 : 0);
+            item.addProperty("Score", memberId > 0 && result != null ? intOf(result, "Score") : 0);
+            item.addProperty("TestTime", memberId > 0 && result != null ? stringOf(result, "CreateTime") : "");
+            item.addProperty("TestCount", TopicRoutes.count(server, "exerciseResults", "PlaybackId", playbackId));
             JsonArray coursewares = new JsonArray();
             if (lesson.has("Coursewares")) {
                 int n = 0;
@@ -190,13 +209,6 @@ public class PlaybackRoutes {
         java.util.regex.Matcher local = java.util.regex.Pattern.compile("_(\\d+)\\.(pcm|mp3)$").matcher(source);
         if (local.find()) {
             JsonObject lesson = row(server, "playbacks", "PlaybackId", local.group(1));
-            for (JsonElement element : server.table("downloadWebinars")) {
-                for (JsonElement item : element.getAsJsonObject().getAsJsonArray("PlaybackList")) {
-                    if (lesson == null && stringOf(item.getAsJsonObject(), "PlaybackId").equals(local.group(1))) {
-                        lesson = item.getAsJsonObject();
-                    }
-                }
-            }
             return lesson == null ? 0 : intOf(lesson, "Duration") * 1000L;
         }
         for (JsonElement element : server.table("olderSections")) {
@@ -317,11 +329,14 @@ public class PlaybackRoutes {
             addComment(server, "noteComments", data, "CreateTime", "NoteId");
             return null;
         });
-        for (JsonElement element : server.table("notes")) {
-            final JsonObject note = element.getAsJsonObject();
-            server.route("/notes/" + intOf(note, "NoteId") + ".html", request -> new StubServer.Reply("text/html;charset=UTF-8",
-                    ("<html><body><h3>" + stringOf(note, "Title") + "</h3><p>" + stringOf(note, "Remark") + "</p></body></html>")
-                            .getBytes(StandardCharsets.UTF_8)));
+        // The pages of the notes and of the cases of a lesson.
+        for (String[] pages : new String[][]{{"notes", "NoteId", "Title"}, {"cases", "CaseId", "CaseTitle"}}) {
+            for (JsonElement element : server.table(pages[0])) {
+                final JsonObject page = element.getAsJsonObject();
+                server.route("/" + pages[0] + "/" + intOf(page, pages[1]) + ".html", request -> new StubServer.Reply("text/html;charset=UTF-8",
+                        ("<html><body><h3>" + stringOf(page, pages[2]) + "</h3><p>" + stringOf(page, "Remark") + "</p></body></html>")
+                                .getBytes(StandardCharsets.UTF_8)));
+            }
         }
         // The video service the Bokecc player stand-in asks for a lesson's length.
         server.route("/cc/playinfo", request -> {

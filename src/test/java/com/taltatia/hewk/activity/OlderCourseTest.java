@@ -67,7 +67,7 @@ public class OlderCourseTest {
         JsonObject join = new JsonObject();
         join.addProperty("memberId", memberId);
         join.addProperty("courseId", courseId);
-        join.addProperty("overTime", "");
+        join.addProperty("overTime", "-1");
         server.table("olderJoins").add(join);
     }
 

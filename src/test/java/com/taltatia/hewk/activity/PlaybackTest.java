@@ -1,0 +1,181 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.next;
+import static com.taltatia.hewk.activity.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.utils.LoginUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import stubs.server.StubServer;
+
+/**
+ * Watching a recorded lesson (job 4): a free lesson plays on and resumes where the member left
+ * it; a lesson not bought stops at its trial limit (2, 4 or 6 minutes by its length) and offers
+ * the purchase; a purchase or a membership lifts the limit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+
+    private JsonObject kept;
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        kept = Screens.keep();
+        Screens.onWifi();
+        YXSPreference.setMemberId(1);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.restore(kept);
+    }
+
+    /** The player as the home lists open it for a course seen before: course, category, lesson. */
+    private static PlaybackNewActivity open(int webinarId, int categoryId, int playbackId) throws Exception {
+        YXSPreference.setWatchedCourseList(YXSPreference.getWatchedCourseList() + (webinarId + YXSPreference.getMemberId()) + ",");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackNewActivity.class)
+                .putExtra("LIVE_ACTION_ID", webinarId).putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId)
+                .putExtra("LIVE_PLATBACK_ID", playbackId);
+        return started(intent);
+    }
+
+    /** The player once its lesson has loaded and begun. */
+    private static PlaybackNewActivity started(Intent intent) throws Exception {
+        final PlaybackNewActivity play = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        await(() -> !text(play, R.id.tv_video_play_total_time).equals("00:00") || !text(play, R.id.tv_audio_play_total_time).equals("00:00"));
+        return play;
+    }
+
+    private static void watch(int minutes) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+    }
+
+    private static Intent openGoldCourse(final MainActivity main, int position) throws Exception {
+        await(() -> main.findViewById(R.id.lv_gold_course_homepage) != null
+                && ((ListView) main.findViewById(R.id.lv_gold_course_homepage)).getAdapter().getCount() == 3);
+        ListView gold = main.findViewById(R.id.lv_gold_course_homepage);
+        gold.performItemClick(gold.getAdapter().getView(position, null, gold), position, position);
+        return next(main);
+    }
+
+    @Test
+    public void aFreeLessonFromTheHomeTabPlaysOnAndResumesWhereTheMemberLeft() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab(0);
+        // The gold-medal list of the home tab, newest first: courses 104, 102, 101.
+        Intent intent = openGoldCourse(main, 2);
+        assertEquals(101, intent.getIntExtra("LIVE_ACTION_ID", 0));
+
+        // The first visit of a course shows its introduction, where the member starts learning.
+        PlaybackNewActivity firstVisit = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        assertTrue(firstVisit.isFinishing());
+        final PlaybackFrameActivity frame = Robolectric.buildActivity(PlaybackFrameActivity.class, next(firstVisit)).setup().get();
+        await(() -> "免费".equals(text(frame, R.id.tv_frame_course_price)));
+        frame.findViewById(R.id.tv_frame_begin_study).performClick();
+        PlaybackNewActivity play = started(next(frame));
+        assertEquals("30:00", text(play, R.id.tv_video_play_total_time));
+
+        // Free: no trial limit stops it at 6 minutes.
+        watch(8);
+        assertEquals("08:00", text(play, R.id.tv_video_play_current_time));
+        assertEquals(View.GONE, play.findViewById(R.id.rel_attempt_play).getVisibility());
+
+        play.findViewById(R.id.iv_player_back).performClick();
+        final JsonArray watched = StubServer.get().table("watched");
+        await(() -> watched.size() > 0);
+        JsonObject record = watched.get(watched.size() - 1).getAsJsonObject();
+        assertEquals(101, record.get("PlaybackId").getAsInt());
+        assertEquals(1, record.get("CategoryId").getAsInt());
+        assertEquals(480, record.get("ProgressTime").getAsInt());
+
+        // Opened again from the home tab, the lesson goes on 5 seconds before where it was left.
+        Intent again = openGoldCourse(main, 2);
+        assertEquals(480, again.getLongExtra("LIVE_PLATBACK_WATCHED_SECOND", 0));
+        PlaybackNewActivity resumed = started(again);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("07:57", text(resumed, R.id.tv_video_play_current_time));
+    }
+
+    @Test
+    public void aLessonNotBoughtStopsAtItsTrialLimitAndOffersThePurchase() throws Exception {
+        // Course 104 is sold with its category; its first lesson is free and plays past any limit.
+        final PlaybackNewActivity play = open(104, 2, 0);
+        assertEquals("15:00", text(play, R.id.tv_video_play_total_time));
+        watch(5);
+        assertEquals("05:00", text(play, R.id.tv_video_play_current_time));
+
+        // Its second lesson, 25 minutes long, stops at 6.
+        ((RadioButton) play.findViewById(R.id.rb_catalog)).setChecked(true);
+        final RecyclerView catalog = play.findViewById(R.id.lv_catalog_chapter);
+        await(() -> catalog.findViewHolderForAdapterPosition(1) != null);
+        catalog.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> text(play, R.id.tv_video_play_total_time).equals("25:00"));
+        watch(8);
+        assertEquals("06:00", text(play, R.id.tv_video_play_current_time));
+        assertEquals(View.VISIBLE, play.findViewById(R.id.rel_attempt_play).getVisibility());
+        play.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
+        Intent pay = shadowOf(play).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
+        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+
+        // A 20-minute lesson stops at 4, a 9-minute members' lesson at 2, whose purchase is the membership.
+        PlaybackNewActivity twenty = open(109, 3, 0);
+        watch(5);
+        assertEquals("04:00", text(twenty, R.id.tv_video_play_current_time));
+        PlaybackNewActivity nine = open(108, 5, 0);
+        watch(3);
+        assertEquals("02:00", text(nine, R.id.tv_video_play_current_time));
+        nine.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
+        assertEquals(MyAccountActivity.class.getName(), shadowOf(nine).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPurchaseOrAMembershipLiftsTheLimitAndAVisitorLogsInFirst() throws Exception {
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("MemberId", 1);
+        purchase.addProperty("WebinarId", 104);
+        StubServer.get().table("purchases").add(purchase);
+        PlaybackNewActivity bought = open(104, 2, 4);
+        assertEquals("25:00", text(bought, R.id.tv_video_play_total_time));
+        watch(8);
+        assertEquals("08:00", text(bought, R.id.tv_video_play_current_time));
+
+        StubServer.get().table("users").get(0).getAsJsonObject().addProperty("IsRecharged", 1);
+        PlaybackNewActivity member = open(108, 5, 0);
+        watch(3);
+        assertEquals("03:00", text(member, R.id.tv_video_play_current_time));
+
+        YXSPreference.setMemberId(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackFrameActivity.class).putExtra("LIVE_ACTION_ID", 101);
+        PlaybackFrameActivity frame = Robolectric.buildActivity(PlaybackFrameActivity.class, intent).setup().get();
+        frame.findViewById(R.id.tv_frame_begin_study).performClick();
+        assertEquals(LoginUtil.class.getName(), next(frame).getComponent().getClassName());
+    }
+}
