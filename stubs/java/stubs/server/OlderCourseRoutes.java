@@ -259,14 +259,12 @@ public class OlderCourseRoutes {
                     String courseId = String.valueOf(request.getCourseId());
                     JsonObject join = join(server, request.getMemberId(), courseId);
                     JsonObject answer = new JsonObject();
-                    JsonArray chapters = directory(server, courseId);
-                    int firstChapter = chapters.size() == 0 ? 0 : intOf(chapters.get(0).getAsJsonObject(), "chapterID");
-                    int firstSection = chapters.size() == 0 || chapters.get(0).getAsJsonObject().getAsJsonArray("sections").size() == 0 ? 0
-                            : intOf(chapters.get(0).getAsJsonObject().getAsJsonArray("sections").get(0).getAsJsonObject(), "sectionID");
+                    // The chapter and section ids reached ("continue" finds them in the catalogue); 0
+                    // before any study, when "start" opens the first section.
                     answer.addProperty("hasJoin", join == null ? 0 : 1);
                     answer.addProperty("hasBeginStudy", join == null ? 0 : intOf(join, "hasBeginStudy"));
-                    answer.addProperty("chapterIndex", join == null || intOf(join, "chapterId") == 0 ? firstChapter : intOf(join, "chapterId"));
-                    answer.addProperty("sectionIndex", join == null || intOf(join, "sectionId") == 0 ? firstSection : intOf(join, "sectionId"));
+                    answer.addProperty("chapterIndex", join == null ? 0 : intOf(join, "chapterId"));
+                    answer.addProperty("sectionIndex", join == null ? 0 : intOf(join, "sectionId"));
                     answer.addProperty("overTime", join == null ? "" : stringOf(join, "overTime"));
                     return ok(GetClassRelationInfoWithUserResponseProto.newBuilder(), answer);
                 });

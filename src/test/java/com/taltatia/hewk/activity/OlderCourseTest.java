@@ -1,114 +1,124 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.bean.CatalogueOutBean;
-import com.taltatia.hewk.bean.ClassDirectoryBean;
-import com.taltatia.hewk.bean.SectionsBean;
 import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.NetworkUtil;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
 /**
- * The older course screens (job 9): a section plays in the course player and the next one follows
- * for a member who joined, the place reached is saved on the server, and both playing past the
- * first section and writing an evaluation wait for a join.
+ * The older course screens (job 9): a course of the course list is joined and studied, its
+ * sections play one after another and the place reached is saved; a priced course takes coins or
+ * leads to the recharge, a join that ran out counts as none, and both playing past the first
+ * section and writing an evaluation wait for a join.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderCourseTest {
 
-    private StubServer server;
+    @Rule
+    public final TestRule serverKept = Screens.serverKept();
+    private final StubServer server = StubServer.get();
 
     @Before
     public void setUp() {
-        StubServer.start();
-        server = StubServer.get();
         NetworkUtil.init(RuntimeEnvironment.getApplication());
         SettingsStore.setMemberId(1);
+        SettingsStore.setPhone("13800000001");
     }
 
     @After
     public void tearDown() {
-        JsonArray joins = server.table("olderJoins");
-        while (joins.size() > 0) {
-            joins.remove(0);
-        }
         SettingsStore.setMemberId(0);
+        // The catalogue opened the offline cache of this test's app; the next test has its own.
+        DownloadCache.getInstance().clear();
     }
 
-    private void join(int memberId, String courseId) {
+    /** A join of the member, ending at overTime (seconds since 1970, "-1" never). */
+    private void join(int memberId, String courseId, String overTime) {
         JsonObject join = new JsonObject();
         join.addProperty("memberId", memberId);
         join.addProperty("courseId", courseId);
-        join.addProperty("overTime", "-1");
+        join.addProperty("overTime", overTime);
         server.table("olderJoins").add(join);
     }
 
-    private static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.call());
+    /** The course page as a course list (the course list, by default) opens it for its row. */
+    private static OnlyCourseActivity course(MainActivity main, final int row) throws Exception {
+        return course(main, R.id.pull_list_refresh_list, row);
     }
 
-    /** Course 1 as its catalogue tab holds it: chapter 1 (sections 11, 12), chapter 2 (section 21). */
-    private static CatalogueOutBean catalogue() {
-        CatalogueOutBean catalogue = new CatalogueOutBean();
-        catalogue.classDirectory = new ArrayList<>();
-        int[][] ids = {{1, 11, 12}, {2, 21}};
-        String[][] names = {{"保险是什么", "保险的种类"}, {"第一次面谈"}};
-        for (int c = 0; c < ids.length; c++) {
-            ClassDirectoryBean chapter = new ClassDirectoryBean();
-            chapter.chapterID = ids[c][0];
-            chapter.sections = new ArrayList<>();
-            for (int s = 1; s < ids[c].length; s++) {
-                SectionsBean section = new SectionsBean();
-                section.sectionID = ids[c][s];
-                section.sectionName = names[c][s - 1];
-                chapter.sections.add(section);
+    private static OnlyCourseActivity course(final MainActivity main, final int listId, final int row) throws Exception {
+        // The list ends in its footer.
+        await(() -> main.findViewById(listId) != null && ((ListView) main.findViewById(listId)).getAdapter().getCount() > row + 1);
+        ListView list = main.findViewById(listId);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        ActivityController<OnlyCourseActivity> controller = Robolectric.buildActivity(OnlyCourseActivity.class, next(main)).setup();
+        final OnlyCourseActivity course = controller.get();
+        // On a first visit the page keeps the course's details only when its join state came
+        // first; back in front, it asks for both again and has them.
+        await(() -> course.relationInfo != null && course.relationInfo.publicResponse != null);
+        controller.pause().resume();
+        await(() -> course.details.classInfo != null);
+        return course;
+    }
+
+    /** Taps the item of the open action sheet whose text is item; returns the sheet's title. */
+    private static String tapSheet(String item) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        String title = find(sheet.getWindow().getDecorView(), null).getText().toString();
+        find(sheet.getWindow().getDecorView(), item).performClick();
+        return title;
+    }
+
+    /** The first text view, or the one showing text. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
-            catalogue.classDirectory.add(chapter);
         }
-        return catalogue;
-    }
-
-    private ActivityController<PlayVideoCourseActivity> play(int chapter, int section, Integer hasJoin) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoCourseActivity.class)
-                .putExtra("COURSE_ID", 1).putExtra("CLASS_POSITION", chapter).putExtra("SECTION_POSITION", section)
-                .putExtra("CATALOGUE_OUTBEAN", catalogue());
-        if (hasJoin != null) {
-            intent.putExtra("HAS_JOIN", hasJoin);
-        }
-        return Robolectric.buildActivity(PlayVideoCourseActivity.class, intent).setup();
+        return null;
     }
 
     private JsonObject joinRow(int memberId, String courseId) {
@@ -122,43 +132,104 @@ public class OlderCourseTest {
     }
 
     @Test
-    public void joinedMemberPlaysOnIntoTheNextChapterAndThePlaceIsSaved() throws Exception {
-        join(1, "1");
-        final PlayVideoCourseActivity activity = play(0, 1, null).get();
+    public void aCourseOfTheCourseListIsJoinedAndStudiedAndShowsAmongMyCourses() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Rows 0 and 1 are the list's headers; course 1 is free.
+        final OnlyCourseActivity course = course(main, 2);
+        assertEquals("（免费）", course.binding.text4.getText().toString());
+        assertEquals(View.VISIBLE, course.binding.text1.getVisibility());
+        course.binding.row3.performClick();
+        await(() -> course.getHasJoin() == 1 && course.binding.text2.getVisibility() == View.VISIBLE);
 
-        await(() -> activity.playing && joinRow(1, "1").has("sectionId"));
-        assertEquals("15:00", ((TextView) activity.findViewById(R.id.tv_play_video_total)).getText().toString());
-        assertEquals(12, joinRow(1, "1").get("sectionId").getAsInt());
-        assertEquals(1, joinRow(1, "1").get("hasBeginStudy").getAsInt());
+        course.binding.row3.performClick();
+        final PlayVideoCourseActivity player = Robolectric.buildActivity(PlayVideoCourseActivity.class, next(course)).setup().get();
+        await(() -> player.playing && joinRow(1, "1").has("sectionId"));
+        assertEquals("保险是什么", ((TextView) player.findViewById(R.id.tv_play_video_title)).getText().toString());
+        assertEquals("10:00", ((TextView) player.findViewById(R.id.tv_play_video_total)).getText().toString());
+        // The 10-minute section ends and the next follows; the place reached is kept.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        await(() -> joinRow(1, "1").get("sectionId").getAsInt() == 12);
+        assertEquals("保险的种类", ((TextView) player.findViewById(R.id.tv_play_video_title)).getText().toString());
+        // Opened again, the course goes on from there.
+        final OnlyCourseActivity reopened = course(main, 2);
+        await(() -> reopened.binding.text3.getVisibility() == View.VISIBLE && reopened.catalogue != null);
+        reopened.binding.row3.performClick();
+        Intent goOn = next(reopened);
+        assertEquals(0, goOn.getIntExtra("CLASS_POSITION", -1));
+        assertEquals(1, goOn.getIntExtra("SECTION_POSITION", -1));
 
-        // The 15-minute section ends; the first section of the next chapter follows.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16));
-        await(() -> activity.playing && activity.classPosition == 1);
-        assertEquals("第一次面谈", ((TextView) activity.findViewById(R.id.tv_play_video_title)).getText().toString());
-        await(() -> joinRow(1, "1").get("sectionId").getAsInt() == 21);
+        // Its teacher, and the course among my courses (the menu's second row).
+        course.findViewById(R.id.extra_row).performClick();
+        final TeacherDetailsActivity teacher = Robolectric.buildActivity(TeacherDetailsActivity.class, next(course)).setup().get();
+        await(() -> "王明".equals(teacher.binding.nameText.getText().toString()));
+        MainActivity mine = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tabId", 1)).setup().get();
+        OnlyCourseActivity again = course(mine, R.id.refresh_only_list, 1);
+        assertEquals("1", again.courseId);
+    }
+
+    @Test
+    public void aPricedCourseTakesCoinsOrLeadsToRechargeAndAnEndedJoinCountsAsNone() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Course 2 costs 30 coins; member 1 holds 100, member 2 none.
+        OnlyCourseActivity priced = course(main, 3);
+        priced.binding.row3.performClick();
+        assertEquals("您将要购买此课程", tapSheet("确定"));
+        await(() -> joinRow(1, "2") != null);
+        assertEquals("70", server.table("wallets").get(0).getAsJsonObject().get("Balance").getAsString());
+
+        SettingsStore.setMemberId(2);
+        final OnlyCourseActivity poor = course(main, 3);
+        await(() -> "0".equals(poor.coinBalance));
+        poor.binding.row3.performClick();
+        assertEquals("您的学币余额不足，请点击“确定”充值", tapSheet("确定"));
+        Intent recharge = next(poor);
+        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("30", recharge.getStringExtra("COURSE_COST_MONEY"));
+
+        // A join of course 3 that ended yesterday: the course is to be joined again.
+        join(2, "3", String.valueOf(System.currentTimeMillis() / 1000 - 86400));
+        OnlyCourseActivity ended = course(main, 4);
+        assertEquals(0, ended.getHasJoin());
+        assertEquals(View.VISIBLE, ended.binding.text1.getVisibility());
     }
 
     @Test
     public void withoutAJoinOnlyTheFirstSectionPlays() throws Exception {
-        final PlayVideoCourseActivity second = play(0, 1, 0).get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OnlyCourseActivity course = course(main, 2);
+        course.binding.radioTwo.performClick();
+        await(() -> course.findViewById(R.id.expandable_list) != null
+                && ((ExpandableListView) course.findViewById(R.id.expandable_list)).getCount() >= 3);
+        ExpandableListView catalogue = course.findViewById(R.id.expandable_list);
+        // Flat positions: chapter 1 at 0, its sections at 1 and 2.
+        catalogue.performItemClick(null, 2, 0);
         await(() -> "请先参加课程".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(second.player);
+        assertNull(shadowOf(course).peekNextStartedActivity());
 
-        final PlayVideoCourseActivity first = play(0, 0, 0).get();
-        await(() -> first.playing);
+        catalogue.performItemClick(null, 1, 0);
+        Intent first = next(course);
+        assertEquals(0, first.getIntExtra("HAS_JOIN", -1));
+        final PlayVideoCourseActivity player = Robolectric.buildActivity(PlayVideoCourseActivity.class, first).setup().get();
+        await(() -> player.playing);
         assertNull(joinRow(1, "1"));
     }
 
     @Test
     public void anEvaluationIsPublishedOnlyForAJoinedCourse() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommentActivity.class).putExtra("COURSE_ID", "3");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final OnlyCourseActivity course = course(main, 4);
+        course.binding.radioThree.performClick();
+        await(() -> course.findViewById(R.id.header_header_row) != null);
+        course.findViewById(R.id.header_header_row).performClick();
+        Intent intent = next(course);
+        assertEquals("3", intent.getStringExtra("COURSE_ID"));
         final MyCommentActivity refused = Robolectric.buildActivity(MyCommentActivity.class, intent).setup().get();
         refused.bindingViews.input.setText("很实用的课程");
         assertEquals("6/40字数", refused.bindingViews.text.getText().toString());
         refused.findViewById(R.id.rl_title_bar_right).performClick();
         await(() -> "参加课程后才能评价".equals(ShadowToast.getTextOfLatestToast()));
 
-        join(1, "3");
+        join(1, "3", "-1");
         final MyCommentActivity published = Robolectric.buildActivity(MyCommentActivity.class, intent).setup().get();
         published.bindingViews.input.setText("很实用的课程");
         published.findViewById(R.id.rl_title_bar_right).performClick();

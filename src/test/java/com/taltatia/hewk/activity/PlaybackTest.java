@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -18,12 +20,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
-import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.utils.LoginUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,44 +38,34 @@ import stubs.server.StubServer;
 /**
  * Watching a recorded lesson (job 4): a free lesson plays on and resumes where the member left
  * it; a lesson not bought stops at its trial limit (2, 4 or 6 minutes by its length) and offers
- * the purchase; a purchase or a membership lifts the limit.
+ * the purchase; a purchase or a membership lifts the limit, and a bought lesson shows its slides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
 
-    private JsonObject kept;
+    @Rule
+    public final TestRule server = Screens.serverKept();
 
     @Before
     public void setUp() {
-        StubServer.start();
-        kept = Screens.keep();
-        Screens.onWifi();
         YXSPreference.setMemberId(1);
     }
 
-    @After
-    public void tearDown() {
-        Screens.restore(kept);
-    }
-
-    /** The player as the home lists open it for a course seen before: course, category, lesson. */
-    private static PlaybackNewActivity open(int webinarId, int categoryId, int playbackId) throws Exception {
-        YXSPreference.setWatchedCourseList(YXSPreference.getWatchedCourseList() + (webinarId + YXSPreference.getMemberId()) + ",");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackNewActivity.class)
-                .putExtra("LIVE_ACTION_ID", webinarId).putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId)
-                .putExtra("LIVE_PLATBACK_ID", playbackId);
-        return started(intent);
-    }
-
-    /** The player once its lesson has loaded and begun. */
-    private static PlaybackNewActivity started(Intent intent) throws Exception {
-        final PlaybackNewActivity play = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
-        await(() -> !text(play, R.id.tv_video_play_total_time).equals("00:00") || !text(play, R.id.tv_audio_play_total_time).equals("00:00"));
-        return play;
+    /** "mm:ss" in seconds. */
+    private static int seconds(String time) {
+        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3));
     }
 
     private static void watch(int minutes) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+    }
+
+    /** The row at position of the list on the player's tab, once shown. */
+    private static View row(PlaybackNewActivity play, int tab, int list, final int position) throws Exception {
+        ((RadioButton) play.findViewById(tab)).setChecked(true);
+        final RecyclerView rows = play.findViewById(list);
+        await(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Intent openGoldCourse(final MainActivity main, int position) throws Exception {
@@ -98,12 +90,12 @@ public class PlaybackTest {
         final PlaybackFrameActivity frame = Robolectric.buildActivity(PlaybackFrameActivity.class, next(firstVisit)).setup().get();
         await(() -> "免费".equals(text(frame, R.id.tv_frame_course_price)));
         frame.findViewById(R.id.tv_frame_begin_study).performClick();
-        PlaybackNewActivity play = started(next(frame));
+        PlaybackNewActivity play = Screens.started(next(frame));
         assertEquals("30:00", text(play, R.id.tv_video_play_total_time));
 
         // Free: no trial limit stops it at 6 minutes.
         watch(8);
-        assertEquals("08:00", text(play, R.id.tv_video_play_current_time));
+        assertEquals(480, seconds(text(play, R.id.tv_video_play_current_time)), 1);
         assertEquals(View.GONE, play.findViewById(R.id.rel_attempt_play).getVisibility());
 
         play.findViewById(R.id.iv_player_back).performClick();
@@ -112,29 +104,27 @@ public class PlaybackTest {
         JsonObject record = watched.get(watched.size() - 1).getAsJsonObject();
         assertEquals(101, record.get("PlaybackId").getAsInt());
         assertEquals(1, record.get("CategoryId").getAsInt());
-        assertEquals(480, record.get("ProgressTime").getAsInt());
+        long progress = record.get("ProgressTime").getAsLong();
+        assertEquals(480, progress, 1);
 
         // Opened again from the home tab, the lesson goes on 5 seconds before where it was left.
         Intent again = openGoldCourse(main, 2);
-        assertEquals(480, again.getLongExtra("LIVE_PLATBACK_WATCHED_SECOND", 0));
-        PlaybackNewActivity resumed = started(again);
+        assertEquals(progress, again.getLongExtra("LIVE_PLATBACK_WATCHED_SECOND", 0));
+        PlaybackNewActivity resumed = Screens.started(again);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("07:57", text(resumed, R.id.tv_video_play_current_time));
+        assertEquals(progress - 5 + 2, seconds(text(resumed, R.id.tv_video_play_current_time)), 1);
     }
 
     @Test
     public void aLessonNotBoughtStopsAtItsTrialLimitAndOffersThePurchase() throws Exception {
         // Course 104 is sold with its category; its first lesson is free and plays past any limit.
-        final PlaybackNewActivity play = open(104, 2, 0);
+        final PlaybackNewActivity play = Screens.player(104, 2, 0);
         assertEquals("15:00", text(play, R.id.tv_video_play_total_time));
         watch(5);
-        assertEquals("05:00", text(play, R.id.tv_video_play_current_time));
+        assertEquals(300, seconds(text(play, R.id.tv_video_play_current_time)), 1);
 
         // Its second lesson, 25 minutes long, stops at 6.
-        ((RadioButton) play.findViewById(R.id.rb_catalog)).setChecked(true);
-        final RecyclerView catalog = play.findViewById(R.id.lv_catalog_chapter);
-        await(() -> catalog.findViewHolderForAdapterPosition(1) != null);
-        catalog.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(play, R.id.rb_catalog, R.id.lv_catalog_chapter, 1).performClick();
         await(() -> text(play, R.id.tv_video_play_total_time).equals("25:00"));
         watch(8);
         assertEquals("06:00", text(play, R.id.tv_video_play_current_time));
@@ -145,11 +135,12 @@ public class PlaybackTest {
         assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
         assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
 
-        // A 20-minute lesson stops at 4, a 9-minute members' lesson at 2, whose purchase is the membership.
-        PlaybackNewActivity twenty = open(109, 3, 0);
+        // A 20-minute lesson stops at 4, a 9-minute members' lesson at 2: its purchase is the
+        // membership.
+        PlaybackNewActivity twenty = Screens.player(109, 3, 0);
         watch(5);
         assertEquals("04:00", text(twenty, R.id.tv_video_play_current_time));
-        PlaybackNewActivity nine = open(108, 5, 0);
+        PlaybackNewActivity nine = Screens.player(108, 5, 0);
         watch(3);
         assertEquals("02:00", text(nine, R.id.tv_video_play_current_time));
         nine.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
@@ -162,15 +153,30 @@ public class PlaybackTest {
         purchase.addProperty("MemberId", 1);
         purchase.addProperty("WebinarId", 104);
         StubServer.get().table("purchases").add(purchase);
-        PlaybackNewActivity bought = open(104, 2, 4);
+        final PlaybackNewActivity bought = Screens.player(104, 2, 4);
         assertEquals("25:00", text(bought, R.id.tv_video_play_total_time));
         watch(8);
-        assertEquals("08:00", text(bought, R.id.tv_video_play_current_time));
+        assertEquals(480, seconds(text(bought, R.id.tv_video_play_current_time)), 1);
+        // Bought, it shows its slides, and plays faster when asked.
+        View slides = (View) row(bought, R.id.rb_ppt, R.id.lv_ppt, 0).getParent();
+        long now = SystemClock.uptimeMillis();
+        slides.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        slides.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        await(() -> bought.findViewById(R.id.activity_pptdetail).getVisibility() == View.VISIBLE);
+        bought.findViewById(R.id.iv_player_back).performClick();
+        assertEquals(View.GONE, bought.findViewById(R.id.activity_pptdetail).getVisibility());
+        bought.findViewById(R.id.tv_video_play_speed).performClick();
+        await(() -> bought.findViewById(R.id.lv_playback_speed) != null);
+        ListView speeds = bought.findViewById(R.id.lv_playback_speed);
+        speeds.getAdapter().getView(2, null, speeds).performClick();
+        int before = seconds(text(bought, R.id.tv_video_play_current_time));
+        watch(2);
+        assertEquals(before + 180, seconds(text(bought, R.id.tv_video_play_current_time)), 2);
 
         StubServer.get().table("users").get(0).getAsJsonObject().addProperty("IsRecharged", 1);
-        PlaybackNewActivity member = open(108, 5, 0);
+        PlaybackNewActivity member = Screens.player(108, 5, 0);
         watch(3);
-        assertEquals("03:00", text(member, R.id.tv_video_play_current_time));
+        assertEquals(180, seconds(text(member, R.id.tv_video_play_current_time)), 1);
 
         YXSPreference.setMemberId(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackFrameActivity.class).putExtra("LIVE_ACTION_ID", 101);

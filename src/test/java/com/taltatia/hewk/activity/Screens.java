@@ -12,11 +12,19 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.api.YXSPreference;
+
 import com.google.gson.JsonObject;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -28,12 +36,15 @@ final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until done holds (background requests answer meanwhile), at most 10 s. */
+    /**
+     * Runs the main looper, 10 ms of its clock a step, until done holds (background requests answer
+     * meanwhile); at most 10 s.
+     */
     static void await(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!done.call() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", done.call());
     }
@@ -50,6 +61,22 @@ final class Screens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The player as the home lists open it for a course seen before: course, category, lesson. */
+    static PlaybackNewActivity player(int webinarId, int categoryId, int playbackId) throws Exception {
+        YXSPreference.setWatchedCourseList(YXSPreference.getWatchedCourseList() + (webinarId + YXSPreference.getMemberId()) + ",");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackNewActivity.class)
+                .putExtra("LIVE_ACTION_ID", webinarId).putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, categoryId)
+                .putExtra("LIVE_PLATBACK_ID", playbackId);
+        return started(intent);
+    }
+
+    /** The player once its lesson has loaded and begun. */
+    static PlaybackNewActivity started(Intent intent) throws Exception {
+        final PlaybackNewActivity play = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        await(() -> !text(play, R.id.tv_video_play_total_time).equals("00:00") || !text(play, R.id.tv_audio_play_total_time).equals("00:00"));
+        return play;
+    }
+
     /** The device is on Wi-Fi (players ask before playing over mobile data). */
     static void onWifi() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -58,12 +85,29 @@ final class Screens {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** A copy of the server's data, for {@link #restore} after a test changed it. */
-    static JsonObject keep() {
-        return StubServer.get().data.deepCopy();
+    /**
+     * Before each test: starts the server stand-in and puts the device on Wi-Fi; after it, puts
+     * the server's data back as it was.
+     */
+    static TestRule serverKept() {
+        return new ExternalResource() {
+            private JsonObject kept;
+
+            @Override
+            protected void before() {
+                StubServer.start();
+                onWifi();
+                kept = StubServer.get().data.deepCopy();
+            }
+
+            @Override
+            protected void after() {
+                restore(kept);
+            }
+        };
     }
 
-    static void restore(JsonObject kept) {
+    private static void restore(JsonObject kept) {
         JsonObject data = StubServer.get().data;
         synchronized (StubServer.get()) {
             for (String key : data.keySet().toArray(new String[0])) {

@@ -1,0 +1,110 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.next;
+import static com.taltatia.hewk.activity.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.adapter.NoteCommentAdapter;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.bean.AppCommentPageListResponseBean;
+import com.taltatia.hewk.utils.JavaScriptinterface;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/**
+ * Comments on a lesson and on a note (job 5): a comment written from the lesson's discussion tab
+ * is stored and listed there; a note shows its comments and takes a new one; a picture of a note
+ * page opens full screen. A comment with no text of its own is never sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonCommentsTest {
+
+    @Rule
+    public final TestRule server = Screens.serverKept();
+
+    @Before
+    public void setUp() {
+        YXSPreference.setMemberId(1);
+    }
+
+    @Test
+    public void aCommentFromTheDiscussionTabIsListedThere() throws Exception {
+        final PlaybackNewActivity play = Screens.player(101, 1, 0);
+        ((RadioButton) play.findViewById(R.id.rb_discuss)).setChecked(true);
+        await(() -> play.findViewById(R.id.tv_discuss_num) != null && "0".equals(text(play, R.id.tv_discuss_num)));
+        play.findViewById(R.id.tv_discuss_input).performClick();
+        final PlaybackCommentActivity comment = Robolectric.buildActivity(PlaybackCommentActivity.class, next(play)).setup().get();
+
+        final JsonArray comments = StubServer.get().table("playbackComments");
+        int before = comments.size();
+        EditText input = comment.findViewById(R.id.et_note_comment);
+        input.setText("   ");
+        comment.findViewById(R.id.rl_title_bar_right).performClick();
+        assertFalse(comment.isFinishing());
+
+        input.setText("讲得很清楚");
+        comment.findViewById(R.id.rl_title_bar_right).performClick();
+        await(comment::isFinishing);
+        assertEquals(before + 1, comments.size());
+        JsonObject stored = comments.get(before).getAsJsonObject();
+        assertEquals(101, stored.get("WebinarId").getAsInt());
+        assertEquals(1, stored.get("MemberId").getAsInt());
+        await(() -> "1".equals(text(play, R.id.tv_discuss_num)));
+    }
+
+    @Test
+    public void aNoteTakesACommentAndItsPicturesOpenFullScreen() throws Exception {
+        // No screen of the app opens a note: it starts as its extras say.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoteActivity.class).putExtra("NOTE_ID", 1);
+        final NoteActivity note = Robolectric.buildActivity(NoteActivity.class, intent).setup().get();
+        final RecyclerView list = note.findViewById(R.id.lv_note_chat);
+        await(() -> ((NoteCommentAdapter) list.getAdapter()).getData().size() == 1);
+
+        note.findViewById(R.id.tv_note_write_comment).performClick();
+        Intent write = next(note);
+        assertEquals(1, write.getIntExtra("NOTE_ID", 0));
+        NoteCommentActivity reply = Robolectric.buildActivity(NoteCommentActivity.class,
+                write.putExtra("NOTE_NICKNAME", "学员二")).setup().get();
+        EditText input = reply.findViewById(R.id.et_note_comment);
+        assertEquals("回复学员二：", input.getText().toString());
+        input.setText("回复学员二： ");
+        reply.findViewById(R.id.rl_title_bar_right).performClick();
+        assertFalse(reply.isFinishing());
+        input.setText("回复学员二：收藏了");
+        reply.findViewById(R.id.rl_title_bar_right).performClick();
+        await(() -> ((NoteCommentAdapter) list.getAdapter()).getData().size() == 2);
+        assertTrue(reply.isFinishing());
+        Object first = ((NoteCommentAdapter) list.getAdapter()).getData().get(0);
+        assertEquals("回复学员二：收藏了", ((AppCommentPageListResponseBean.DataBean.ListBean) first).getComment());
+
+        // A note page shows a picture full screen through the page's interface.
+        JavaScriptinterface page = new JavaScriptinterface(note);
+        page.setActivity(note);
+        page.startImgDetail(StubServer.start() + "/img/course.png");
+        final NoteImgDetailActivity picture = Robolectric.buildActivity(NoteImgDetailActivity.class, next(note)).setup().get();
+        await(() -> ((ImageView) picture.findViewById(R.id.pv_img)).getDrawable() != null);
+        assertNotNull(((ImageView) picture.findViewById(R.id.pv_img)).getDrawable());
+    }
+}
