@@ -21,10 +21,11 @@ import java.util.Random;
  * Part of the server stand-in for downloads, offline play and app update: the files the app
  * fetches (the Bokecc downloader's videos, the audio files FileDownloader gets from a playback's
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
- * always has the same bytes; the record of a chosen download; the update check; and the debug
- * screens' Test paths, which answer what their requests carry.
- * Data: the lessons' OssSourcePath (PlaybackRoutes' playbacks), appUpdate (seed: the newest
- * version and where its apk lies), playbackDownloads (made when missing).
+ * always has the same bytes; the record of a chosen download; and the debug screens' Test paths,
+ * which answer what their requests carry. The webinar the download screen lists is PlaybackRoutes'
+ * AppWebinarFull.
+ * Data: the lessons' OssSourcePath (PlaybackRoutes' playbacks), appUpdate (AccountRoutes' seed:
+ * its UpdateUrl is the apk served here), playbackDownloads (made when missing).
  */
 public class DownloadRoutes {
 
@@ -53,7 +54,6 @@ public class DownloadRoutes {
                 }
             });
         }
-        // The webinar the download screen lists is PlaybackRoutes' AppWebinarFull (its lessons' OssSourcePath).
         JsonRoutes.json(server, "/api/Playback/AddPlaybackDownloadRecord", new JsonRoutes.Handler() {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
@@ -61,15 +61,6 @@ public class DownloadRoutes {
                 JsonRoutes.user(server, JsonRoutes.intOf(data, "MemberId"));
                 server.table("playbackDownloads").add(data.deepCopy());
                 return null;
-            }
-        });
-        JsonRoutes.json(server, "/api/AppUpdateInfo/CheckUpdate", new JsonRoutes.Handler() {
-            @Override
-            public JsonElement handle(JsonObject request) {
-                JsonObject answer = server.data.has("appUpdate")
-                        ? server.data.getAsJsonObject("appUpdate").deepCopy() : new JsonObject();
-                answer.addProperty("Status", answer.has("Version") ? 1 : 0);
-                return answer;
             }
         });
     }

@@ -170,12 +170,14 @@ public class OlderCourseTest {
     @Test
     public void aPricedCourseTakesCoinsOrLeadsToRechargeAndAnEndedJoinCountsAsNone() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Course 2 costs 30 coins; member 1 holds 100, member 2 none.
+        // Course 2 costs 30 coins; member 1 holds more (100 in the seed), member 2 none.
+        JsonObject wallet = server.table("wallets").get(0).getAsJsonObject();
+        int coins = wallet.get("Balance").getAsInt();
         OnlyCourseActivity priced = course(main, 3);
         priced.binding.row3.performClick();
         assertEquals("您将要购买此课程", tapSheet("确定"));
         await(() -> joinRow(1, "2") != null);
-        assertEquals("70", server.table("wallets").get(0).getAsJsonObject().get("Balance").getAsString());
+        assertEquals(coins - 30, wallet.get("Balance").getAsInt());
 
         SettingsStore.setMemberId(2);
         final OnlyCourseActivity poor = course(main, 3);

@@ -98,9 +98,10 @@ public class PlaybackTest {
         assertEquals(480, seconds(text(play, R.id.tv_video_play_current_time)), 1);
         assertEquals(View.GONE, play.findViewById(R.id.rel_attempt_play).getVisibility());
 
-        play.findViewById(R.id.iv_player_back).performClick();
         final JsonArray watched = StubServer.get().table("watched");
-        await(() -> watched.size() > 0);
+        final int before = watched.size();
+        play.findViewById(R.id.iv_player_back).performClick();
+        await(() -> watched.size() > before);
         JsonObject record = watched.get(watched.size() - 1).getAsJsonObject();
         assertEquals(101, record.get("PlaybackId").getAsInt());
         assertEquals(1, record.get("CategoryId").getAsInt());
