@@ -23,8 +23,8 @@ import java.util.Random;
  * OssSourcePath, the update apk), each made of bytes generated from its name, so the same file
  * always has the same bytes; the record of a chosen download; and the debug screens' Test paths,
  * which answer what their requests carry. The lessons the download panel lists are PlaybackRoutes'
- * course page. Data: playbacks (PlaybackRoutes' seed: each OssTargetPath is an audio file served
- * here), appUpdate (AccountRoutes' seed: its UpdateUrl is the apk served here), playbackDownloads
+ * course page. Data: playbacks (PlaybackRoutes' seed: each lesson's OssSourcePath, else its
+ * OssTargetPath, is an audio file served here), appUpdate (AccountRoutes' seed: its UpdateUrl is the apk served here), playbackDownloads
  * and testRequests (made when missing).
  */
 public class DownloadRoutes {
