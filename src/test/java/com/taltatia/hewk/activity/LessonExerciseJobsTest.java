@@ -1,0 +1,237 @@
+package com.taltatia.hewk.activity;
+
+import static com.taltatia.hewk.activity.CommunityJobsTest.follow;
+import static com.taltatia.hewk.activity.CommunityJobsTest.item;
+import static com.taltatia.hewk.activity.CommunityJobsTest.rows;
+import static com.taltatia.hewk.activity.CommunityJobsTest.shown;
+import static com.taltatia.hewk.activity.CommunityJobsTest.toast;
+import static com.taltatia.hewk.activity.CommunityJobsTest.type;
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.next;
+import static com.taltatia.hewk.activity.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.BaseConstant;
+import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.bean.AppFinishedListResponseBean;
+import com.taltatia.hewk.bean.CommentPageListResponseBean;
+import com.taltatia.hewk.bean.GetPlaybackCommentListResponseBean;
+import com.taltatia.hewk.bean.QuestionListResponseBean;
+import com.taltatia.hewk.utils.GsonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import stubs.server.StubServer;
+
+/** The practice and the class test of a recorded lesson, reached from the course list tab. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonExerciseJobsTest {
+
+    private JsonObject kept;
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        kept = Screens.keep();
+        Screens.onWifi();
+        YXSPreference.setMemberId(1);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.restore(kept);
+    }
+
+    /** Course 101 opened from the course tab, through its introduction page, on the lesson tab tabId. */
+    private static PlaybackNewActivity openFromCourseTab(int tabId) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab(2);
+        final View screen = main.getWindow().getDecorView();
+        await(() -> rows(screen, R.id.lv_live_list_fragment) > 0);
+        int row = 0;
+        while (((AppFinishedListResponseBean.DataBean.ListBean) item(screen, R.id.lv_live_list_fragment, row)).getId() != 101) {
+            row++;
+        }
+        final RecyclerView courses = main.findViewById(R.id.lv_live_list_fragment);
+        courses.scrollToPosition(row);
+        final int position = row;
+        await(() -> courses.getLayoutManager().findViewByPosition(position) != null);
+        courses.getLayoutManager().findViewByPosition(position).performClick();
+        PlaybackNewActivity firstVisit = Robolectric.buildActivity(PlaybackNewActivity.class, next(main)).setup().get();
+        final PlaybackFrameActivity intro = Robolectric.buildActivity(PlaybackFrameActivity.class, next(firstVisit)).setup().get();
+        await(() -> "免费".equals(text(intro, R.id.tv_frame_course_price)));
+        intro.findViewById(R.id.tv_frame_begin_study).performClick();
+        return opened(next(intro), tabId);
+    }
+
+    /** The player once its course has loaded, on the lesson tab tabId. */
+    private static PlaybackNewActivity opened(Intent intent, int tabId) throws Exception {
+        final PlaybackNewActivity lesson = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        await(() -> !text(lesson, R.id.tv_video_play_total_time).equals("00:00"));
+        lesson.findViewById(tabId).performClick();
+        return lesson;
+    }
+
+    @Test
+    public void aLessonsPracticeFromTheCourseTabShowsItsTaskAndTakesADiscussionPost() throws Exception {
+        final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_discuss);
+        await(() -> shown(lesson, R.id.tv_discuss_analysis));
+        assertEquals("本课心得", text(lesson, R.id.tv_discuss_analysis));
+        assertEquals("结合课上讲的需求分析方法，谈谈你会如何为一个三口之家做保障规划。", text(lesson, R.id.tv_discuss_content));
+
+        lesson.findViewById(R.id.tv_discuss_input).performClick();
+        PlaybackCommentActivity post = follow(lesson, PlaybackCommentActivity.class);
+        type(post, R.id.et_note_comment, "先算家庭的保障缺口，再定保额。");
+        post.findViewById(R.id.rl_title_bar_right).performClick();
+        await(post::isFinishing);
+        final View screen = lesson.getWindow().getDecorView();
+        await(() -> rows(screen, R.id.lv_discuss_exercise) > 0);
+        assertEquals("先算家庭的保障缺口，再定保额。",
+                ((GetPlaybackCommentListResponseBean.DataBean.ListBean) item(screen, R.id.lv_discuss_exercise, 0)).getComment());
+        assertEquals("1", text(lesson, R.id.tv_discuss_num));
+    }
+
+    @Test
+    public void practiceAnswersNeedAHundredCharactersEachAndAreSentJoined() throws Exception {
+        QuestionListResponseBean practice = GsonUtils.fromJson("{\"Data\":{\"QuestionList\":"
+                + "[{\"TopicName\":\"风险\"},{\"TopicName\":\"预算\"}]}}", QuestionListResponseBean.class);
+        final DoExerciseActivity activity = Robolectric.buildActivity(DoExerciseActivity.class, new Intent()
+                .putExtra("SUMMARY_BEAN", (java.io.Serializable) practice.getData().getQuestionList())
+                .putExtra("SUMMARY_ID", 1).putExtra("QUESTION_TITLE", "本课心得")).setup().get();
+        EditText answer = activity.findViewById(R.id.et_doexercise_answer);
+        ImageView send = activity.findViewById(R.id.iv_title_bar_right_image);
+
+        answer.setText(repeat('a', 99));
+        assertEquals(R.mipmap.xiayiye, shadowOf(send.getDrawable()).getCreatedFromResId());
+        answer.setText(repeat('a', 100));
+        assertEquals(R.mipmap.xiayiye_ina, shadowOf(send.getDrawable()).getCreatedFromResId());
+        activity.findViewById(R.id.rl_title_bar_right).performClick();
+        assertEquals("预算", text(activity, R.id.tv_doexercise_question));
+
+        answer.setText(repeat('b', 100));
+        activity.findViewById(R.id.rl_title_bar_right).performClick();
+        String joined = repeat('a', 100) + "\n\n" + repeat('b', 100) + "\n\n";
+        assertEquals(joined, answer.getText().toString());
+        assertEquals(R.mipmap.fasong_ina, shadowOf(send.getDrawable()).getCreatedFromResId());
+
+        JsonArray submits = StubServer.get().table("practiceSubmits");
+        int before = submits.size();
+        activity.findViewById(R.id.rl_title_bar_right).performClick();
+        await(activity::isFinishing);
+        assertEquals(joined.trim(), submits.get(before).getAsJsonObject().get("TopicAnswer").getAsString());
+    }
+
+    private static String repeat(char c, int n) {
+        char[] text = new char[n];
+        Arrays.fill(text, c);
+        return new String(text);
+    }
+
+    @Test
+    public void anAnswersCommentsRefuseAnEmptyOrReplyOnlyPostAndListTheNewOneFirst() throws Exception {
+        final DoExerciseDetailActivity detail = Robolectric.buildActivity(DoExerciseDetailActivity.class, new Intent()
+                .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得")).setup().get();
+        final View screen = detail.getWindow().getDecorView();
+        await(() -> rows(screen, R.id.lv_do_exercise_detail_chat) == 1);
+        detail.findViewById(R.id.tv_do_exercise_detail_write_comment).performClick();
+        DoExerciseCommentActivity empty = follow(detail, DoExerciseCommentActivity.class);
+        empty.findViewById(R.id.rl_title_bar_right).performClick();
+        assertEquals("请输入要发表的评论", toast());
+
+        RecyclerView list = detail.findViewById(R.id.lv_do_exercise_detail_chat);
+        list.getLayoutManager().findViewByPosition(1).performClick();
+        DoExerciseCommentActivity reply = follow(detail, DoExerciseCommentActivity.class);
+        assertEquals("回复学员一：", ((EditText) reply.findViewById(R.id.et_note_comment)).getText().toString());
+        reply.findViewById(R.id.rl_title_bar_right).performClick();
+        assertEquals("请输入要发表的评论", toast());
+        type(reply, R.id.et_note_comment, "回复学员一：谢谢！");
+        reply.findViewById(R.id.rl_title_bar_right).performClick();
+        await(() -> rows(screen, R.id.lv_do_exercise_detail_chat) == 2);
+        assertEquals("回复学员一：谢谢！",
+                ((CommentPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_do_exercise_detail_chat, 0)).getComment());
+    }
+
+    @Test
+    public void aLessonsClassTestFromThePlayerOpensItsReportWithTheAnswerCardAndTheRanking() throws Exception {
+        final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_exercise);
+        final AbsListView tests = lesson.findViewById(R.id.lv_playback_exercise_list_fragment);
+        await(() -> tests.getAdapter().getCount() == 1);
+        View first = tests.getAdapter().getView(0, null, tests);
+        assertEquals("60分", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        tests.performItemClick(first, 0, 0);
+        final ExerciseResultActivity report = follow(lesson, ExerciseResultActivity.class);
+        final AbsListView card = report.findViewById(R.id.lv_paper_result);
+        await(() -> card.getAdapter().getCount() == 5);
+        assertEquals("限时30分钟", text(report, R.id.tv_time));
+
+        report.findViewById(R.id.rl_title_bar_right).performClick();
+        final ExerciseRankActivity rank = follow(report, ExerciseRankActivity.class);
+        await(() -> rank.adapter.getData().size() == 3);
+        assertEquals(2, rank.adapter.getData().get(0).getOrderNum());
+        assertEquals("学员二", rank.adapter.getData().get(1).getNickName());
+
+        card.performItemClick(card.getAdapter().getView(1, null, card), 1, 1);
+        Intent analyze = shadowOf(report).getNextStartedActivity();
+        assertEquals(ExerciseAnalyzeActivity.class.getName(), analyze.getComponent().getClassName());
+        assertEquals(1, analyze.getIntExtra("index", -1));
+
+        AbsListView cases = lesson.findViewById(R.id.lv_playback_exercise_case_list_fragment);
+        cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
+        assertEquals(WebViewActivity.class.getName(), shadowOf(lesson).getNextStartedActivity().getComponent().getClassName());
+        await(() -> CommunityJobsTest.row("caseStudies", "CaseId", 1) != null);
+    }
+
+    @Test
+    public void aClassTestOfACourseNotBoughtStaysClosedAndAFirstTryOpensThePaper() throws Exception {
+        YXSPreference.setWatchedCourseList(YXSPreference.getWatchedCourseList() + (104 + 1) + ",");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackNewActivity.class)
+                .putExtra("LIVE_ACTION_ID", 104).putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2);
+        PlaybackNewActivity notBought = opened(intent, R.id.rb_exercise);
+        assertEquals(0, ((AbsListView) notBought.findViewById(R.id.lv_playback_exercise_list_fragment)).getAdapter().getCount());
+
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("MemberId", 1);
+        purchase.addProperty("WebinarId", 104);
+        StubServer.get().table("purchases").add(purchase);
+        final PlaybackNewActivity bought = opened(intent, R.id.rb_exercise);
+        final AbsListView tests = bought.findViewById(R.id.lv_playback_exercise_list_fragment);
+        await(() -> tests.getAdapter().getCount() == 1);
+        View first = tests.getAdapter().getView(0, null, tests);
+        assertEquals("未答题", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        tests.performItemClick(first, 0, 0);
+        ExerciseDetailActivity paper = follow(bought, ExerciseDetailActivity.class);
+        WebView page = paper.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("?PlaybackId=4&PaperId=4&UserId=1&"));
+
+        Object android = shadowOf(page).getJavascriptInterface("android");
+        Method sendToResult = android.getClass().getMethod("sendToResult");
+        sendToResult.setAccessible(true);
+        sendToResult.invoke(android);
+        await(paper::isFinishing);
+        Intent result = shadowOf(paper).getNextStartedActivity();
+        assertEquals(ExerciseResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getIntExtra("PAPER_ID", 0));
+    }
+}
