@@ -30,6 +30,7 @@ import com.taltatia.hewk.bean.AppFinishedListResponseBean;
 import com.taltatia.hewk.bean.CommentPageListResponseBean;
 import com.taltatia.hewk.bean.GetPlaybackCommentListResponseBean;
 import com.taltatia.hewk.bean.QuestionListResponseBean;
+import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
 import com.taltatia.hewk.utils.GsonUtils;
 
 import org.junit.After;
@@ -111,6 +112,21 @@ public class LessonExerciseJobsTest {
         assertEquals("先算家庭的保障缺口，再定保额。",
                 ((GetPlaybackCommentListResponseBean.DataBean.ListBean) item(screen, R.id.lv_discuss_exercise, 0)).getComment());
         assertEquals("1", text(lesson, R.id.tv_discuss_num));
+    }
+
+    @Test
+    public void aLessonsQuestionTabListsItsTopicsQuestionsAndTakesANewOneFirst() throws Exception {
+        final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_question);
+        final View screen = lesson.getWindow().getDecorView();
+        await(() -> rows(screen, R.id.lv_hot_topic_list) == 2);
+        lesson.findViewById(R.id.tv_ask_question).performClick();
+        TopicCommentActivity ask = follow(lesson, TopicCommentActivity.class);
+        type(ask, R.id.et_note_comment, "这节课的需求分析表在哪里下载？");
+        ask.findViewById(R.id.rl_title_bar_right).performClick();
+        await(() -> rows(screen, R.id.lv_hot_topic_list) == 3);
+        assertEquals("这节课的需求分析表在哪里下载？",
+                ((TopicQuestionAppPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_hot_topic_list, 0)).getAskContent());
+        assertEquals(101, CommunityJobsTest.row("topicQuestions", "QuestionId", 4).get("WebinarId").getAsInt());
     }
 
     @Test
