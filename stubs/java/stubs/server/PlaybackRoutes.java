@@ -161,8 +161,7 @@ public class PlaybackRoutes {
             item.addProperty("PlaybackType", intOf(lesson, "PlaybackType"));
             item.addProperty("CCId", stringOf(lesson, "CCId"));
             item.addProperty("OssTargetPath", url(stringOf(lesson, "OssTargetPath")));
-            String source = stringOf(lesson, "OssSourcePath");
-            item.addProperty("OssSourcePath", source.isEmpty() ? url(stringOf(lesson, "OssTargetPath")) : source);
+            item.addProperty("OssSourcePath", stringOf(lesson, "OssSourcePath"));
             item.addProperty("EntryFee", intOf(lesson, "EntryFee"));
             item.addProperty("Price", answer.get("Price").getAsDouble());
             item.addProperty("IsPurchased", memberId > 0 && (purchased == 1 || intOf(lesson, "EntryFee") == 0) ? 1 : 0);

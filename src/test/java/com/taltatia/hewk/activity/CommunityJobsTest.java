@@ -39,7 +39,9 @@ import com.taltatia.hewk.utils.LoginUtil;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,18 +64,8 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
 
-    private JsonObject kept;
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-        kept = Screens.keep();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.restore(kept);
-    }
+    @Rule
+    public TestRule server = Screens.serverKept();
 
     /** Sets up the screen that from started last, checking that it is of type. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {

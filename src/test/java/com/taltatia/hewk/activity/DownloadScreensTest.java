@@ -184,7 +184,7 @@ public class DownloadScreensTest {
     @Test
     public void aDownloadedLessonPlaysFromMyDownloadsAndResumesWhereItWas() throws Exception {
         // A lesson downloaded as the download panel does it.
-        DownloadVideoInfo lesson = DownloadVideoServiceTest.video(101, 1, "cc0101");
+        DownloadVideoInfo lesson = DownloadVideoServiceTest.video(101, 101, "cc0101");
         lesson.status = 1;
         DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(101), new ArrayList<>(Collections.singletonList(lesson)),
                 new ArrayList<DownloadAudioInfo>());

@@ -35,7 +35,9 @@ import com.taltatia.hewk.utils.GsonUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,19 +52,12 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LessonExerciseJobsTest {
 
-    private JsonObject kept;
+    @Rule
+    public TestRule server = Screens.serverKept();
 
     @Before
     public void setUp() {
-        StubServer.start();
-        kept = Screens.keep();
-        Screens.onWifi();
         YXSPreference.setMemberId(1);
-    }
-
-    @After
-    public void tearDown() {
-        Screens.restore(kept);
     }
 
     /** Course 101 opened from the course tab, through its introduction page, on the lesson tab tabId. */
