@@ -11,24 +11,16 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the live-streaming SDK under com.pelvador (not in the repository, served by no
- * registry). It holds the keys and context it is started with, and signs a viewer in to the live
+ * registry). It needs no keys here; it signs a viewer in to the live
  * service: only a user registered there with the same password is let in.
  */
 public class PelvadorSDK {
-    private static Context context;
-    private static String appKey;
-    private static String appSecretKey;
-    private static boolean logEnable;
     private static PelvadorSDK instance;
 
     public static void init(Context appContext, String key, String secretKey) {
-        context = appContext;
-        appKey = key;
-        appSecretKey = secretKey;
     }
 
     public static void setLogEnable(boolean enable) {
-        logEnable = enable;
     }
 
     public static synchronized PelvadorSDK getInstance() {

@@ -8,8 +8,6 @@ import android.content.Context;
  */
 public class OnlineConfigAgent {
     private static final OnlineConfigAgent instance = new OnlineConfigAgent();
-    private UmengOnlineConfigureListener listener;
-    private boolean debugMode;
 
     public static OnlineConfigAgent getInstance() {
         return instance;
@@ -19,11 +17,9 @@ public class OnlineConfigAgent {
     }
 
     public void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public void setOnlineConfigListener(UmengOnlineConfigureListener configureListener) {
-        listener = configureListener;
     }
 
     public String getConfigParams(Context context, String key) {

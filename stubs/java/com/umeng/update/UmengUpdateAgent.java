@@ -13,12 +13,9 @@ public class UmengUpdateAgent {
     static final int STATUS_NO_UPDATE = 1;
 
     private static UmengUpdateListener listener;
-    private static boolean updateOnlyWifi = true;
-    private static boolean autoPopup = true;
 
     /** Whether updates are checked on Wi-Fi only. */
     public static void b(boolean onlyWifi) {
-        updateOnlyWifi = onlyWifi;
     }
 
     /** Resets the agent to its defaults for this context. */
@@ -44,7 +41,6 @@ public class UmengUpdateAgent {
 
     /** Whether the agent shows its own dialog when an update is found. */
     public static void c(boolean popup) {
-        autoPopup = popup;
     }
 
     /** Downloads the update the response names; there is never one here. */

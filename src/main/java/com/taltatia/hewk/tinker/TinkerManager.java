@@ -13,7 +13,6 @@ public class TinkerManager {
 
     private static DefaultApplicationLike applicationLike;
     private static boolean isInstalled = false;
-    private static boolean upgradeRetryEnable = false;
 
     public static void setTinkerApplicationLike(DefaultApplicationLike appLike) {
         applicationLike = appLike;
@@ -34,8 +33,8 @@ public class TinkerManager {
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogger(previous));
     }
 
+    /** No patch is ever fetched here, so there is no upgrade to retry. */
     public static void setUpgradeRetryEnable(boolean enable) {
-        upgradeRetryEnable = enable;
     }
 
     public static void installTinker(DefaultApplicationLike appLike) {
