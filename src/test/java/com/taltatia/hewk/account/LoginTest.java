@@ -1,5 +1,6 @@
 package com.taltatia.hewk.account;
 
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,22 +20,23 @@ import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.utils.LoginUtil;
 import com.igexin.sdk.PushManager;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.Callable;
-
-
 /** Jobs: log in with phone and password, with QQ then bind a phone, and being logged in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest extends Screens {
+public class LoginTest {
+
+    @Rule
+    public TestRule server = serverKept();
 
     @Test
     public void phoneLoginRunsTheChainAndTheUserCentreShowsTheUser() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         logIn(openLogin(main), "13800000001", "study123");
         assertEquals(1, YXSPreference.getMemberId());
         assertTrue(YXSPreference.getToken().length() > 0);
@@ -44,24 +46,16 @@ public class LoginTest extends Screens {
         assertEquals(PushManager.getInstance().getClientid(main), user.get("ClientId").getAsString());
 
         tap(main, R.id.main_tab_my);
-        final MainActivity m = main;
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "学员一".equals(text(m, R.id.tv_name_user));
-            }
-        });
+        await(() -> "学员一".equals(text(main, R.id.tv_name_user)));
         assertEquals("保险代理人", text(main, R.id.tv_job_user));
     }
 
     @Test
     public void aUserCentreEntryThatNeedsALoginAsksForItThenGoesOn() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         tap(main, R.id.main_tab_my);
-        tap(main, R.id.rel_my_get_class);
-        FlashGetClassActivity flash = follow(main, FlashGetClassActivity.class);
-        tap(flash, R.id.tv_get_customer_myself);
-        LoginUtil util = follow(flash, LoginUtil.class);
+        FlashGetClassActivity flash = tapTo(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
+        LoginUtil util = tapTo(flash, R.id.tv_get_customer_myself, LoginUtil.class);
         Intent asked = shadowOf(util).peekNextStartedActivityForResult().intent;
         logIn(follow(util, LoginActivity.class), "13800000001", "study123");
         shadowOf(util).receiveResult(asked, Activity.RESULT_OK, null);
@@ -71,7 +65,7 @@ public class LoginTest extends Screens {
 
     @Test
     public void theLoginScreenChecksPhoneAndPasswordAndTheServerRefusesAWrongOne() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class);
         String[][] cases = {
                 {"", "study123", login.getString(R.string.str_register_activity_tip8)},
                 {"1380000000", "study123", login.getString(R.string.str_register_activity_tip9)},
@@ -93,13 +87,12 @@ public class LoginTest extends Screens {
 
     @Test
     public void qqSignInWithoutAPhoneBindsANewPhoneAndLogsIn() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         LoginActivity login = openLogin(main);
-        tap(login, R.id.ll_qq_login);
-        LoginBindingActivity binding = follow(login, LoginBindingActivity.class);
+        LoginBindingActivity binding = tapTo(login, R.id.ll_qq_login, LoginBindingActivity.class);
         phoneWrongCodeThenRight(binding, R.id.et_mobile_binding_phone, R.id.tv_mobile_binding_getcode,
                 R.id.et_mobile_binding_by_code, R.id.tv_mobile_binding_button, "13900000021", 3);
-        awaitFinish(login);
+        await(login::isFinishing);
         assertTrue(dialogText(R.id.DialogText).contains("abc123"));
         JsonObject user = user("13900000021");
         assertEquals(user.get("MemberId").getAsInt(), YXSPreference.getMemberId());
@@ -110,17 +103,12 @@ public class LoginTest extends Screens {
 
     @Test
     public void aLoginOnAnotherDeviceShowsTheDialogThatLogsOut() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         member("13900000024", "device24");
         logIn(openLogin(main), "13900000024", "device24");
         user("13900000024").addProperty("DeviceId", "another-device");
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_login_device_ok) != null;
-            }
-        });
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_login_device_ok) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialogText(R.id.tv_login_device_content).contains("在新设备上登录"));
         dialog.findViewById(R.id.tv_login_device_ok).performClick();
@@ -130,8 +118,7 @@ public class LoginTest extends Screens {
 
         // The older dialog screen clears the login the same way.
         YXSPreference.setMemberId(1);
-        DialogActivity older = Robolectric.buildActivity(DialogActivity.class,
-                new Intent().putExtra("LOGIN_DEVICE_CONTENT", "已在别处登录")).setup().get();
+        DialogActivity older = open(DialogActivity.class, new Intent().putExtra("LOGIN_DEVICE_CONTENT", "已在别处登录"));
         assertEquals("已在别处登录", text(older, R.id.tv_activitydialog_content));
         tap(older, R.id.tv_positive_btn);
         assertEquals(0, YXSPreference.getMemberId());

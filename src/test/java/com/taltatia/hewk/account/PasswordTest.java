@@ -1,5 +1,6 @@
 package com.taltatia.hewk.account;
 
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,22 +20,24 @@ import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.SettingActivity;
 import com.taltatia.hewk.api.YXSPreference;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** Jobs: register, forgot password (new and older screens), change password. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordTest extends Screens {
+public class PasswordTest {
+
+    @Rule
+    public TestRule server = serverKept();
 
     @Test
     public void registerWithAnSmsCodeThenLogInWithTheNewAccount() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         LoginActivity login = openLogin(main);
-        tap(login, R.id.tv_register);
-        LoginRegisterFirstActivity first = follow(login, LoginRegisterFirstActivity.class);
+        LoginRegisterFirstActivity first = tapTo(login, R.id.tv_register, LoginRegisterFirstActivity.class);
         codeRefused(first, R.id.et_register_mobile, R.id.tv_register_getcode, "13800000001", "该手机号已注册");
 
         phoneWrongCodeThenRight(first, R.id.et_register_mobile, R.id.tv_register_getcode, R.id.et_register_by_code,
@@ -42,8 +45,7 @@ public class PasswordTest extends Screens {
         LoginRegisterSecondActivity second = follow(first, LoginRegisterSecondActivity.class);
         passwordsDifferThenMatch(second, R.id.et_psw_register_second, R.id.et_new_psw_register_second,
                 R.id.tv_finish_button_register_second, "newpass1", second.getString(R.string.str_register_activity_tip5));
-        awaitFinish(second);
-        awaitFinish(first);
+        await(first::isFinishing);
         assertNotNull(user("13900000031"));
 
         logIn(login, "13900000031", "newpass1");
@@ -53,44 +55,38 @@ public class PasswordTest extends Screens {
     @Test
     public void forgotPasswordResetsItOnBothScreensAndTheNewOneLogsIn() throws Exception {
         int member = member("13900000032", "before1");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        tap(login, R.id.tv_forget_psw);
-        LoginForgetPswFirstActivity first = follow(login, LoginForgetPswFirstActivity.class);
+        LoginActivity login = open(LoginActivity.class);
+        LoginForgetPswFirstActivity first = tapTo(login, R.id.tv_forget_psw, LoginForgetPswFirstActivity.class);
         codeRefused(first, R.id.et_forget_psd_mobile, R.id.tv_forget_psd_getcode, "13900000099", "该手机号尚未注册");
         phoneAndCode(first, R.id.et_forget_psd_mobile, R.id.tv_forget_psd_getcode, R.id.et_forget_psd_by_code,
                 R.id.tv_forget_next_button, "13900000032", 2);
         LoginForgetPswSecondActivity second = follow(first, LoginForgetPswSecondActivity.class);
         passwordTwice(second, R.id.et_psw_forget, R.id.et_verify_psw_forget, R.id.tv_forget_finish_button, "reset22");
-        awaitFinish(second);
-        awaitFinish(first);
+        await(first::isFinishing);
         logIn(login, "13900000032", "reset22");
         assertEquals(member, YXSPreference.getMemberId());
 
         // The older pair, over protobuf: the code, then the new password twice.
-        ForgetPassWordByMobileActivity older = Robolectric.buildActivity(ForgetPassWordByMobileActivity.class).setup().get();
+        ForgetPassWordByMobileActivity older = open(ForgetPassWordByMobileActivity.class);
         codeRefused(older, R.id.two_input_one, R.id.two_input_text1, "12800000002", older.getString(R.string.mobile_is_invalid));
         phoneAndCode(older, R.id.two_input_one, R.id.two_input_text1, R.id.two_input_two,
                 R.id.two_input_text2, "13900000032", 2);
         ForgetPassWordActivity reset = follow(older, ForgetPassWordActivity.class);
         passwordsDifferThenMatch(reset, R.id.input_pair_one, R.id.input_pair_two, R.id.input_pair_text1, "older33",
                 reset.getString(R.string.password_inconsistent));
-        awaitFinish(reset);
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000032", "older33");
+        logIn("13900000032", "older33");
     }
 
     @Test
     public void changePasswordFromTheSettingsScreen() throws Exception {
-        SettingActivity settings = settings("13900000033", "before1");
-        tap(settings, R.id.rel_setting_change_password);
-        ChangePasswordFirstActivity first = follow(settings, ChangePasswordFirstActivity.class);
+        SettingActivity settings = settings(member("13900000033", "before1"));
+        ChangePasswordFirstActivity first = tapTo(settings, R.id.rel_setting_change_password, ChangePasswordFirstActivity.class);
         phoneAndCode(first, R.id.et_change_psd_mobile, R.id.tv_change_psd_getcode, R.id.et_change_psd_by_code,
                 R.id.tv_change_next_button, "13900000033", 2);
         ChangePasswordSecondActivity second = follow(first, ChangePasswordSecondActivity.class);
         passwordTwice(second, R.id.et_psw_change, R.id.et_verify_psw_change, R.id.tv_change_finish_button, "changed1");
-        awaitFinish(second);
-        awaitFinish(first);
+        await(first::isFinishing);
         assertFalse(settings.isFinishing());
-        YXSPreference.setMemberId(0);
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000033", "changed1");
+        logIn("13900000033", "changed1");
     }
 }

@@ -1,6 +1,8 @@
 package com.taltatia.hewk.account;
 
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.*;
@@ -19,45 +20,29 @@ import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
 /** Jobs: the user centre, settings (cache, update, logout), binding, feedback, about, city picker, the phone. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends Screens {
+public class SettingsTest {
 
-    /** How many rows of the server's table belong to member, and the sum of their field. */
-    private static long[] rows(String table, int member, String field) {
-        long[] countAndSum = new long[2];
-        for (JsonElement element : StubServer.get().table(table)) {
-            JsonObject row = element.getAsJsonObject();
-            if (String.valueOf(member).equals(field(row, "MemberId"))) {
-                countAndSum[0]++;
-                countAndSum[1] += field == null ? 0 : row.get(field).getAsLong();
-            }
-        }
-        return countAndSum;
-    }
+    @Rule
+    public TestRule server = serverKept();
 
     /** MainActivity with the "我的" tab shown for a member already logged in. */
     private static MainActivity userCentre(String mobile, String password) throws Exception {
         YXSPreference.setMemberId(member(mobile, password));
         final String name = "学员" + mobile.substring(7);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = main();
         tap(main, R.id.main_tab_my);
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return name.equals(text(main, R.id.tv_name_user));
-            }
-        });
+        await(() -> name.equals(text(main, R.id.tv_name_user)));
         return main;
     }
 
@@ -66,17 +51,16 @@ public class SettingsTest extends Screens {
         // The seed member 1 has a plan, a question and an unread notice on the server.
         GlobalConstant.lastMessageTime = "";
         YXSPreference.setMemberId(1);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = main();
         tap(main, R.id.main_tab_my);
-        final String plans = rows("quickPlans", 1, null)[0] + "份";
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "学员一".equals(text(main, R.id.tv_name_user)) && plans.equals(text(main, R.id.tv_my_client_file_count));
-            }
-        });
-        assertEquals(rows("topicQuestions", 1, null)[0] + "次", text(main, R.id.tv_my_question_count));
-        assertEquals(String.valueOf(rows("watched", 1, "WatchedSecond")[1] / 60), text(main, R.id.tv_my_study_time));
+        final String plans = rows("quickPlans", 1).size() + "份";
+        await(() -> "学员一".equals(text(main, R.id.tv_name_user)) && plans.equals(text(main, R.id.tv_my_client_file_count)));
+        assertEquals(rows("topicQuestions", 1).size() + "次", text(main, R.id.tv_my_question_count));
+        long seconds = 0;
+        for (JsonObject row : rows("watched", 1)) {
+            seconds += row.get("WatchedSecond").getAsLong();
+        }
+        assertEquals(String.valueOf(seconds / 60), text(main, R.id.tv_my_study_time));
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_news_dot).getVisibility());
 
         Object[][] entries = {
@@ -93,12 +77,10 @@ public class SettingsTest extends Screens {
             tap(main, (Integer) entry[0]);
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        tap(main, R.id.civ_headimage);
-        MyInfoActivity info = follow(main, MyInfoActivity.class);
+        MyInfoActivity info = tapTo(main, R.id.civ_headimage, MyInfoActivity.class);
         assertEquals("13800000001", text(info, R.id.tv_my_info_mobile));
         // The menu's settings icon opens the same settings screen.
-        tap(main, R.id.favorite_icon_9);
-        follow(main, SettingActivity.class);
+        tapTo(main, R.id.favorite_icon_9, SettingActivity.class);
     }
 
     @Test
@@ -107,11 +89,10 @@ public class SettingsTest extends Screens {
         YXSPreference.setToken("token42");
         YXSPreference.setIsRecharged(1);
         YXSPreference.setPelvadorId(42);
-        tap(main, R.id.rel_setting);
-        SettingActivity settings = follow(main, SettingActivity.class);
+        SettingActivity settings = tapTo(main, R.id.rel_setting, SettingActivity.class);
         assertEquals("139****0042", text(settings, R.id.tv_phone_number_amend));
         tap(settings, R.id.rel_setting_clear);
-        assertTrue(shows(settings.getWindow().getDecorView(), "清除完毕"));
+        assertNotNull(find(settings.getWindow().getDecorView(), "清除完毕"));
         tap(settings, R.id.rel_setting_about);
         assertEquals("0", shadowOf(settings).getNextStartedActivity().getStringExtra("webview_param"));
         tap(settings, R.id.rel_setting_check_version);
@@ -128,20 +109,13 @@ public class SettingsTest extends Screens {
         assertEquals("", YXSPreference.getMobile());
         assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(YxsHomepageNewFragment.class.getName()) != null);
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "0".equals(user("13900000042").get("ClientId").getAsString());
-            }
-        });
+        await(() -> "0".equals(user("13900000042").get("ClientId").getAsString()));
     }
 
     @Test
     public void wechatBoundInSettingsSignsInThatMemberAndIsUnbound() throws Exception {
-        SettingActivity settings = settings("13900000043", "bind43");
-        int member = YXSPreference.getMemberId();
-        tap(settings, R.id.rel_setting_account_binding);
-        SettingBindingActivity binding = follow(settings, SettingBindingActivity.class);
+        int member = member("13900000043", "bind43");
+        SettingBindingActivity binding = tapTo(settings(member), R.id.rel_setting_account_binding, SettingBindingActivity.class);
         assertEquals("立即绑定", text(binding, R.id.tv_binding_remove_wechat));
         tap(binding, R.id.rel_wechat_item);
         awaitToast("微信绑定成功");
@@ -150,13 +124,13 @@ public class SettingsTest extends Screens {
 
         // Signing in with WeChat now logs this member in, with no phone to bind.
         YXSPreference.setMemberId(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class);
         tap(login, R.id.ll_weixin_login);
-        awaitFinish(login);
+        await(login::isFinishing);
         assertEquals(member, YXSPreference.getMemberId());
         assertEquals(member, YXSPreference.getWxMemberId());
 
-        binding = Robolectric.buildActivity(SettingBindingActivity.class).setup().get();
+        binding = open(SettingBindingActivity.class);
         tap(binding, R.id.rel_wechat_item);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
         awaitToast("解除成功");
@@ -167,65 +141,40 @@ public class SettingsTest extends Screens {
 
     @Test
     public void feedbackIsStoredFromSettingsAndFromTheOlderAboutScreen() throws Exception {
-        SettingActivity settings = settings("13900000044", "advice44");
-        int member = YXSPreference.getMemberId();
-        tap(settings, R.id.rel_feedback);
-        FeedbackActivity feedback = follow(settings, FeedbackActivity.class);
+        int member = member("13900000044", "advice44");
+        FeedbackActivity feedback = tapTo(settings(member), R.id.rel_feedback, FeedbackActivity.class);
         tap(feedback, R.id.tv_submit_feedback);
         awaitToast("请输入要反馈的内容");
         type(feedback, R.id.et_feedback_content, "希望增加夜间模式");
         tap(feedback, R.id.tv_submit_feedback);
-        awaitFinish(feedback);
+        await(feedback::isFinishing);
         assertEquals(member, lastFeedback("希望增加夜间模式"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return !TextUtils.isEmpty(SettingsStore.getUserAgreementUrl());
-            }
-        });
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        MainActivity main = main();
+        await(() -> !TextUtils.isEmpty(SettingsStore.getUserAgreementUrl()));
+        AboutUsActivity about = open(AboutUsActivity.class);
         tap(about, R.id.title_bar_detail_row);
         awaitToast("哎呀~已经是最新版本");
-        tap(about, R.id.title_bar_detail_footer);
-        SuggestActivity suggest = follow(about, SuggestActivity.class);
+        SuggestActivity suggest = tapTo(about, R.id.title_bar_detail_footer, SuggestActivity.class);
         type(suggest, R.id.edit_text, "课程能否离线");
         tap(suggest, R.id.rl_title_bar_right);
-        awaitFinish(suggest);
+        await(suggest::isFinishing);
         assertEquals(member, lastFeedback("课程能否离线"));
-        tap(about, R.id.title_bar_detail_header);
-        UserAgreementActivity agreement = follow(about, UserAgreementActivity.class);
+        UserAgreementActivity agreement = tapTo(about, R.id.title_bar_detail_header, UserAgreementActivity.class);
         assertTrue(shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_page_webview)).getLastLoadedUrl().endsWith("/pages/user_agreement.html"));
         main.finish();
     }
 
     private static int lastFeedback(final String remark) throws Exception {
-        final int[] member = {-1};
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                for (JsonElement element : StubServer.get().table("feedback")) {
-                    if (remark.equals(field(element.getAsJsonObject(), "Remark"))) {
-                        member[0] = element.getAsJsonObject().get("MemberId").getAsInt();
-                    }
-                }
-                return member[0] >= 0;
-            }
-        });
-        return member[0];
+        await(() -> row("feedback", "Remark", remark) != null);
+        return row("feedback", "Remark", remark).get("MemberId").getAsInt();
     }
 
     @Test
     public void theCityPickerGivesBackTheProvinceAndCityPicked() throws Exception {
-        final ProvinceListActivity provinces = Robolectric.buildActivity(ProvinceListActivity.class).setup().get();
+        final ProvinceListActivity provinces = open(ProvinceListActivity.class);
         final ListView list = (ListView) provinces.findViewById(R.id.title_text_list_listview);
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getCount() > 0;
-            }
-        });
+        await(() -> list.getAdapter().getCount() > 0);
         JsonObject first = StubServer.get().table("provinces").get(0).getAsJsonObject();
         shadowOf(list).performItemClick(0);
         CityListActivity cities = follow(provinces, CityListActivity.class);
@@ -239,25 +188,23 @@ public class SettingsTest extends Screens {
 
     @Test
     public void changeTheBoundPhoneOnTheNewAndTheOlderScreen() throws Exception {
-        SettingActivity settings = settings("13900000045", "phone45");
-        int member = YXSPreference.getMemberId();
-        tap(settings, R.id.rel_setting_change_phone);
-        LoginAmendActivity amend = follow(settings, LoginAmendActivity.class);
+        int member = member("13900000045", "phone45");
+        LoginAmendActivity amend = tapTo(settings(member), R.id.rel_setting_change_phone, LoginAmendActivity.class);
         codeRefused(amend, R.id.et_mobile_amend_phone, R.id.tv_mobile_amend_getcode, "13800000001", "该手机号已注册");
         phoneAndCode(amend, R.id.et_mobile_amend_phone, R.id.tv_mobile_amend_getcode, R.id.et_mobile_amend_by_code,
                 R.id.tv_mobile_amend_button, "13900000046", 4);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_right).performClick();
-        awaitFinish(amend);
+        await(amend::isFinishing);
         assertEquals(member, user("13900000046").get("MemberId").getAsInt());
         assertEquals(0, YXSPreference.getMemberId());
         assertEquals(LoginActivity.class.getName(), shadowOf(amend).getNextStartedActivity().getComponent().getClassName());
 
         // The older screen, over protobuf, gives RESULT_OK to its caller.
         YXSPreference.setMemberId(member);
-        MobileAmendActivity older = Robolectric.buildActivity(MobileAmendActivity.class).setup().get();
+        MobileAmendActivity older = open(MobileAmendActivity.class);
         phoneAndCode(older, R.id.login_input_one, R.id.login_text1, R.id.login_input_two,
                 R.id.login_text2, "13900000047", 4);
-        awaitFinish(older);
+        await(older::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(older).getResultCode());
         assertEquals(member, user("13900000047").get("MemberId").getAsInt());
     }
@@ -271,18 +218,16 @@ public class SettingsTest extends Screens {
         YXSPreference.setTripleType("1");
         YXSPreference.setOpenId("wechat_openid_48");
         YXSPreference.setToken("token48");
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = main();
         tap(main, R.id.favorite_row_5);
         tap(main, R.id.list_item_summary_three);
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         MobileBindingActivity binding = follow(main, MobileBindingActivity.class);
         phoneAndCode(binding, R.id.register_input_one, R.id.register_text1, R.id.register_input_two,
                 R.id.register_text2, "13900000049", 3);
         SetLoginPassWordActivity password = follow(binding, SetLoginPassWordActivity.class);
         passwordTwice(password, R.id.input_pair_one, R.id.input_pair_two, R.id.input_pair_text1, "bound49");
-        awaitFinish(password);
         assertEquals(member, user("13900000049").get("MemberId").getAsInt());
-        YXSPreference.setMemberId(0);
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900000049", "bound49");
+        logIn("13900000049", "bound49");
     }
 }

@@ -1,6 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,10 +19,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -37,8 +35,6 @@ import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.QuestionFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -49,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,39 +60,7 @@ import stubs.server.StubServer;
 public class CommunityJobsTest {
 
     @Rule
-    public TestRule server = Screens.serverKept();
-
-    /** Sets up the screen that from started last, checking that it is of type. */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    static String toast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.tv_text);
-    }
-
-    static boolean shown(Activity screen, int id) {
-        return screen.findViewById(id) != null && screen.findViewById(id).isShown();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    static <T> T item(View root, int listId, int position) {
-        return (T) ((BaseQuickAdapter) ((RecyclerView) root.findViewById(listId)).getAdapter()).getData().get(position);
-    }
-
-    static int rows(View root, int listId) {
-        RecyclerView list = (RecyclerView) root.findViewById(listId);
-        return list == null || list.getAdapter() == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
-    }
+    public TestRule server = serverKept();
 
     /** A finger tap on child of list (lists that take item touches, not clicks). */
     static void tap(View list, View child) {
@@ -105,15 +68,6 @@ public class CommunityJobsTest {
         float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    static JsonObject row(String table, String key, int value) {
-        for (com.google.gson.JsonElement row : StubServer.get().table(table)) {
-            if (row.getAsJsonObject().has(key) && row.getAsJsonObject().get(key).getAsInt() == value) {
-                return row.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     @Test
@@ -127,8 +81,8 @@ public class CommunityJobsTest {
 
         ((ViewGroup) main.findViewById(R.id.lv_question_item)).getChildAt(0).performClick();
         final TopicInformationNewActivity topic = follow(main, TopicInformationNewActivity.class);
-        await(() -> text(topic.getWindow().getDecorView(), R.id.tv_topic_information_top_follow).equals("已关注"));
-        assertEquals(pinned.getSubject(), text(topic.getWindow().getDecorView(), R.id.tv_topic_information_top_content));
+        await(() -> text(topic, R.id.tv_topic_information_top_follow).equals("已关注"));
+        assertEquals(pinned.getSubject(), text(topic, R.id.tv_topic_information_top_content));
 
         topic.findViewById(R.id.tv_topic_information_tab_ask).performClick();
         TopicCommentActivity ask = follow(topic, TopicCommentActivity.class);
@@ -150,18 +104,15 @@ public class CommunityJobsTest {
         YXSPreference.setMemberId(0);
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectQuestionTab();
-        await(() -> rows(main.getWindow().getDecorView(), R.id.lv_question_item) > 0);
+        await(() -> count(main, R.id.lv_question_item) > 0);
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(QuestionFragment.class.getName());
         tab.getView().findViewById(R.id.rl_title_bar_right).performClick();
         Intent gate = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginUtil.class.getName(), gate.getComponent().getClassName());
         ActivityController<LoginUtil> util = Robolectric.buildActivity(LoginUtil.class, gate).setup();
         Intent toLogin = shadowOf(util.get()).getNextStartedActivityForResult().intent;
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        type(login, R.id.et_login_mobile, "13800000001");
-        type(login, R.id.et_login_psw, "study123");
-        login.findViewById(R.id.tv_login).performClick();
-        await(login::isFinishing);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        logIn(login, "13800000001", "study123");
         shadowOf(util.get()).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 
         final CreateTopicActivity create = follow(main, CreateTopicActivity.class);
@@ -182,9 +133,7 @@ public class CommunityJobsTest {
 
         type(create, R.id.et_topic_content_create_topic, "说说我的获客方法。");
         create.findViewById(R.id.rel_select_topic_bg_create_topic).performClick();
-        ArrayList<View> sheet = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sheet, "选择默认图", View.FIND_VIEWS_WITH_TEXT);
-        sheet.get(0).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择默认图").performClick();
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
         SelectTopicDefaultImageActivity images = Robolectric.buildActivity(SelectTopicDefaultImageActivity.class, pick).setup().get();
         final RecyclerView grid = (RecyclerView) images.findViewById(R.id.rcv_select_topic_image);
@@ -200,7 +149,7 @@ public class CommunityJobsTest {
         final int topicId = topic.get("TopicId").getAsInt();
         final View screen = main.getWindow().getDecorView();
         Callable<Boolean> listed = () -> {
-            for (int i = 0; i < rows(screen, R.id.lv_question_item); i++) {
+            for (int i = 0; i < count(screen, R.id.lv_question_item); i++) {
                 if (((AppTopicPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_question_item, i)).getTopicId() == topicId) {
                     return true;
                 }
@@ -247,12 +196,12 @@ public class CommunityJobsTest {
         YXSPreference.setMemberId(1);
         final TopicInformationNewActivity closed = Robolectric.buildActivity(TopicInformationNewActivity.class,
                 new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 4)).setup().get();
-        await(() -> text(closed.getWindow().getDecorView(), R.id.tv_topic_information_top_follow).equals("关注"));
+        await(() -> text(closed, R.id.tv_topic_information_top_follow).equals("关注"));
         closed.findViewById(R.id.tv_topic_information_tab_ask).performClick();
         assertEquals("该话题提问已结束", toast());
         assertNull(shadowOf(closed).getNextStartedActivity());
         closed.findViewById(R.id.tv_topic_information_top_follow).performClick();
-        await(() -> text(closed.getWindow().getDecorView(), R.id.tv_topic_information_top_follow).equals("已关注"));
+        await(() -> text(closed, R.id.tv_topic_information_top_follow).equals("已关注"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(7);
@@ -260,7 +209,7 @@ public class CommunityJobsTest {
         main.findViewById(R.id.rel_my_topic).performClick();
         final MyTopicActivity mine = follow(main, MyTopicActivity.class);
         final View screen = mine.getWindow().getDecorView();
-        await(() -> rows(screen, R.id.lv_mytopic_care) > 0);
+        await(() -> count(screen, R.id.lv_mytopic_care) > 0);
         assertEquals(4, ((com.taltatia.hewk.bean.MyTopicCareResponseBean.DataBean.ListBean) item(screen, R.id.lv_mytopic_care, 0)).getTopicId());
         assertEquals("已结束...", text(((RecyclerView) screen.findViewById(R.id.lv_mytopic_care)).getChildAt(0), R.id.tv_mytopic_care_item_state));
         mine.findViewById(R.id.rl_title_bar_right).performClick();
@@ -270,7 +219,7 @@ public class CommunityJobsTest {
 
         final TopicInformationNewActivity own = Robolectric.buildActivity(TopicInformationNewActivity.class,
                 new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 3)).setup().get();
-        await(() -> text(own.getWindow().getDecorView(), R.id.tv_topic_information_top_follow).equals("删除"));
+        await(() -> text(own, R.id.tv_topic_information_top_follow).equals("删除"));
         own.findViewById(R.id.tv_topic_information_top_follow).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
         await(own::isFinishing);
@@ -290,9 +239,7 @@ public class CommunityJobsTest {
         type(create, R.id.et_topic_title_create_topic, "月光族理财");
         type(create, R.id.et_topic_content_create_topic, "工资到手怎么分。");
         create.findViewById(R.id.iv_topic_bg_create_topic).performClick();
-        ArrayList<View> sheet = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(sheet, "从手机相册选择", View.FIND_VIEWS_WITH_TEXT);
-        sheet.get(0).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择").performClick();
         Bitmap photo = Bitmap.createBitmap(75, 57, Bitmap.Config.ARGB_8888);
         File album = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.png");
         try (FileOutputStream out = new FileOutputStream(album)) {
@@ -384,11 +331,11 @@ public class CommunityJobsTest {
         final RecyclerView list = (RecyclerView) news.findViewById(R.id.lv_news_list);
         final ArrayList<View> end = new ArrayList<>();
         await(() -> {
-            list.scrollToPosition(rows(screen, R.id.lv_news_list));
+            list.scrollToPosition(count(screen, R.id.lv_news_list));
             list.findViewsWithText(end, "没有更多了", View.FIND_VIEWS_WITH_TEXT);
             return !end.isEmpty();
         });
-        assertEquals(12, rows(screen, R.id.lv_news_list));
+        assertEquals(12, count(screen, R.id.lv_news_list));
         assertTrue(((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 0)).isIsRead());
         assertFalse(((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 1)).isIsRead());
 
@@ -397,7 +344,7 @@ public class CommunityJobsTest {
         screen.findViewById(R.id.rl_title_bar_right).performClick();
         await(() -> ((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 1)).isIsRead());
         assertEquals(news.getResources().getColor(R.color.text_gray), all.getCurrentTextColor());
-        for (int i = 0; i < rows(screen, R.id.lv_news_list); i++) {
+        for (int i = 0; i < count(screen, R.id.lv_news_list); i++) {
             assertTrue(((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, i)).isIsRead());
         }
         assertEquals(0, row("notifies", "MemberId", 9).get("IsRead").getAsInt() ^ 1);

@@ -1,7 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.Screens.follow;
-import static com.taltatia.hewk.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.fragment.HomePageFragment;
@@ -25,8 +22,8 @@ import com.taltatia.hewk.fragment.NewLiveListFragment;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CourseListsTest {
 
     @Rule
-    public Screens screens = new Screens();
+    public TestRule server = serverKept();
 
     @After
     public void tearDown() {
@@ -46,66 +43,59 @@ public class CourseListsTest {
         return (RecyclerView) screen.findViewById(id);
     }
 
-    private static int rows(Activity screen, int id) {
-        return ((BaseQuickAdapter) list(screen, id).getAdapter()).getData().size();
-    }
-
     private static String title(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
     public void theHomeTabsLinksOpenEachCourseListAndARowOpensItsCourse() throws Exception {
-        MainActivity main = Screens.main();
-        View home = Screens.tab(main, 0, HomePageFragment.class);
+        MainActivity main = main();
+        View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
         home.findViewById(R.id.tv_course_homepage).performClick();
         Activity schedule = follow(main);
-        assertEquals(3, rows(schedule, R.id.lv_class_schedule));
+        assertEquals(3, count(schedule, R.id.lv_class_schedule));
         home.findViewById(R.id.tv_latest_update).performClick();
-        assertEquals(10, rows(follow(main), R.id.lv_latest_update));
+        assertEquals(10, count(follow(main), R.id.lv_latest_update));
         home.findViewById(R.id.tv_gold_course_more).performClick();
-        assertEquals(3, rows(follow(main), R.id.lv_gold_modal));
+        assertEquals(3, count(follow(main), R.id.lv_gold_modal));
         home.findViewById(R.id.tv_activity_homepage).performClick();
-        assertEquals(1, rows(follow(main), R.id.lv_quality_activities));
+        assertEquals(1, count(follow(main), R.id.lv_quality_activities));
 
-        View live = Screens.tab(main, 1, NewLiveListFragment.class);
+        View live = tab(main, R.id.main_tab_live, NewLiveListFragment.class);
         live.findViewById(R.id.rel_star_main).findViewById(R.id.tv_more_main_item).performClick();
         assertEquals("年金险的讲解方法", title(list(follow(main), R.id.rv_homepage_more), 0, R.id.tv_title_main_item));
         live.findViewById(R.id.tv_course_small_more).performClick();
-        assertEquals(2, rows(follow(main), R.id.lv_course_small_list_fragment));
+        assertEquals(2, count(follow(main), R.id.lv_course_small_list_fragment));
         live.findViewById(R.id.rel_authentication_main).findViewById(R.id.tv_more_main_item).performClick();
         Activity packages = follow(main);
         list(packages, R.id.rv_homepage_more).findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent pkg = Screens.started(packages, CoursePackageActivity.class);
+        Intent pkg = next(packages, CoursePackageActivity.class);
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
         // A schedule row (after the tabs' header) opens the recorded lesson where it was left.
         list(schedule, R.id.lv_class_schedule).findViewHolderForAdapterPosition(1).itemView.performClick();
-        settle();
-        Intent lesson = Screens.started(schedule, PlaybackNewActivity.class);
+        Intent lesson = next(schedule, PlaybackNewActivity.class);
         assertEquals(103, lesson.getIntExtra("LIVE_ACTION_ID", 0));
     }
 
     @Test
     public void theLatestListLoadsTenAPageUntilTheLastPage() throws Exception {
-        Activity latest = Robolectric.buildActivity(LatestUpdateActivity.class).setup().get();
-        settle();
+        Activity latest = open(LatestUpdateActivity.class);
         RecyclerView list = list(latest, R.id.lv_latest_update);
-        assertEquals(10, rows(latest, R.id.lv_latest_update));
+        assertEquals(10, count(latest, R.id.lv_latest_update));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
-        assertEquals(15, rows(latest, R.id.lv_latest_update));
+        assertEquals(15, count(latest, R.id.lv_latest_update));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
-        assertEquals(15, rows(latest, R.id.lv_latest_update));
+        assertEquals(15, count(latest, R.id.lv_latest_update));
         assertEquals("没有更多了", ((TextView) list.findViewHolderForAdapterPosition(15).itemView).getText().toString());
     }
 
     @Test
     public void theScheduleSellsOnlyUnboughtPaidTabsAndSortsByViews() throws Exception {
         YXSPreference.setMemberId(1);
-        ClassScheduleActivity schedule = Robolectric.buildActivity(ClassScheduleActivity.class).setup().get();
-        settle();
+        ClassScheduleActivity schedule = open(ClassScheduleActivity.class);
         RecyclerView list = list(schedule, R.id.lv_class_schedule);
         ImageView buy = (ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
         // A free tab has no buy button.
@@ -124,14 +114,12 @@ public class CourseListsTest {
         settle();
         assertEquals(View.VISIBLE, buy.getVisibility());
         buy.performClick();
-        Intent pay = Screens.started(schedule, PayActivity.class);
+        Intent pay = next(schedule, PayActivity.class);
         assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
 
         // Once bought (test code only), the button shows so and sells nothing.
-        Screens.buy(1, "CategoryId", 2);
-        ClassScheduleActivity again = Robolectric.buildActivity(ClassScheduleActivity.class,
-                new Intent().putExtra("position", 1)).setup().get();
-        settle();
+        buy(1, "CategoryId", 2);
+        ClassScheduleActivity again = open(ClassScheduleActivity.class, new Intent().putExtra("position", 1));
         ImageView bought = (ImageView) list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.iv_class_schedule_buy);
         assertEquals(R.mipmap.ic_kechengbiaoyigoumai, shadowOf(bought.getDrawable()).getCreatedFromResId());

@@ -1,7 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.Screens.follow;
-import static com.taltatia.hewk.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.NewLiveListFragment;
@@ -24,8 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CoursePackageActivityTest {
 
     @Rule
-    public Screens screens = new Screens();
+    public TestRule server = serverKept();
 
     @Before
     public void setUp() {
@@ -42,10 +40,7 @@ public class CoursePackageActivityTest {
     }
 
     private static CoursePackageActivity open(int packageId) throws InterruptedException {
-        CoursePackageActivity screen = Robolectric.buildActivity(CoursePackageActivity.class,
-                new Intent().putExtra("packageId", packageId)).setup().get();
-        settle();
-        return screen;
+        return Screens.open(CoursePackageActivity.class, new Intent().putExtra("packageId", packageId));
     }
 
     /** The chapter row at index (the package's header comes first). */
@@ -56,24 +51,23 @@ public class CoursePackageActivityTest {
 
     @Test
     public void aPackageFromTheLiveTabPlaysItsChaptersOnlyOnceBought() throws Exception {
-        MainActivity main = Screens.main();
-        ListView block = (ListView) Screens.tab(main, 1, NewLiveListFragment.class)
+        MainActivity main = main();
+        ListView block = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(R.id.rel_authentication_main).findViewById(R.id.lv_main_item);
         block.getChildAt(0).performClick();
         Activity pkg = follow(main);
 
         chapter(pkg, 0).performClick();
-        assertEquals("请先购买课程", Screens.toast());
+        assertEquals("请先购买课程", toast());
         assertNull(shadowOf(pkg).getNextStartedActivity());
 
         // Paid (test code only); the pay screen's event reloads the package.
-        Screens.buy(1, "PackageId", 201);
+        buy(1, "PackageId", 201);
         EventBus.getDefault().post(new MessageEvent(25));
         settle();
         assertEquals(View.GONE, pkg.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
         chapter(pkg, 1).performClick();
-        settle();
-        Intent play = Screens.started(pkg, PlaybackNewActivity.class);
+        Intent play = next(pkg, PlaybackNewActivity.class);
         assertEquals(110, play.getIntExtra("LIVE_ACTION_ID", 0));
     }
 
@@ -83,7 +77,7 @@ public class CoursePackageActivityTest {
         YXSPreference.setMemberId(0);
         CoursePackageActivity series = open(201);
         series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
-        Screens.started(series, LoginUtil.class);
+        next(series, LoginUtil.class);
 
         // EntryFee 2: a choice; the member's 20 credits don't reach the package's 100.
         YXSPreference.setMemberId(1);
@@ -95,18 +89,18 @@ public class CoursePackageActivityTest {
         assertNull(shadowOf(series).getNextStartedActivity());
         choice.findViewById(R.id.rel_single_buy).performClick();
         choice.findViewById(R.id.tv_ok).performClick();
-        Intent pay = Screens.started(series, PayActivity.class);
+        Intent pay = next(series, PayActivity.class);
         assertEquals(201, pay.getIntExtra("packageId", 0));
         assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
 
         // EntryFee 3 goes straight to pay; a bought package's chapter still being edited doesn't play.
         CoursePackageActivity contest = open(202);
         contest.findViewById(R.id.tv_course_package_bottom_buy).performClick();
-        Screens.started(contest, PayActivity.class);
-        Screens.buy(1, "PackageId", 202);
+        next(contest, PayActivity.class);
+        buy(1, "PackageId", 202);
         contest = open(202);
         chapter(contest, 1).performClick();
-        assertEquals("视频编辑中，请稍等~", Screens.toast());
+        assertEquals("视频编辑中，请稍等~", toast());
         assertNull(shadowOf(contest).getNextStartedActivity());
     }
 }

@@ -1,5 +1,8 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.Screens.buy;
+import static com.taltatia.hewk.activity.Screens.serverKept;
+import static com.taltatia.hewk.activity.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -21,7 +20,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.DownloadActivityInfo;
@@ -34,7 +32,9 @@ import com.taltatia.hewk.download.DownloadVideoServiceTest;
 import com.taltatia.hewk.download.DownloadVideoUtils;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,34 +61,21 @@ public class DownloadScreensTest {
 
     private ServiceController<DownloadVideoService> service;
 
+    @Rule
+    public TestRule server = serverKept();
+
     @Before
     public void setUp() {
-        StubServer.start();
-        YXSPreference.setMemberId(1);
-        // The download store is the run's: each test starts with no queue, saved or not.
-        DownloadVideoDao.taskQueue.clear();
-        DownloadVideoDao.saveTaskQueue();
+        DownloadVideoServiceTest.emptyQueue();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 1000000, 1000000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 2000000, 1000000, 1000000);
         Application app = RuntimeEnvironment.getApplication();
-        // On wifi the panel downloads at once; a mobile network first asks.
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         // Robolectric neither binds nor starts a service by itself: the download service is handed
         // over, and each start intent the screens send is delivered below.
         service = Robolectric.buildService(DownloadVideoService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class),
                 service.get().onBind(new Intent()));
-    }
-
-    public static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     private static PlaybackNewActivity openCourse(int webinarId, int playbackId) throws InterruptedException {
@@ -120,12 +105,8 @@ public class DownloadScreensTest {
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
     }
 
-    /** Waits for the service to empty the queue (reading the store only then: it is not shared safely). */
-    private void awaitDownloads() throws InterruptedException {
-        DownloadVideoService.DownloadBinder binder = (DownloadVideoService.DownloadBinder) service.get().onBind(new Intent());
-        for (int i = 0; i < 200 && (!DownloadVideoDao.taskQueue.isEmpty() || binder.getState() != DownloadVideoService.STATE_IDLE); i++) {
-            settle(50);
-        }
+    private void awaitDownloads() throws Exception {
+        DownloadVideoServiceTest.awaitIdle((DownloadVideoService.DownloadBinder) service.get().onBind(new Intent()));
     }
 
     public static void surfaceCallbacks(SurfaceView surface, boolean created) {
@@ -146,10 +127,7 @@ public class DownloadScreensTest {
         assertTrue(ShadowToast.showedCustomToast("购买课程即可下载", R.id.tv_text));
         assertNull(panel(player, R.id.rv_video_download));
 
-        JsonObject purchase = new JsonObject();
-        purchase.addProperty("MemberId", 1);
-        purchase.addProperty("WebinarId", 104);
-        StubServer.get().table("purchases").add(purchase);
+        buy(1, "WebinarId", 104);
         player = openCourse(104, 3);
         player.findViewById(R.id.rel_catalog_downcourse_btn).performClick();
         settle(300);

@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.follow;
 import static com.taltatia.hewk.activity.Screens.next;
 import static com.taltatia.hewk.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -55,7 +56,7 @@ public class LessonCommentsTest {
         ((RadioButton) play.findViewById(R.id.rb_discuss)).setChecked(true);
         await(() -> play.findViewById(R.id.tv_discuss_num) != null && "0".equals(text(play, R.id.tv_discuss_num)));
         play.findViewById(R.id.tv_discuss_input).performClick();
-        final PlaybackCommentActivity comment = Robolectric.buildActivity(PlaybackCommentActivity.class, next(play)).setup().get();
+        final PlaybackCommentActivity comment = follow(play, PlaybackCommentActivity.class);
 
         final JsonArray comments = StubServer.get().table("playbackComments");
         int before = comments.size();
@@ -103,7 +104,7 @@ public class LessonCommentsTest {
         JavaScriptinterface page = new JavaScriptinterface(note);
         page.setActivity(note);
         page.startImgDetail(StubServer.start() + "/img/course.png");
-        final NoteImgDetailActivity picture = Robolectric.buildActivity(NoteImgDetailActivity.class, next(note)).setup().get();
+        final NoteImgDetailActivity picture = follow(note, NoteImgDetailActivity.class);
         await(() -> ((ImageView) picture.findViewById(R.id.pv_img)).getDrawable() != null);
         assertNotNull(((ImageView) picture.findViewById(R.id.pv_img)).getDrawable());
     }

@@ -1,14 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.CommunityJobsTest.follow;
-import static com.taltatia.hewk.activity.CommunityJobsTest.item;
-import static com.taltatia.hewk.activity.CommunityJobsTest.rows;
-import static com.taltatia.hewk.activity.CommunityJobsTest.shown;
-import static com.taltatia.hewk.activity.CommunityJobsTest.toast;
-import static com.taltatia.hewk.activity.CommunityJobsTest.type;
-import static com.taltatia.hewk.activity.Screens.await;
-import static com.taltatia.hewk.activity.Screens.next;
-import static com.taltatia.hewk.activity.Screens.text;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.AppFinishedListResponseBean;
 import com.taltatia.hewk.bean.CommentPageListResponseBean;
@@ -33,7 +23,6 @@ import com.taltatia.hewk.bean.QuestionListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
 import com.taltatia.hewk.utils.GsonUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +30,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -53,7 +41,7 @@ import stubs.server.StubServer;
 public class LessonExerciseJobsTest {
 
     @Rule
-    public TestRule server = Screens.serverKept();
+    public TestRule server = serverKept();
 
     @Before
     public void setUp() {
@@ -65,7 +53,7 @@ public class LessonExerciseJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(2);
         final View screen = main.getWindow().getDecorView();
-        await(() -> rows(screen, R.id.lv_live_list_fragment) > 0);
+        await(() -> count(screen, R.id.lv_live_list_fragment) > 0);
         int row = 0;
         while (((AppFinishedListResponseBean.DataBean.ListBean) item(screen, R.id.lv_live_list_fragment, row)).getId() != 101) {
             row++;
@@ -75,17 +63,11 @@ public class LessonExerciseJobsTest {
         final int position = row;
         await(() -> courses.getLayoutManager().findViewByPosition(position) != null);
         courses.getLayoutManager().findViewByPosition(position).performClick();
-        PlaybackNewActivity firstVisit = Robolectric.buildActivity(PlaybackNewActivity.class, next(main)).setup().get();
-        final PlaybackFrameActivity intro = Robolectric.buildActivity(PlaybackFrameActivity.class, next(firstVisit)).setup().get();
+        PlaybackNewActivity firstVisit = follow(main, PlaybackNewActivity.class);
+        final PlaybackFrameActivity intro = follow(firstVisit, PlaybackFrameActivity.class);
         await(() -> "免费".equals(text(intro, R.id.tv_frame_course_price)));
         intro.findViewById(R.id.tv_frame_begin_study).performClick();
-        return opened(next(intro), tabId);
-    }
-
-    /** The player once its course has loaded, on the lesson tab tabId. */
-    private static PlaybackNewActivity opened(Intent intent, int tabId) throws Exception {
-        final PlaybackNewActivity lesson = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
-        await(() -> !text(lesson, R.id.tv_video_play_total_time).equals("00:00"));
+        PlaybackNewActivity lesson = started(next(intro));
         lesson.findViewById(tabId).performClick();
         return lesson;
     }
@@ -103,7 +85,7 @@ public class LessonExerciseJobsTest {
         post.findViewById(R.id.rl_title_bar_right).performClick();
         await(post::isFinishing);
         final View screen = lesson.getWindow().getDecorView();
-        await(() -> rows(screen, R.id.lv_discuss_exercise) > 0);
+        await(() -> count(screen, R.id.lv_discuss_exercise) > 0);
         assertEquals("先算家庭的保障缺口，再定保额。",
                 ((GetPlaybackCommentListResponseBean.DataBean.ListBean) item(screen, R.id.lv_discuss_exercise, 0)).getComment());
         assertEquals("1", text(lesson, R.id.tv_discuss_num));
@@ -113,15 +95,14 @@ public class LessonExerciseJobsTest {
     public void aLessonsQuestionTabListsItsTopicsQuestionsAndTakesANewOneFirst() throws Exception {
         final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_question);
         final View screen = lesson.getWindow().getDecorView();
-        await(() -> rows(screen, R.id.lv_hot_topic_list) == 2);
+        await(() -> count(screen, R.id.lv_hot_topic_list) == 2);
         lesson.findViewById(R.id.tv_ask_question).performClick();
         TopicCommentActivity ask = follow(lesson, TopicCommentActivity.class);
         type(ask, R.id.et_note_comment, "这节课的需求分析表在哪里下载？");
         ask.findViewById(R.id.rl_title_bar_right).performClick();
-        await(() -> rows(screen, R.id.lv_hot_topic_list) == 3);
-        assertEquals("这节课的需求分析表在哪里下载？",
-                ((TopicQuestionAppPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_hot_topic_list, 0)).getAskContent());
-        assertEquals(101, CommunityJobsTest.row("topicQuestions", "QuestionId", 4).get("WebinarId").getAsInt());
+        await(() -> count(screen, R.id.lv_hot_topic_list) == 3 && "这节课的需求分析表在哪里下载？".equals(
+                ((TopicQuestionAppPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_hot_topic_list, 0)).getAskContent()));
+        assertEquals(101, row("topicQuestions", "QuestionId", 4).get("WebinarId").getAsInt());
     }
 
     @Test
@@ -165,7 +146,7 @@ public class LessonExerciseJobsTest {
         final DoExerciseDetailActivity detail = Robolectric.buildActivity(DoExerciseDetailActivity.class, new Intent()
                 .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得")).setup().get();
         final View screen = detail.getWindow().getDecorView();
-        await(() -> rows(screen, R.id.lv_do_exercise_detail_chat) == 1);
+        await(() -> count(screen, R.id.lv_do_exercise_detail_chat) == 1);
         detail.findViewById(R.id.tv_do_exercise_detail_write_comment).performClick();
         DoExerciseCommentActivity empty = follow(detail, DoExerciseCommentActivity.class);
         empty.findViewById(R.id.rl_title_bar_right).performClick();
@@ -179,7 +160,7 @@ public class LessonExerciseJobsTest {
         assertEquals("请输入要发表的评论", toast());
         type(reply, R.id.et_note_comment, "回复学员一：谢谢！");
         reply.findViewById(R.id.rl_title_bar_right).performClick();
-        await(() -> rows(screen, R.id.lv_do_exercise_detail_chat) == 2);
+        await(() -> count(screen, R.id.lv_do_exercise_detail_chat) == 2);
         assertEquals("回复学员一：谢谢！",
                 ((CommentPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_do_exercise_detail_chat, 0)).getComment());
     }
@@ -211,22 +192,18 @@ public class LessonExerciseJobsTest {
         AbsListView cases = lesson.findViewById(R.id.lv_playback_exercise_case_list_fragment);
         cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
         assertEquals(WebViewActivity.class.getName(), shadowOf(lesson).getNextStartedActivity().getComponent().getClassName());
-        await(() -> CommunityJobsTest.row("caseStudies", "CaseId", 1) != null);
+        await(() -> row("caseStudies", "CaseId", 1) != null);
     }
 
     @Test
     public void aClassTestOfACourseNotBoughtStaysClosedAndAFirstTryOpensThePaper() throws Exception {
-        YXSPreference.setWatchedCourseList(YXSPreference.getWatchedCourseList() + (104 + 1) + ",");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackNewActivity.class)
-                .putExtra("LIVE_ACTION_ID", 104).putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2);
-        PlaybackNewActivity notBought = opened(intent, R.id.rb_exercise);
+        PlaybackNewActivity notBought = player(104, 2, 0);
+        notBought.findViewById(R.id.rb_exercise).performClick();
         assertEquals(0, ((AbsListView) notBought.findViewById(R.id.lv_playback_exercise_list_fragment)).getAdapter().getCount());
 
-        JsonObject purchase = new JsonObject();
-        purchase.addProperty("MemberId", 1);
-        purchase.addProperty("WebinarId", 104);
-        StubServer.get().table("purchases").add(purchase);
-        final PlaybackNewActivity bought = opened(intent, R.id.rb_exercise);
+        buy(1, "WebinarId", 104);
+        final PlaybackNewActivity bought = player(104, 2, 0);
+        bought.findViewById(R.id.rb_exercise).performClick();
         final AbsListView tests = bought.findViewById(R.id.lv_playback_exercise_list_fragment);
         await(() -> tests.getAdapter().getCount() == 1);
         View first = tests.getAdapter().getView(0, null, tests);

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,17 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
@@ -29,7 +26,9 @@ import com.taltatia.hewk.utils.LoginUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
@@ -52,22 +50,13 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LiveSessionsTest {
 
+    @Rule
+    public TestRule server = serverKept();
+
     @Before
     public void setUp() {
-        StubServer.start();
         YXSPreference.setMemberId(1);
         YXSPreference.setPelvadorId(30001);
-    }
-
-    /** Runs the main looper until the answers the screens wait for have come. */
-    private static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        boolean ok;
-        while (!(ok = done.call()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", ok);
     }
 
     private static Intent nextStarted() {
@@ -82,17 +71,10 @@ public class LiveSessionsTest {
 
     /** Opens the live tab from the program's main screen, once its blocks have come. */
     private static View liveTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_live).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        final View tab = main.getSupportFragmentManager().findFragmentByTag(NewLiveListFragment.class.getName()).getView();
+        final View tab = tab(main(), R.id.main_tab_live, NewLiveListFragment.class);
         await(() -> text(tab.findViewById(R.id.rel_live_or_upcoming), R.id.tv_title_main_item).length() > 0
                 && ((ListView) tab.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item)).getCount() > 0);
         return tab;
-    }
-
-    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
     /** A booking page once its session's detail has come. */
@@ -106,52 +88,21 @@ public class LiveSessionsTest {
         return new Intent().putExtra("LIVE_ACTION_ID", webinarId);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** The text of the app's own toast (ToastManager's). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text)).getText().toString();
-    }
-
     private static JsonObject last(String table) {
         JsonArray rows = StubServer.get().table(table);
         return rows.get(rows.size() - 1).getAsJsonObject();
     }
 
-    /** Marks the session bought by member 1 (only test code does); the caller removes the row. */
-    private static JsonObject buy(int webinarId) {
-        JsonObject row = new JsonObject();
-        row.addProperty("MemberId", 1);
-        row.addProperty("WebinarId", webinarId);
-        StubServer.get().table("purchases").add(row);
-        return row;
-    }
-
-    private static JsonObject course(int webinarId) {
-        for (JsonElement element : StubServer.get().table("courses")) {
-            if (element.getAsJsonObject().get("WebinarId").getAsInt() == webinarId) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCategoryLeadsToPay() throws Exception {
-        final int views = course(105).get("ViewCount").getAsInt();
+        final int views = row("courses", "WebinarId", 105).get("ViewCount").getAsInt();
         ListView topics = (ListView) liveTab().findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
         topics.getAdapter().getView(0, null, topics).performClick();
         final LiveSubscribeActivity page = booking(started());
 
         assertEquals("家庭保障方案设计", text(page, R.id.tv_live_subscribe_title));
-        await(() -> course(105).get("ViewCount").getAsInt() == views + 1);
-        await(() -> ((BaseQuickAdapter) ((RecyclerView) page.findViewById(R.id.lv_subscribe_chat)).getAdapter()).getData().size() == 2);
+        await(() -> row("courses", "WebinarId", 105).get("ViewCount").getAsInt() == views + 1);
+        await(() -> count(page, R.id.lv_subscribe_chat) == 2);
         page.findViewById(R.id.iv_live_subscribe_share).performClick();
 
         page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
@@ -172,28 +123,19 @@ public class LiveSessionsTest {
         assertEquals(199.0, pay.getDoubleExtra("price", 0), 0);
 
         // A session of no paid category with a credits price: member 1 has 20 credits, it costs 50.
-        JsonObject extra = course(109).deepCopy();
+        JsonObject extra = row("courses", "WebinarId", 109).deepCopy();
         extra.addProperty("WebinarId", 190);
         extra.addProperty("CategoryId", 0);
-        JsonArray courses = StubServer.get().table("courses");
-        courses.add(extra);
-        try {
-            booking(session(190)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.rel_credits_buy).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-            await(() -> ShadowToast.getLatestToast() != null);
-            assertEquals("积分不足", toast());
-            assertNull(nextStarted());
-        } finally {
-            courses.remove(extra);
-        }
+        StubServer.get().table("courses").add(extra);
+        booking(session(190)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rel_credits_buy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("积分不足", toast());
+        assertNull(nextStarted());
 
-        JsonObject bought = buy(109);
-        try {
-            assertEquals(View.GONE, booking(session(109)).findViewById(R.id.tv_live_subscribe_add_community).getVisibility());
-        } finally {
-            StubServer.get().table("purchases").remove(bought);
-        }
+        buy(1, "WebinarId", 109);
+        assertEquals(View.GONE, booking(session(109)).findViewById(R.id.tv_live_subscribe_add_community).getVisibility());
     }
 
     @Test
@@ -255,13 +197,9 @@ public class LiveSessionsTest {
         assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_hint).getVisibility());
         assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_add_community).getVisibility());
 
-        JsonObject bought = buy(104);
-        try {
-            final LiveWatchActivity buyer = open(LiveWatchActivity.class, session(104));
-            await(() -> buyer.hasAccess);
-        } finally {
-            StubServer.get().table("purchases").remove(bought);
-        }
+        buy(1, "WebinarId", 104);
+        final LiveWatchActivity buyer = open(LiveWatchActivity.class, session(104));
+        await(() -> buyer.hasAccess);
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
@@ -36,13 +36,6 @@ public class MainActivityTest {
         StubServer.start();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static boolean shown(MainActivity activity, Class<? extends Fragment> type) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(type.getName());
         return fragment != null && fragment.isAdded() && !fragment.isHidden();
@@ -54,7 +47,7 @@ public class MainActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle();
+        settle(1500);
         assertTrue(shown(main, CourseFragment.class));
     }
 
@@ -62,13 +55,13 @@ public class MainActivityTest {
     public void aTabAndATypeNineEventEachShowTheirFragment() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_question).performClick();
-        settle();
+        settle(1500);
         assertTrue(shown(main, QuestionFragment.class));
 
         MessageEvent event = new MessageEvent(9);
         event.setPayload(YxsHomepageNewFragment.class);
         EventBus.getDefault().post(event);
-        settle();
+        settle(1500);
         assertTrue(shown(main, YxsHomepageNewFragment.class));
         assertTrue(!shown(main, QuestionFragment.class));
     }
@@ -78,7 +71,7 @@ public class MainActivityTest {
         SettingsStore.setMemberId(7);
         SettingsStore.setRefreshToken("spent-refresh-token");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(1500);
         assertEquals(0, SettingsStore.getMemberId());
         assertEquals("", SettingsStore.getRefreshToken());
         assertTrue(shown(main, CourseFragment.class));
@@ -87,28 +80,28 @@ public class MainActivityTest {
     @Test
     public void menuRowsOpenTheirPagesAndAskForALoginFirst() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(1500);
         main.findViewById(R.id.favorite_row_5).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.favorite_icon_9).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.list_item_row).performClick();
-        settle();
+        settle(1500);
         assertTrue(shown(main, TestFragment.class));
 
         SettingsStore.setMemberId(1);
         main.findViewById(R.id.favorite_row_5).performClick();
-        settle();
+        settle(1500);
         assertTrue(shown(main, MyWalletFragment.class));
         main.findViewById(R.id.favorite_row_7).performClick();
-        settle();
+        settle(1500);
         assertTrue(shown(main, OfflineDownloadFragment.class));
         main.findViewById(R.id.favorite_row_2).performClick();
-        settle();
+        settle(1500);
         assertTrue(shown(main, CourseFragment.class));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(1500);
         assertEquals("学员一", ((TextView) again.findViewById(R.id.list_item_title)).getText().toString());
     }
 }

@@ -1,7 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.Screens.follow;
-import static com.taltatia.hewk.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.api.LiveApi;
@@ -24,6 +22,7 @@ import com.taltatia.hewk.utils.FileUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,26 +34,26 @@ import java.io.File;
 public class MyCertificateTest {
 
     @Rule
-    public Screens screens = new Screens();
+    public TestRule server = serverKept();
 
     @Test
     public void theMyTabShowsTheEarnedCertificateAndSavesItsPicture() throws Exception {
         YXSPreference.setMemberId(1);
-        MainActivity main = Screens.main();
-        Screens.tab(main, 7, MyFragment.class)
+        MainActivity main = main();
+        tab(main, R.id.main_tab_my, MyFragment.class)
                 .findViewById(R.id.rel_my_certificate).performClick();
         Activity certificates = follow(main);
         // The middle level is not earned: its picture opens nothing.
         certificates.findViewById(R.id.iv_certificate_chfp2).performClick();
         assertNull(shadowOf(certificates).getNextStartedActivity());
         certificates.findViewById(R.id.rl_title_bar_right).performClick();
-        Screens.started(certificates, MyCertificateExplainActivity.class);
+        next(certificates, MyCertificateExplainActivity.class);
 
         certificates.findViewById(R.id.iv_certificate_chfp1).performClick();
         Activity download = follow(certificates);
         download.findViewById(R.id.iv_my_certificate_download).performClick();
-        Screens.await(() -> Screens.toast() != null);
-        assertEquals("已保存到" + FileUtils.saveDirPath + "/证书目录下", Screens.toast());
+        await(() -> toast() != null);
+        assertEquals("已保存到" + FileUtils.saveDirPath + "/证书目录下", toast());
         File[] saved = new File(FileUtils.saveDirPath, "证书").listFiles();
         assertTrue(saved.length == 1 && saved[0].length() > 0);
     }
@@ -73,7 +72,7 @@ public class MyCertificateTest {
                 answer[0] = errorMsg;
             }
         }), categoryId, 2, webinarId, webinarId * 100 + 1, 1800, rate, 0);
-        Screens.await(() -> answer[0] != null);
+        await(() -> answer[0] != null);
         return answer[0];
     }
 
@@ -96,8 +95,7 @@ public class MyCertificateTest {
         assertTrue(Robolectric.buildActivity(CertificateActivity.class).setup().get().isFinishing());
 
         // The member now holds it among the certificates.
-        MyCertificateActivity mine = Robolectric.buildActivity(MyCertificateActivity.class).setup().get();
-        settle();
+        MyCertificateActivity mine = open(MyCertificateActivity.class);
         mine.findViewById(R.id.iv_certificate_chfp2).performClick();
         assertEquals(picture, shadowOf(mine).getNextStartedActivity().getStringExtra("CERTIFICATE_URL"));
         mine.findViewById(R.id.iv_certificate_chfp3).performClick();

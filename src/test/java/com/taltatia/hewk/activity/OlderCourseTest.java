@@ -1,6 +1,8 @@
 package com.taltatia.hewk.activity;
 
 import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.find;
+import static com.taltatia.hewk.activity.Screens.follow;
 import static com.taltatia.hewk.activity.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -104,23 +105,6 @@ public class OlderCourseTest {
         return title;
     }
 
-    /** The first text view, or the one showing text. */
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0
-                && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private JsonObject joinRow(int memberId, String courseId) {
         for (JsonElement element : server.table("olderJoins")) {
             JsonObject join = element.getAsJsonObject();
@@ -160,7 +144,7 @@ public class OlderCourseTest {
 
         // Its teacher, and the course among my courses (the menu's second row).
         course.findViewById(R.id.extra_row).performClick();
-        final TeacherDetailsActivity teacher = Robolectric.buildActivity(TeacherDetailsActivity.class, next(course)).setup().get();
+        final TeacherDetailsActivity teacher = follow(course, TeacherDetailsActivity.class);
         await(() -> "王明".equals(teacher.binding.nameText.getText().toString()));
         MainActivity mine = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tabId", 1)).setup().get();
         OnlyCourseActivity again = course(mine, R.id.refresh_only_list, 1);

@@ -1,9 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.PayPlanSteps.follow;
-import static com.taltatia.hewk.activity.PayPlanSteps.open;
-import static com.taltatia.hewk.activity.PayPlanSteps.rows;
-import static com.taltatia.hewk.activity.PayPlanSteps.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,9 +20,10 @@ import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -38,9 +36,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OlderWalletTest {
 
+    @Rule
+    public TestRule server = serverKept();
+
     private static MainActivity walletOf(int memberId) throws InterruptedException {
         SettingsStore.setMemberId(memberId);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         main.findViewById(R.id.favorite_row_5).performClick();
         settle();
         return main;
@@ -117,8 +118,8 @@ public class OlderWalletTest {
         MainActivity main = walletOf(0);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        int memberId = PayPlanSteps.newMember(0);
-        PayPlanSteps.user(memberId).remove("Mobile");
+        int memberId = newMember(0);
+        user(memberId).remove("Mobile");
         main = walletOf(memberId);
         assertEquals("0", ((TextView) main.findViewById(R.id.list_item_summary_two)).getText().toString());
         main.findViewById(R.id.list_item_summary_three).performClick();

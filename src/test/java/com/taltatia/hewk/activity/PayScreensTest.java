@@ -1,28 +1,15 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.PayPlanSteps.bridge;
-import static com.taltatia.hewk.activity.PayPlanSteps.follow;
-import static com.taltatia.hewk.activity.PayPlanSteps.newMember;
-import static com.taltatia.hewk.activity.PayPlanSteps.open;
-import static com.taltatia.hewk.activity.PayPlanSteps.page;
-import static com.taltatia.hewk.activity.PayPlanSteps.rows;
-import static com.taltatia.hewk.activity.PayPlanSteps.settle;
-import static com.taltatia.hewk.activity.PayPlanSteps.snackbar;
-import static com.taltatia.hewk.activity.PayPlanSteps.tab;
-import static com.taltatia.hewk.activity.PayPlanSteps.user;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
@@ -34,11 +21,11 @@ import com.taltatia.hewk.fragment.FuliFragment;
 import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.PlanFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,16 +42,19 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PayScreensTest {
 
+    @Rule
+    public TestRule server = serverKept();
+
     private static final String ASSETS = "file:///android_asset/join/";
 
     /** The "my" tab's 我的账户 -> 购买 -> the yearly plan -> the pay screen. */
-    private static PayActivity payForTheYear(MainActivity main, View my) throws InterruptedException {
+    private static PayActivity payForTheYear(MainActivity main, View my) throws Exception {
         my.findViewById(R.id.rel_my_account_user).performClick();
         MyAccountActivity account = follow(main, MyAccountActivity.class);
         account.findViewById(R.id.tv_my_account_buy_vip).performClick();
-        Dialog plans = ShadowDialog.getLatestDialog();
-        assertEquals("30.0元", text(plans.findViewById(R.id.tv_single_course_price)));
-        assertEquals("298.0元", text(plans.findViewById(R.id.tv_vip_course_price)));
+        View plans = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("30.0元", text(plans, R.id.tv_single_course_price));
+        assertEquals("298.0元", text(plans, R.id.tv_vip_course_price));
         plans.findViewById(R.id.rel_vip_buy).performClick();
         plans.findViewById(R.id.tv_ok).performClick();
         return follow(account, PayActivity.class);
@@ -83,17 +73,9 @@ public class PayScreensTest {
         settle();
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
     private static JsonObject lastOrder(int memberId) {
         List<JsonObject> orders = rows("orders", memberId);
         return orders.get(orders.size() - 1);
-    }
-
-    private static Intent intentFor(Class<? extends Activity> type) {
-        return new Intent(RuntimeEnvironment.getApplication(), type);
     }
 
     @Test
@@ -104,10 +86,10 @@ public class PayScreensTest {
         coupon.addProperty("MemberId", memberId);
         coupon.addProperty("Price", 10);
         StubServer.get().table("coupons").add(coupon);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PayActivity pay = payForTheYear(main, tab(main, R.id.main_tab_my, MyFragment.class).getView());
-        assertEquals("298.0元", text(pay.findViewById(R.id.tv_how_much)));
-        assertEquals("1张可用", text(pay.findViewById(R.id.tv_ticket_count)));
+        MainActivity main = main();
+        PayActivity pay = payForTheYear(main, tab(main, R.id.main_tab_my, MyFragment.class));
+        assertEquals("298.0元", text(pay, R.id.tv_how_much));
+        assertEquals("1张可用", text(pay, R.id.tv_ticket_count));
 
         pay.findViewById(R.id.bt_recharge).performClick(); // WeChat, the default
         settle();
@@ -121,7 +103,7 @@ public class PayScreensTest {
         bridge(couponPage, R.id.wv).useCoupon("c" + memberId, "10");
         assertTrue(coupons.isFinishing());
         shadowOf(pay).receiveResult(choosing.intent, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
-        assertEquals("288.0元", text(pay.findViewById(R.id.tv_how_much)));
+        assertEquals("288.0元", text(pay, R.id.tv_how_much));
 
         pay.findViewById(R.id.rel_aliPay).performClick();
         pay.findViewById(R.id.bt_recharge).performClick();
@@ -140,9 +122,9 @@ public class PayScreensTest {
     @Test
     public void onlyAPaidAnswerSetByTestCodeOpensTheMembership() throws Exception {
         int memberId = newMember(0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
-        View buy = tab(main, R.id.main_tab_buy, BuyFragment.class).getView();
+        MainActivity main = main();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class);
+        View buy = tab(main, R.id.main_tab_buy, BuyFragment.class);
         assertEquals(ASSETS + "buyOfmain.html", page(buy, R.id.wv_signin));
         PayActivity pay = payForTheYear(main, my);
 
@@ -157,7 +139,7 @@ public class PayScreensTest {
         assertEquals(1, YXSPreference.getIsRecharged());
         assertEquals(ASSETS + "account.html", page(buy, R.id.wv_signin));
         PaySuccessActivity paid = follow(pay, PaySuccessActivity.class);
-        assertEquals("学员" + memberId, text(paid.findViewById(R.id.tv_name_pay)));
+        assertEquals("学员" + memberId, text(paid, R.id.tv_name_pay));
         assertFalse(user(memberId).has("IsRecharged"));
     }
 
@@ -166,10 +148,10 @@ public class PayScreensTest {
         int memberId = newMember(0);
         BuySingleCourseRequestBean course = new BuySingleCourseRequestBean();
         course.getData().setSubject("重疾险条款精读");
-        PayActivity pay = open(PayActivity.class, intentFor(PayActivity.class) // as the course screens ask
+        PayActivity pay = open(PayActivity.class, new Intent() // as the course screens ask
                 .putExtra("LIVE_BEAN", course).putExtra("action_id", 104).putExtra("price", 29.0)
                 .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2).putExtra("IS_SINGLE_OR_INITIATION", true));
-        assertEquals("29.0元", text(pay.findViewById(R.id.tv_how_much)));
+        assertEquals("29.0元", text(pay, R.id.tv_how_much));
         assertEquals(View.GONE, pay.findViewById(R.id.rel_select_discount_coupon).getVisibility());
         pay.findViewById(R.id.rel_aliPay).performClick();
         pay.findViewById(R.id.bt_recharge).performClick();
@@ -184,23 +166,23 @@ public class PayScreensTest {
 
         answer(pay, BCPayResult.RESULT_SUCCESS);
         PaySingleCourseActivity paid = follow(pay, PaySingleCourseActivity.class);
-        assertEquals("《重疾险条款精读》", text(paid.findViewById(R.id.tv_course_name)));
+        assertEquals("《重疾险条款精读》", text(paid, R.id.tv_course_name));
         assertEquals(0, YXSPreference.getIsRecharged());
     }
 
     @Test
     public void pointsRedeemACourseOnceAndTheServerDeductsThem() throws Exception {
         int memberId = newMember(60);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
+        MainActivity main = main();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class);
         my.findViewById(R.id.rel_my_point).performClick();
-        assertEquals("60", text(follow(main, MyIntegralActivity.class).findViewById(R.id.tv_integral_num)));
+        assertEquals("60", text(follow(main, MyIntegralActivity.class), R.id.tv_integral_num));
 
-        Intent redeem = intentFor(PayCreditsActivity.class) // as the course screens ask
+        Intent redeem = new Intent() // as the course screens ask
                 .putExtra("courseIntegral", 50).putExtra("courseName", "认证课程第一讲：职业道德")
                 .putExtra("actionId", 109).putExtra("categoryId", 3);
         PayCreditsActivity credits = open(PayCreditsActivity.class, redeem);
-        assertEquals("50积分", text(credits.findViewById(R.id.tv_credits_price)));
+        assertEquals("50积分", text(credits, R.id.tv_credits_price));
         credits.findViewById(R.id.bt_recharge).performClick();
         settle();
         assertTrue(credits.isFinishing());
@@ -219,16 +201,17 @@ public class PayScreensTest {
 
         my.findViewById(R.id.rel_my_point).performClick();
         MyIntegralActivity points = follow(main, MyIntegralActivity.class);
-        assertEquals("10", text(points.findViewById(R.id.tv_integral_num)));
-        assertEquals(1, ((BaseQuickAdapter) ((RecyclerView) points.findViewById(R.id.lv_integral_record)).getAdapter()).getData().size());
+        assertEquals("10", text(points, R.id.tv_integral_num));
+        assertEquals(1, count(points, R.id.lv_integral_record));
 
         // The benefits tab: its page for the member; a share the share sheet cancels earns nothing.
-        FuliFragment benefits = (FuliFragment) tab(main, R.id.main_tab_fuli, FuliFragment.class);
-        assertEquals(URLConstant.couponMainUrl + "?memberId=" + memberId, page(benefits.getView(), R.id.wv_fuli_fragment));
-        bridge(benefits.getView(), R.id.wv_fuli_fragment).share("福利", "", "http://m.learning.example/s", "");
+        View benefits = tab(main, R.id.main_tab_fuli, FuliFragment.class);
+        assertEquals(URLConstant.couponMainUrl + "?memberId=" + memberId, page(benefits, R.id.wv_fuli_fragment));
+        bridge(benefits, R.id.wv_fuli_fragment).share("福利", "", "http://m.learning.example/s", "");
         settle();
         assertEquals(10, user(memberId).get("Integral").getAsInt());
-        benefits.onShareSuccess(); // as the bridge reports a share that went through
+        // As the bridge reports a share that went through.
+        ((FuliFragment) main.getSupportFragmentManager().findFragmentByTag(FuliFragment.class.getName())).onShareSuccess();
         settle();
         assertEquals(12, user(memberId).get("Integral").getAsInt());
     }
@@ -236,25 +219,18 @@ public class PayScreensTest {
     @Test
     public void boughtCoursesAreListedOnlyOnceTestCodeRecordsThem() throws Exception {
         int memberId = newMember(0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class).getView();
+        MainActivity main = main();
+        View my = tab(main, R.id.main_tab_my, MyFragment.class);
         my.findViewById(R.id.rel_buy_record).performClick();
         BuyLiveRecordActivity bought = follow(main, BuyLiveRecordActivity.class);
-        RecyclerView list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
-        assertEquals(0, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+        assertEquals(0, count(bought, R.id.lv_watch_history));
 
-        JsonObject course = new JsonObject();
-        course.addProperty("MemberId", memberId);
-        course.addProperty("WebinarId", 104);
-        JsonObject series = new JsonObject();
-        series.addProperty("MemberId", memberId);
-        series.addProperty("CategoryId", 6);
-        StubServer.get().table("purchases").add(course);
-        StubServer.get().table("purchases").add(series);
+        buy(memberId, "WebinarId", 104);
+        buy(memberId, "CategoryId", 6);
         my.findViewById(R.id.rel_buy_record).performClick();
         bought = follow(main, BuyLiveRecordActivity.class);
-        list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
-        assertEquals(2, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+        RecyclerView list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
+        assertEquals(2, count(bought, R.id.lv_watch_history));
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         list.getChildAt(1).performClick(); // the course, bought first
@@ -262,21 +238,21 @@ public class PayScreensTest {
         bought.onResume();
         list.getChildAt(0).performClick();
         BuyLiveRecordPackageActivity lessons = follow(bought, BuyLiveRecordPackageActivity.class);
-        assertEquals(2, ((BaseQuickAdapter) ((RecyclerView) lessons.findViewById(R.id.lv_buy_record_package)).getAdapter()).getData().size());
+        assertEquals(2, count(lessons, R.id.lv_buy_record_package));
     }
 
     @Test
     public void webPagesOpenWithTheirParamsAndTheirScriptsReachTheApp() throws Exception {
         int memberId = newMember(0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tab(main, R.id.main_tab_my, MyFragment.class).getView().findViewById(R.id.rel_dashi).performClick();
+        MainActivity main = main();
+        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_dashi).performClick();
         WebViewActivity invite = follow(main, WebViewActivity.class);
         View screen = invite.getWindow().getDecorView();
         assertEquals(URLConstant.ambassadorPageUrl + memberId, page(screen, R.id.wv_signin));
         invite.findViewById(R.id.rl_title_bar_right).performClick();
         assertEquals("javascript:mobileSharing()", page(screen, R.id.wv_signin));
 
-        tab(main, R.id.main_tab_plan, PlanFragment.class).getView().findViewById(R.id.tv_get_customer_myself).performClick();
+        tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.tv_get_customer_myself).performClick();
         WebViewActivity form = follow(main, WebViewActivity.class);
         screen = form.getWindow().getDecorView();
         assertEquals(URLConstant.planFormUrl + memberId, page(screen, R.id.wv_signin));

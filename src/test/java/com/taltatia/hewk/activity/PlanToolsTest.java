@@ -1,27 +1,17 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.PayPlanSteps.bridge;
-import static com.taltatia.hewk.activity.PayPlanSteps.follow;
-import static com.taltatia.hewk.activity.PayPlanSteps.newMember;
-import static com.taltatia.hewk.activity.PayPlanSteps.open;
-import static com.taltatia.hewk.activity.PayPlanSteps.page;
-import static com.taltatia.hewk.activity.PayPlanSteps.rows;
-import static com.taltatia.hewk.activity.PayPlanSteps.settle;
-import static com.taltatia.hewk.activity.PayPlanSteps.tab;
-import static com.taltatia.hewk.activity.PayPlanSteps.user;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.event.MessageEvent;
@@ -30,9 +20,10 @@ import com.taltatia.hewk.fragment.PlanFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -44,9 +35,8 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlanToolsTest {
 
-    private static int itemCount(Activity activity, int listId) {
-        return ((BaseQuickAdapter) ((RecyclerView) activity.findViewById(listId)).getAdapter()).getData().size();
-    }
+    @Rule
+    public TestRule server = serverKept();
 
     private static void addRow(String table, int memberId, String key, int id, String... values) {
         JsonObject row = new JsonObject();
@@ -61,8 +51,8 @@ public class PlanToolsTest {
     @Test
     public void thePlanTabAddsAProductThroughTheCompanyPickerAndTheNameSearch() throws Exception {
         int memberId = newMember(0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class).getView();
+        MainActivity main = main();
+        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class);
         assertEquals(2, ((ListView) plan.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
         assertEquals(2, ((ListView) plan.findViewById(R.id.lv_study_course_plan)).getAdapter().getCount());
         assertEquals(3, ((ListView) plan.findViewById(R.id.lv_get_customer_comment_plan)).getAdapter().getCount());
@@ -95,10 +85,10 @@ public class PlanToolsTest {
         assertEquals(2, product.get("ProductType").getAsInt());
         shadowOf(products).receiveResult(adding.intent, Activity.RESULT_OK, null);
         settle();
-        assertEquals(1, itemCount(products, R.id.lv_suggest_product_list));
+        assertEquals(1, count(products, R.id.lv_suggest_product_list));
 
         // The plan page's twin, opened from the "my" tab, lists the same courses.
-        tab(main, R.id.main_tab_my, MyFragment.class).getView().findViewById(R.id.rel_my_get_class).performClick();
+        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_my_get_class).performClick();
         FlashGetClassActivity twin = follow(main, FlashGetClassActivity.class);
         assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
     }
@@ -107,8 +97,7 @@ public class PlanToolsTest {
     public void theProductListOpensOnlyForAPaymentSetByTestCodeAndDeletesOnTheServer() throws Exception {
         int memberId = newMember(0);
         addRow("quickPlanProducts", memberId, "ProductId", 9000 + memberId, "ProductName", "诚泰出行意外险");
-        SuggestProductActivity products = open(SuggestProductActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SuggestProductActivity.class));
+        SuggestProductActivity products = open(SuggestProductActivity.class);
         assertEquals(View.VISIBLE, products.findViewById(R.id.sv_suggest_product).getVisibility());
         assertEquals(View.GONE, products.findViewById(R.id.swipe_suggest_product_list).getVisibility());
 
@@ -116,7 +105,7 @@ public class PlanToolsTest {
         EventBus.getDefault().post(new MessageEvent(25));
         settle();
         assertEquals(View.GONE, products.findViewById(R.id.sv_suggest_product).getVisibility());
-        assertEquals(1, itemCount(products, R.id.lv_suggest_product_list));
+        assertEquals(1, count(products, R.id.lv_suggest_product_list));
 
         products.findViewById(R.id.rl_title_bar_right).performClick();
         products.findViewById(R.id.tv_suggest_product_edit_select_all).performClick();
@@ -127,8 +116,8 @@ public class PlanToolsTest {
 
     @Test
     public void clientFilesNeedALoginAndTheirShareAndDeleteReachTheServer() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class).getView();
+        MainActivity main = main();
+        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class);
         plan.findViewById(R.id.rel_customer_profile_plan).performClick();
         assertEquals(LoginUtil.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -137,7 +126,7 @@ public class PlanToolsTest {
         addRow("quickPlans", memberId, "PlanId", 9001 + memberId, "ClientName", "钱进");
         plan.findViewById(R.id.rel_customer_profile_plan).performClick();
         ClientFileActivity files = follow(main, ClientFileActivity.class);
-        assertEquals(2, itemCount(files, R.id.lv_client_file));
+        assertEquals(2, count(files, R.id.lv_client_file));
 
         RecyclerView list = (RecyclerView) files.findViewById(R.id.lv_client_file);
         list.measure(0, 0);

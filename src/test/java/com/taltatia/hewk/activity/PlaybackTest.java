@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.follow;
 import static com.taltatia.hewk.activity.Screens.next;
 import static com.taltatia.hewk.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -87,7 +88,7 @@ public class PlaybackTest {
         // The first visit of a course shows its introduction, where the member starts learning.
         PlaybackNewActivity firstVisit = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
         assertTrue(firstVisit.isFinishing());
-        final PlaybackFrameActivity frame = Robolectric.buildActivity(PlaybackFrameActivity.class, next(firstVisit)).setup().get();
+        final PlaybackFrameActivity frame = follow(firstVisit, PlaybackFrameActivity.class);
         await(() -> "免费".equals(text(frame, R.id.tv_frame_course_price)));
         frame.findViewById(R.id.tv_frame_begin_study).performClick();
         PlaybackNewActivity play = Screens.started(next(frame));

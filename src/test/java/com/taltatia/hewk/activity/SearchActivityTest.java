@@ -1,7 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.Screens.follow;
-import static com.taltatia.hewk.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -13,14 +12,13 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.fragment.HomePageFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -30,13 +28,7 @@ import java.util.Arrays;
 public class SearchActivityTest {
 
     @Rule
-    public Screens screens = new Screens();
-
-    private static SearchActivity open() throws InterruptedException {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        settle();
-        return search;
-    }
+    public TestRule server = serverKept();
 
     private static void search(SearchActivity search, String keyWord) throws InterruptedException {
         EditText box = (EditText) search.findViewById(R.id.et_search);
@@ -52,25 +44,24 @@ public class SearchActivityTest {
 
     @Test
     public void theHomeSearchFindsCoursesByTeacherAndAResultOpensItsLesson() throws Exception {
-        MainActivity main = Screens.main();
-        Screens.tab(main, 0, HomePageFragment.class)
+        MainActivity main = main();
+        tab(main, R.id.main_tab_home, HomePageFragment.class)
                 .findViewById(R.id.rel_search_homepage).performClick();
-        SearchActivity search = (SearchActivity) follow(main);
+        SearchActivity search = follow(main);
         search(search, "王明");
         assertEquals("共有3条结果", ((TextView) search.findViewById(R.id.tv_search_result_count)).getText().toString());
         RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
-        settle();
-        Intent lesson = Screens.started(search, PlaybackNewActivity.class);
+        Intent lesson = next(search, PlaybackNewActivity.class);
         assertEquals(103, lesson.getIntExtra("LIVE_ACTION_ID", 0));
     }
 
     @Test
     public void theHistoryKeepsTenNewestFirstWithoutRepeatsAndOutlivesTheScreen() throws Exception {
-        SearchActivity search = open();
+        SearchActivity search = open(SearchActivity.class);
         // A blank key word searches nothing and is not kept.
         search(search, "  ");
-        assertEquals("请输入关键字", Screens.toast());
+        assertEquals("请输入关键字", toast());
         for (int i = 1; i <= 11; i++) {
             search(search, "词" + i);
         }
@@ -81,25 +72,25 @@ public class SearchActivityTest {
         assertEquals(Arrays.asList("词5", "词11", "词10", "词9", "词8", "词7", "词6", "词4", "词3", "词2"), history(search));
 
         // Kept for the next visit; a row's delete removes just that word, clear removes all.
-        search = open();
+        search = open(SearchActivity.class);
         RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
         records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_search_record_delete).performClick();
-        assertEquals(9, ((java.util.List) history(open())).size());
+        assertEquals(9, ((java.util.List) history(open(SearchActivity.class))).size());
         search.findViewById(R.id.tv_search_clear).performClick();
-        assertEquals(0, ((java.util.List) history(open())).size());
+        assertEquals(0, ((java.util.List) history(open(SearchActivity.class))).size());
         assertEquals("", YXSPreference.getSearchRecord());
     }
 
     @Test
     public void recentlyStudiedShowsTheMembersLastThreeCoursesOnlyWhenLoggedIn() throws Exception {
-        Screens.watched(2, 101, 600, 0.5, "2026-12-01 10:00:00");
-        Screens.watched(2, 102, 300, 0.5, "2026-12-02 10:00:00");
-        Screens.watched(2, 104, 60, 0.5, "2026-12-03 10:00:00");
-        Screens.watched(2, 103, 90, 0.5, "2026-12-04 10:00:00");
-        assertEquals(View.GONE, open().findViewById(R.id.ll_search_recently_study).getVisibility());
+        watched(2, 101, 600, 0.5, "2026-12-01 10:00:00");
+        watched(2, 102, 300, 0.5, "2026-12-02 10:00:00");
+        watched(2, 104, 60, 0.5, "2026-12-03 10:00:00");
+        watched(2, 103, 90, 0.5, "2026-12-04 10:00:00");
+        assertEquals(View.GONE, open(SearchActivity.class).findViewById(R.id.ll_search_recently_study).getVisibility());
 
         YXSPreference.setMemberId(2);
-        SearchActivity search = open();
+        SearchActivity search = open(SearchActivity.class);
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_recently_study).getVisibility());
         RecyclerView recent = (RecyclerView) search.findViewById(R.id.lv_search_recently_study);
         assertEquals(3, ((BaseQuickAdapter) recent.getAdapter()).getData().size());

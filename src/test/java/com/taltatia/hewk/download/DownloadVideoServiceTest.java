@@ -1,5 +1,6 @@
 package com.taltatia.hewk.download;
 
+import static com.taltatia.hewk.activity.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,10 +71,7 @@ public class DownloadVideoServiceTest {
     @Before
     public void setUp() {
         StubServer.start();
-        YXSPreference.setMemberId(1);
-        // The download store is the run's: each test starts with no queue, saved or not.
-        DownloadVideoDao.taskQueue.clear();
-        DownloadVideoDao.saveTaskQueue();
+        emptyQueue();
         EventBus.getDefault().register(finished);
         controller = Robolectric.buildService(DownloadVideoService.class).create();
         binder = (DownloadVideoService.DownloadBinder) controller.get().onBind(new Intent());
@@ -83,6 +81,13 @@ public class DownloadVideoServiceTest {
     public void tearDown() {
         EventBus.getDefault().unregister(finished);
         controller.destroy();
+    }
+
+    /** Member 1 signed in; the download store is the run's: each test starts with no queue, saved or not. */
+    public static void emptyQueue() {
+        YXSPreference.setMemberId(1);
+        DownloadVideoDao.taskQueue.clear();
+        DownloadVideoDao.saveTaskQueue();
     }
 
     /** A course and one of its video lessons of member 1, as the download panel makes them. */
@@ -103,14 +108,10 @@ public class DownloadVideoServiceTest {
         return info;
     }
 
-    private void awaitIdle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while ((binder.getState() != DownloadVideoService.STATE_IDLE || !DownloadVideoDao.taskQueue.isEmpty())
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            // FileDownloader hands its callbacks to the main thread a little later.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+    /** Waits for the service to empty the queue (reading the store only then: it is not shared safely). */
+    public static void awaitIdle(DownloadVideoService.DownloadBinder binder) throws Exception {
+        // FileDownloader hands its callbacks to the main thread a little later.
+        await(() -> binder.getState() == DownloadVideoService.STATE_IDLE && DownloadVideoDao.taskQueue.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -144,7 +145,7 @@ public class DownloadVideoServiceTest {
         assertSame(firstTask, binder.getCurrentTask());
         assertEquals(DownloadVideoService.STATE_DOWNLOADING, binder.getState());
 
-        awaitIdle();
+        awaitIdle(binder);
 
         assertEquals(4, DownloadVideoDao.getVideoStatus(1051, 105, 1));
         assertEquals(4, DownloadVideoDao.getVideoStatus(1052, 105, 1));
@@ -184,7 +185,7 @@ public class DownloadVideoServiceTest {
         assertEquals(0, unknown.status);
         assertFalse(DownloadVideoDao.taskQueue.contains(unknown));
         assertSame(waiting, binder.getCurrentTask());
-        awaitIdle();
+        awaitIdle(binder);
         assertEquals(1, finished.events.size());
         assertEquals(1051, finished.events.get(0).getIndex());
     }
@@ -207,7 +208,7 @@ public class DownloadVideoServiceTest {
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(audio));
 
         controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
-        awaitIdle();
+        awaitIdle(binder);
 
         assertEquals(1, finished.events.size());
         assertEquals(DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE, finished.events.get(0).getPayload());

@@ -18,6 +18,7 @@ import com.taltatia.hewk.activity.DownloadScreensTest;
 import com.taltatia.hewk.activity.DownloadedCourseSectionActivity;
 import com.taltatia.hewk.activity.LocalMediaPlayActivity;
 import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.activity.Screens;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.cache.PathConfig;
 import com.taltatia.hewk.cache.SettingsStore;
@@ -149,7 +150,7 @@ public class OlderDownloadTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.favorite_row_7).performClick();
-        DownloadScreensTest.settle(500);
+        Screens.settle(500);
         ListView packages = (ListView) main.getSupportFragmentManager()
                 .findFragmentByTag(OfflineDownloadFragment.class.getName()).getView().findViewById(R.id.swipe_list);
         assertEquals(1, packages.getAdapter().getCount());
@@ -168,7 +169,7 @@ public class OlderDownloadTest {
         synchronized (StubServer.get()) {
             DownloadScreensTest.surfaceCallbacks((SurfaceView) player.setup().get().findViewById(R.id.playerSurfaceView), true);
         }
-        DownloadScreensTest.settle(1000);
+        Screens.settle(1000);
         assertEquals("/10:00", ((TextView) player.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
     }
 }

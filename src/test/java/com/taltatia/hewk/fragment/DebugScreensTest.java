@@ -2,10 +2,9 @@ package com.taltatia.hewk.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.taltatia.hewk.activity.DownloadScreensTest.settle;
+import static com.taltatia.hewk.activity.Screens.settle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
@@ -31,7 +30,6 @@ import stubs.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
-
 
     @Test
     public void theDebugPageAndItsScreensSendTheirRequestsToTheServer() throws Exception {

@@ -1,6 +1,6 @@
 package com.taltatia.hewk.fragment;
 
-import static com.taltatia.hewk.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.activity.CoursePackageActivity;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.PayActivity;
@@ -26,6 +25,7 @@ import com.taltatia.hewk.event.MessageEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -34,40 +34,39 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTabsTest {
 
     @Rule
-    public Screens screens = new Screens();
+    public TestRule server = serverKept();
 
     @Test
     public void eachHomeTabListsTheServersCoursesAndARowOpensItsScreen() throws Exception {
-        MainActivity main = Screens.main();
+        MainActivity main = main();
         // Home: the gold-medal block holds the RecommendType 1 courses; a row asks where to resume.
-        View home = Screens.tab(main, 0, HomePageFragment.class);
+        View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
         ListView gold = (ListView) home.findViewById(R.id.lv_gold_course_homepage);
         assertEquals(3, gold.getCount());
         gold.performItemClick(gold.getChildAt(0), 0, 0);
-        settle();
-        Intent play = Screens.started(main, PlaybackNewActivity.class);
+        Intent play = next(main, PlaybackNewActivity.class);
         assertEquals(104, play.getIntExtra("LIVE_ACTION_ID", 0));
 
         // Live tab: the authentication block's recorded course opens its package.
-        ListView rows = (ListView) Screens.tab(main, 1, NewLiveListFragment.class)
+        ListView rows = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(R.id.rel_authentication_main).findViewById(R.id.lv_main_item);
         assertEquals(2, rows.getCount());
         rows.getChildAt(0).performClick();
-        Intent pkg = Screens.started(main, CoursePackageActivity.class);
+        Intent pkg = next(main, CoursePackageActivity.class);
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
         // Course tab: the recorded courses, newest first; a row opens the lesson.
-        RecyclerView list = (RecyclerView) Screens.tab(main, 2, CourseListFragment.class)
+        RecyclerView list = (RecyclerView) tab(main, R.id.main_tab_course, CourseListFragment.class)
                 .findViewById(R.id.lv_live_list_fragment);
         assertEquals("每周市场观察", ((TextView) list.getChildAt(0).findViewById(R.id.tv_live_play_title)).getText());
         list.getChildAt(0).performClick();
-        Intent lesson = Screens.started(main, PlaybackNewActivity.class);
+        Intent lesson = next(main, PlaybackNewActivity.class);
         assertEquals(108, lesson.getIntExtra("LIVE_ACTION_ID", 0));
     }
 
     @Test
     public void theCourseTabLoadsTenAPageUntilTheLastPage() throws Exception {
-        RecyclerView list = (RecyclerView) Screens.tab(Screens.main(), 2, CourseListFragment.class)
+        RecyclerView list = (RecyclerView) tab(main(), R.id.main_tab_course, CourseListFragment.class)
                 .findViewById(R.id.lv_live_list_fragment);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(10 + 1, adapter.getItemCount());
@@ -85,8 +84,8 @@ public class HomeTabsTest {
     @Test
     public void theCustomisedPlansOpenTheBannersPackageAndSellOnlyWhatIsNotBought() throws Exception {
         YXSPreference.setMemberId(1);
-        Screens.buy(1, "CategoryId", 11);
-        MainActivity main = Screens.main();
+        buy(1, "CategoryId", 11);
+        MainActivity main = main();
         MessageEvent event = new MessageEvent(9);
         event.setPayload(YxsHomepageNewFragment.class);
         EventBus.getDefault().post(event);
@@ -96,8 +95,7 @@ public class HomeTabsTest {
 
         ViewPager banners = (ViewPager) ((ViewGroup) plans.findViewById(R.id.fv_img)).getChildAt(0);
         banners.getChildAt(0).performClick();
-        settle();
-        Intent pkg = Screens.started(main, CoursePackageActivity.class);
+        Intent pkg = next(main, CoursePackageActivity.class);
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
         TextView bought = (TextView) plans.findViewById(R.id.tv_standard_junior_buy);
@@ -105,7 +103,7 @@ public class HomeTabsTest {
         bought.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         plans.findViewById(R.id.tv_standard_middle_buy).performClick();
-        Intent pay = Screens.started(main, PayActivity.class);
+        Intent pay = next(main, PayActivity.class);
         assertEquals(12, pay.getIntExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 0));
     }
 }

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.taltatia.hewk.activity.Screens;
 import com.taltatia.hewk.bean.GetServiceConfigOutBean;
 import com.taltatia.hewk.bean.GetTokenByRefreshTokenOutBean;
 import com.taltatia.hewk.bean.KeyValueListBean;
@@ -82,13 +82,8 @@ public class RequestSenderTest {
         NetworkUtil.init(RuntimeEnvironment.getApplication());
     }
 
-    private static void await(Recorder recorder) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!recorder.done && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", recorder.done);
+    private static void await(Recorder recorder) throws Exception {
+        Screens.await("no answer", () -> recorder.done);
     }
 
     private static RequestParams params(String format) {
@@ -98,7 +93,7 @@ public class RequestSenderTest {
         return params;
     }
 
-    private static void sendServiceConfig(String path, Recorder recorder) throws InterruptedException {
+    private static void sendServiceConfig(String path, Recorder recorder) throws Exception {
         GetServiceConfigRequest$GetServiceConfigRequestProto request = GetServiceConfigRequest$GetServiceConfigRequestProto
                 .newBuilder().setPublicRequest(RequestBuilder.buildRequest("")).build();
         RequestParams params = params("7");

@@ -3,10 +3,8 @@ package com.taltatia.hewk.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.taltatia.hewk.activity.Screens;
 import com.taltatia.hewk.api.LiveApi;
 import com.taltatia.hewk.api.LoginApi;
 import com.taltatia.hewk.bean.LiveDetailsResponseBean;
@@ -56,11 +54,8 @@ public class HttpMethodsTest {
     }
 
     /** Waits for the answer, which reaches the subscriber on the (paused) main looper. */
-    private void awaitAnswer() throws InterruptedException {
-        for (int i = 0; i < 200 && success == null && fault == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private void awaitAnswer() throws Exception {
+        Screens.await(() -> success != null || fault != null);
     }
 
     private static String signed(String password) {

@@ -2,7 +2,8 @@ package com.taltatia.hewk.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.taltatia.hewk.activity.DownloadScreensTest.settle;
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -82,10 +82,7 @@ public class UpdateAppServiceTest {
                 }
             }, new IntentFilter(BaseConstant.ACTION_UPDATE_SERVICES_PROGRESS));
             Robolectric.buildService(UpdateAppService.class, start).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && !progress.contains(100); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> progress.contains(100));
             assertEquals(100, (int) progress.get(progress.size() - 1));
             Intent install = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
