@@ -87,8 +87,7 @@ public class LoginTest {
 
     @Test
     public void qqSignInWithoutAPhoneBindsANewPhoneAndLogsIn() throws Exception {
-        MainActivity main = main();
-        LoginActivity login = openLogin(main);
+        LoginActivity login = openLogin(main());
         LoginBindingActivity binding = tapTo(login, R.id.ll_qq_login, LoginBindingActivity.class);
         phoneWrongCodeThenRight(binding, R.id.et_mobile_binding_phone, R.id.tv_mobile_binding_getcode,
                 R.id.et_mobile_binding_by_code, R.id.tv_mobile_binding_button, "13900000021", 3);

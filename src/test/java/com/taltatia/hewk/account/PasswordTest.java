@@ -16,7 +16,6 @@ import com.taltatia.hewk.activity.LoginForgetPswFirstActivity;
 import com.taltatia.hewk.activity.LoginForgetPswSecondActivity;
 import com.taltatia.hewk.activity.LoginRegisterFirstActivity;
 import com.taltatia.hewk.activity.LoginRegisterSecondActivity;
-import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.SettingActivity;
 import com.taltatia.hewk.api.YXSPreference;
 
@@ -35,8 +34,7 @@ public class PasswordTest {
 
     @Test
     public void registerWithAnSmsCodeThenLogInWithTheNewAccount() throws Exception {
-        MainActivity main = main();
-        LoginActivity login = openLogin(main);
+        LoginActivity login = openLogin(main());
         LoginRegisterFirstActivity first = tapTo(login, R.id.tv_register, LoginRegisterFirstActivity.class);
         codeRefused(first, R.id.et_register_mobile, R.id.tv_register_getcode, "13800000001", "该手机号已注册");
 

@@ -1,8 +1,6 @@
 package com.taltatia.hewk.activity;
 
-import static com.taltatia.hewk.activity.Screens.buy;
-import static com.taltatia.hewk.activity.Screens.serverKept;
-import static com.taltatia.hewk.activity.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +28,7 @@ import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
 import com.taltatia.hewk.download.DownloadVideoServiceTest;
 import com.taltatia.hewk.download.DownloadVideoUtils;
+import com.taltatia.hewk.fragment.MyFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -105,6 +104,13 @@ public class DownloadScreensTest {
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
     }
 
+    /** The downloads page, opened from the "my" tab of the program's main screen. */
+    private static DownloadCoursePackageActivity myDownloads() throws Exception {
+        MainActivity main = main();
+        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_my_download).performClick();
+        return follow(main, DownloadCoursePackageActivity.class);
+    }
+
     private void awaitDownloads() throws Exception {
         DownloadVideoServiceTest.awaitIdle((DownloadVideoService.DownloadBinder) service.get().onBind(new Intent()));
     }
@@ -145,12 +151,7 @@ public class DownloadScreensTest {
         awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle(500);
-        main.findViewById(R.id.rel_my_download).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class, next).setup().get();
+        DownloadCoursePackageActivity downloads = myDownloads();
         List<Integer> listed = new ArrayList<>();
         for (DownloadActivityInfo course : DownloadVideoDao.getDownloadedActivities()) {
             listed.add(course.activityId);
@@ -170,27 +171,16 @@ public class DownloadScreensTest {
         service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
         awaitDownloads();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle(500);
-        main.findViewById(R.id.rel_my_download).performClick();
-        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        RecyclerView courses = (RecyclerView) downloads.findViewById(R.id.lv_download_course_package);
-        courses.measure(0, 0);
-        courses.layout(0, 0, 1000, 2000);
+        DownloadCoursePackageActivity downloads = myDownloads();
+        RecyclerView courses = laidOut(downloads, R.id.lv_download_course_package);
         List<DownloadActivityInfo> listed = DownloadVideoDao.getDownloadedActivities();
         for (int i = 0; i < listed.size(); i++) {
             if (listed.get(i).activityId == 101) {
                 courses.getChildAt(i).performClick();
             }
         }
-        DownloadFinishActivity finished = Robolectric.buildActivity(DownloadFinishActivity.class,
-                shadowOf(downloads).getNextStartedActivity()).setup().get();
-        RecyclerView lessons = (RecyclerView) finished.findViewById(R.id.lv_download_course_package);
-        lessons.measure(0, 0);
-        lessons.layout(0, 0, 1000, 2000);
-        lessons.getChildAt(0).performClick();
+        DownloadFinishActivity finished = follow(downloads, DownloadFinishActivity.class);
+        laidOut(finished, R.id.lv_download_course_package).getChildAt(0).performClick();
         // The screen's surface comes up after the screen resumes, before the video service answers
         // (the server stand-in answers once the lock is left).
         ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class,

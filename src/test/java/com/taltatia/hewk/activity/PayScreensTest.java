@@ -229,10 +229,8 @@ public class PayScreensTest {
         buy(memberId, "CategoryId", 6);
         my.findViewById(R.id.rel_buy_record).performClick();
         bought = follow(main, BuyLiveRecordActivity.class);
-        RecyclerView list = (RecyclerView) bought.findViewById(R.id.lv_watch_history);
         assertEquals(2, count(bought, R.id.lv_watch_history));
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = laidOut(bought, R.id.lv_watch_history);
         list.getChildAt(1).performClick(); // the course, bought first
         assertEquals(104, shadowOf(bought).getNextStartedActivity().getIntExtra("LIVE_ACTION_ID", 0));
         bought.onResume();

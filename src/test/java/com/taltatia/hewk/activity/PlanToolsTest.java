@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -128,10 +127,7 @@ public class PlanToolsTest {
         ClientFileActivity files = follow(main, ClientFileActivity.class);
         assertEquals(2, count(files, R.id.lv_client_file));
 
-        RecyclerView list = (RecyclerView) files.findViewById(R.id.lv_client_file);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        list.getChildAt(1).performClick(); // the first plan added, listed last
+        laidOut(files, R.id.lv_client_file).getChildAt(1).performClick(); // the first plan added, listed last
         WebViewActivity report = follow(files, WebViewActivity.class);
         View screen = report.getWindow().getDecorView();
         assertTrue(page(screen, R.id.wv_signin).contains((9000 + memberId) + "&target=records"));

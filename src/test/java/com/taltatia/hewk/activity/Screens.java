@@ -235,6 +235,14 @@ public final class Screens {
         return count(screen.getWindow().getDecorView(), listId);
     }
 
+    /** The list listId of the screen, measured and laid out as shown, so that its rows take taps. */
+    public static RecyclerView laidOut(Activity screen, int listId) {
+        RecyclerView list = (RecyclerView) screen.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T item(View root, int listId, int position) {
         return (T) ((BaseQuickAdapter) ((RecyclerView) root.findViewById(listId)).getAdapter()).getData().get(position);
