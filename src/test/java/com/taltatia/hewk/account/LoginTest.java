@@ -52,9 +52,7 @@ public class LoginTest {
 
     @Test
     public void aUserCentreEntryThatNeedsALoginAsksForItThenGoesOn() throws Exception {
-        MainActivity main = main();
-        tap(main, R.id.main_tab_my);
-        FlashGetClassActivity flash = tapTo(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
+        FlashGetClassActivity flash = fromMyTab(main(), R.id.rel_my_get_class, FlashGetClassActivity.class);
         LoginUtil util = tapTo(flash, R.id.tv_get_customer_myself, LoginUtil.class);
         Intent asked = shadowOf(util).peekNextStartedActivityForResult().intent;
         logIn(follow(util, LoginActivity.class), "13800000001", "study123");

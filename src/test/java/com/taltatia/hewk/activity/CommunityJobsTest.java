@@ -31,7 +31,6 @@ import com.taltatia.hewk.bean.AppTopicPageListResponseBean;
 import com.taltatia.hewk.bean.QuestionDetailCommentListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
 import com.taltatia.hewk.cache.SettingsStore;
-import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.QuestionFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
@@ -204,10 +203,7 @@ public class CommunityJobsTest {
         await(() -> text(closed, R.id.tv_topic_information_top_follow).equals("已关注"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTab(7);
-        await(() -> main.getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName()) != null);
-        main.findViewById(R.id.rel_my_topic).performClick();
-        final MyTopicActivity mine = follow(main, MyTopicActivity.class);
+        final MyTopicActivity mine = fromMyTab(main, R.id.rel_my_topic, MyTopicActivity.class);
         final View screen = mine.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_mytopic_care) > 0);
         assertEquals(4, ((com.taltatia.hewk.bean.MyTopicCareResponseBean.DataBean.ListBean) item(screen, R.id.lv_mytopic_care, 0)).getTopicId());

@@ -28,7 +28,6 @@ import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
 import com.taltatia.hewk.download.DownloadVideoServiceTest;
 import com.taltatia.hewk.download.DownloadVideoUtils;
-import com.taltatia.hewk.fragment.MyFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -104,13 +103,6 @@ public class DownloadScreensTest {
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
     }
 
-    /** The downloads page, opened from the "my" tab of the program's main screen. */
-    private static DownloadCoursePackageActivity myDownloads() throws Exception {
-        MainActivity main = main();
-        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_my_download).performClick();
-        return follow(main, DownloadCoursePackageActivity.class);
-    }
-
     private void awaitDownloads() throws Exception {
         DownloadVideoServiceTest.awaitIdle((DownloadVideoService.DownloadBinder) service.get().onBind(new Intent()));
     }
@@ -151,7 +143,7 @@ public class DownloadScreensTest {
         awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
 
-        DownloadCoursePackageActivity downloads = myDownloads();
+        DownloadCoursePackageActivity downloads = fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class);
         List<Integer> listed = new ArrayList<>();
         for (DownloadActivityInfo course : DownloadVideoDao.getDownloadedActivities()) {
             listed.add(course.activityId);
@@ -171,7 +163,7 @@ public class DownloadScreensTest {
         service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
         awaitDownloads();
 
-        DownloadCoursePackageActivity downloads = myDownloads();
+        DownloadCoursePackageActivity downloads = fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class);
         RecyclerView courses = laidOut(downloads, R.id.lv_download_course_package);
         List<DownloadActivityInfo> listed = DownloadVideoDao.getDownloadedActivities();
         for (int i = 0; i < listed.size(); i++) {

@@ -14,7 +14,6 @@ import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.api.LiveApi;
 import com.taltatia.hewk.bean.NormalResponseBean;
-import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.net.OnSuccessAndFaultListener;
 import com.taltatia.hewk.net.OnSuccessAndFaultSub;
 import com.taltatia.hewk.utils.GsonUtils;
@@ -40,9 +39,7 @@ public class MyCertificateTest {
     public void theMyTabShowsTheEarnedCertificateAndSavesItsPicture() throws Exception {
         YXSPreference.setMemberId(1);
         MainActivity main = main();
-        tab(main, R.id.main_tab_my, MyFragment.class)
-                .findViewById(R.id.rel_my_certificate).performClick();
-        Activity certificates = follow(main);
+        Activity certificates = fromMyTab(main, R.id.rel_my_certificate, MyCertificateActivity.class);
         // The middle level is not earned: its picture opens nothing.
         certificates.findViewById(R.id.iv_certificate_chfp2).performClick();
         assertNull(shadowOf(certificates).getNextStartedActivity());

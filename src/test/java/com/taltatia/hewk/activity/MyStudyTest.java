@@ -6,12 +6,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
-import com.taltatia.hewk.fragment.MyFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,15 +42,11 @@ public class MyStudyTest {
         watched(2, 104, 300, 0.2, "2026-12-02 10:00:00");
 
         MainActivity main = main();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class);
-
-        my.findViewById(R.id.rel_my_collect).performClick();
-        Activity collects = follow(main);
+        Activity collects = fromMyTab(main, R.id.rel_my_collect, MyCollectActivity.class);
         assertEquals("客户需求分析实战", rowText(collects, R.id.lv_my_collect, 0, R.id.tv_bh_live_name));
 
         // History: last watched first; a row opens the lesson where the member stopped.
-        my.findViewById(R.id.rel_watch_history).performClick();
-        Activity history = follow(main);
+        Activity history = fromMyTab(main, R.id.rel_watch_history, WatchHistoryActivity.class);
         assertEquals("重疾险条款精读", rowText(history, R.id.lv_watch_history, 0, R.id.tv_bh_live_name));
         assertEquals("保险销售的第一堂课", rowText(history, R.id.lv_watch_history, 1, R.id.tv_bh_live_name));
         ((RecyclerView) history.findViewById(R.id.lv_watch_history)).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -61,8 +55,7 @@ public class MyStudyTest {
         assertEquals(300, lesson.getLongExtra("LIVE_PLATBACK_WATCHED_SECOND", 0));
 
         // Week rank: the member's place and time lead the list, under the member's nickname.
-        my.findViewById(R.id.rel_my_week_rank).performClick();
-        Activity rank = follow(main);
+        Activity rank = fromMyTab(main, R.id.rel_my_week_rank, MyWeekRankActivity.class);
         assertEquals("学员二", text(rank, R.id.tv_week_rank_my_name));
         assertEquals("第1名", text(rank, R.id.tv_week_rank_my_rank));
         assertEquals("100小时5分钟", text(rank, R.id.tv_week_rank_my_study_time));

@@ -174,9 +174,7 @@ public class PayScreensTest {
     public void pointsRedeemACourseOnceAndTheServerDeductsThem() throws Exception {
         int memberId = newMember(60);
         MainActivity main = main();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class);
-        my.findViewById(R.id.rel_my_point).performClick();
-        assertEquals("60", text(follow(main, MyIntegralActivity.class), R.id.tv_integral_num));
+        assertEquals("60", text(fromMyTab(main, R.id.rel_my_point, MyIntegralActivity.class), R.id.tv_integral_num));
 
         Intent redeem = new Intent() // as the course screens ask
                 .putExtra("courseIntegral", 50).putExtra("courseName", "认证课程第一讲：职业道德")
@@ -199,8 +197,7 @@ public class PayScreensTest {
         assertEquals("积分不足", snackbar(credits));
         assertFalse(credits.isFinishing());
 
-        my.findViewById(R.id.rel_my_point).performClick();
-        MyIntegralActivity points = follow(main, MyIntegralActivity.class);
+        MyIntegralActivity points = fromMyTab(main, R.id.rel_my_point, MyIntegralActivity.class);
         assertEquals("10", text(points, R.id.tv_integral_num));
         assertEquals(1, count(points, R.id.lv_integral_record));
 
@@ -220,15 +217,12 @@ public class PayScreensTest {
     public void boughtCoursesAreListedOnlyOnceTestCodeRecordsThem() throws Exception {
         int memberId = newMember(0);
         MainActivity main = main();
-        View my = tab(main, R.id.main_tab_my, MyFragment.class);
-        my.findViewById(R.id.rel_buy_record).performClick();
-        BuyLiveRecordActivity bought = follow(main, BuyLiveRecordActivity.class);
+        BuyLiveRecordActivity bought = fromMyTab(main, R.id.rel_buy_record, BuyLiveRecordActivity.class);
         assertEquals(0, count(bought, R.id.lv_watch_history));
 
         buy(memberId, "WebinarId", 104);
         buy(memberId, "CategoryId", 6);
-        my.findViewById(R.id.rel_buy_record).performClick();
-        bought = follow(main, BuyLiveRecordActivity.class);
+        bought = fromMyTab(main, R.id.rel_buy_record, BuyLiveRecordActivity.class);
         assertEquals(2, count(bought, R.id.lv_watch_history));
         RecyclerView list = laidOut(bought, R.id.lv_watch_history);
         list.getChildAt(1).performClick(); // the course, bought first
@@ -243,8 +237,7 @@ public class PayScreensTest {
     public void webPagesOpenWithTheirParamsAndTheirScriptsReachTheApp() throws Exception {
         int memberId = newMember(0);
         MainActivity main = main();
-        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_dashi).performClick();
-        WebViewActivity invite = follow(main, WebViewActivity.class);
+        WebViewActivity invite = fromMyTab(main, R.id.rel_dashi, WebViewActivity.class);
         View screen = invite.getWindow().getDecorView();
         assertEquals(URLConstant.ambassadorPageUrl + memberId, page(screen, R.id.wv_signin));
         invite.findViewById(R.id.rl_title_bar_right).performClick();

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.event.MessageEvent;
-import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.PlanFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
@@ -87,8 +86,7 @@ public class PlanToolsTest {
         assertEquals(1, count(products, R.id.lv_suggest_product_list));
 
         // The plan page's twin, opened from the "my" tab, lists the same courses.
-        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(R.id.rel_my_get_class).performClick();
-        FlashGetClassActivity twin = follow(main, FlashGetClassActivity.class);
+        FlashGetClassActivity twin = fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
         assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
     }
 

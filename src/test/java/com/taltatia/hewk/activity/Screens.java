@@ -25,6 +25,7 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.app.YxsApp;
+import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.utils.JavaScriptinterface;
 import com.taltatia.hewk.utils.LoginDeviceHelper;
 
@@ -201,6 +202,12 @@ public final class Screens {
         main.findViewById(tabId).performClick();
         settle();
         return main.getSupportFragmentManager().findFragmentByTag(type.getName()).getView();
+    }
+
+    /** Taps a row of the main screen's "my" tab and opens the screen of type that it starts. */
+    public static <T extends Activity> T fromMyTab(MainActivity main, int rowId, Class<T> type) throws Exception {
+        tab(main, R.id.main_tab_my, MyFragment.class).findViewById(rowId).performClick();
+        return follow(main, type);
     }
 
     public static String text(View root, int id) {
