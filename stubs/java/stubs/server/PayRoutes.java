@@ -67,8 +67,9 @@ public class PayRoutes {
             return answer;
         });
 
-        // An order for a membership (ProductType 3 or 2), a course (6) or a category (4), paid by
-        // PartnerId (20 WeChat, 10 Alipay), less a coupon (TicketNumber). It stays unpaid.
+        // An order for a membership (ProductType 3 or 2), a course (6), a course package (PackageId)
+        // or a category (4), paid by PartnerId (20 WeChat, 10 Alipay), less a coupon (TicketNumber).
+        // It stays unpaid.
         json(server, "/api/Payment/OrderId", request -> {
             JsonObject data = data(request);
             int memberId = intOf(data, "MemberId");
@@ -93,6 +94,7 @@ public class PayRoutes {
             order.addProperty("ProductType", intOf(data, "ProductType"));
             order.addProperty("WebinarId", intOf(data, "WebinarId"));
             order.addProperty("CategoryId", intOf(data, "CategoryId"));
+            order.addProperty("PackageId", intOf(data, "PackageId"));
             order.addProperty("PayType", intOf(data, "PartnerId"));
             order.addProperty("CouponId", couponId);
             order.addProperty("PaymentPrice", Math.round(price * 100) / 100.0);
@@ -104,13 +106,16 @@ public class PayRoutes {
             return answer;
         });
 
-        // A course (WebinarId) or a whole category (CategoryId) bought with points.
+        // A course (WebinarId), a course package (PackageId) or a whole category (CategoryId) bought
+        // with points.
         json(server, "/api/Integral/ExchangeWebinar", request -> {
             JsonObject data = data(request);
             int memberId = intOf(data, "MemberId");
             JsonObject user = user(server, memberId);
             int webinarId = intOf(data, "WebinarId");
+            int packageId = intOf(data, "PackageId");
             JsonObject item = webinarId > 0 ? find(server, "courses", "WebinarId", webinarId)
+                    : packageId > 0 ? find(server, "coursePackages", "PackageId", packageId)
                     : find(server, "coursePackages", "CategoryId", intOf(data, "CategoryId"));
             if (item == null) {
                 throw new JsonRoutes.Fault(3, "课程不存在");
@@ -119,13 +124,16 @@ public class PayRoutes {
             purchase.addProperty("MemberId", memberId);
             if (webinarId > 0) {
                 purchase.addProperty("WebinarId", webinarId);
+            } else if (packageId > 0) {
+                purchase.addProperty("PackageId", packageId);
             } else {
                 purchase.addProperty("CategoryId", intOf(item, "CategoryId"));
                 purchase.addProperty("PackageId", intOf(item, "PackageId"));
             }
             for (JsonObject row : rows(server, "purchases")) {
                 if (intOf(row, "MemberId") == memberId && intOf(row, "WebinarId") == intOf(purchase, "WebinarId")
-                        && intOf(row, "CategoryId") == intOf(purchase, "CategoryId")) {
+                        && intOf(row, "CategoryId") == intOf(purchase, "CategoryId")
+                        && intOf(row, "PackageId") == intOf(purchase, "PackageId")) {
                     throw new JsonRoutes.Fault(6, "已兑换过该课程");
                 }
             }
@@ -183,8 +191,9 @@ public class PayRoutes {
                     continue;
                 }
                 boolean isPackage = intOf(row, "WebinarId") <= 0;
-                JsonObject item = isPackage ? find(server, "coursePackages", "CategoryId", intOf(row, "CategoryId"))
-                        : find(server, "courses", "WebinarId", intOf(row, "WebinarId"));
+                JsonObject item = !isPackage ? find(server, "courses", "WebinarId", intOf(row, "WebinarId"))
+                        : intOf(row, "PackageId") > 0 ? find(server, "coursePackages", "PackageId", intOf(row, "PackageId"))
+                        : find(server, "coursePackages", "CategoryId", intOf(row, "CategoryId"));
                 if (item == null) {
                     continue;
                 }
@@ -306,7 +315,8 @@ public class PayRoutes {
             }
             return plans.get(index).get("PayAmount").getAsDouble();
         }
-        JsonObject item = productType == 6 ? find(server, "courses", "WebinarId", intOf(data, "WebinarId"))
+        JsonObject item = intOf(data, "PackageId") > 0 ? find(server, "coursePackages", "PackageId", intOf(data, "PackageId"))
+                : productType == 6 ? find(server, "courses", "WebinarId", intOf(data, "WebinarId"))
                 : productType == 4 ? find(server, "coursePackages", "CategoryId", intOf(data, "CategoryId")) : null;
         if (item == null) {
             throw new JsonRoutes.Fault(3, "课程不存在");

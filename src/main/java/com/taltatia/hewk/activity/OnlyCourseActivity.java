@@ -324,10 +324,10 @@ public class OnlyCourseActivity extends BaseActivity implements
 
 	@Override
 	public void onDetailsLoaded(DetailsOutBean event) {
+		details = event;
 		if (relationInfo == null) {
 			return;
 		}
-		details = event;
 		int temp = (int) NumberUtils.toDouble(event.classInfo.classPrice);
 		if (temp == 0) {
 			binding.text4.setText("（免费）");

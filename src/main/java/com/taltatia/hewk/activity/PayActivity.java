@@ -248,7 +248,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             actionId = 0;
         }
         PayApi.getOrderInfo(new OnSuccessAndFaultSub(listener, PayActivity.this),
-                YXSPreference.getMemberId(), actionId, bizId, tag, payType, couponId
+                YXSPreference.getMemberId(), actionId, bizId, packageId, tag, payType, couponId
         );
     }
 

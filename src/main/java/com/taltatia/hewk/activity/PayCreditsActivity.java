@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for redeeming a course with credits. Course details arrive as Intent extras, and the
- * redemption request sends only actionId and categoryId.
+ * redemption request sends actionId, categoryId and packageId.
  */
 public class PayCreditsActivity extends BaseActivity implements View.OnClickListener {
     @Bind(R.id.title_bar)
@@ -131,9 +131,8 @@ public class PayCreditsActivity extends BaseActivity implements View.OnClickList
                 SnackBarManager.show(PayCreditsActivity.this, errorMsg);
             }
         };
-        // The displayed credit price is not part of the request. Only actionId and categoryId are
-        // sent.
-        PayApi.exchange(new OnSuccessAndFaultSub(lsn, this), actionId, categoryId);
+        // The displayed credit price is not part of the request.
+        PayApi.exchange(new OnSuccessAndFaultSub(lsn, this), actionId, categoryId, packageId);
 
 
     }

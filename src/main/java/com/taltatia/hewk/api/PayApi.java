@@ -22,6 +22,7 @@ public class PayApi {
      * @param memberId    会员id
      * @param webinarId   课程id
      * @param categoryId  课程分类
+     * @param packageId   课程包id
      * @param productType 课程属性(0=平台课程,1=合作方课程)
      * @param partnerId   合作方Id
      * @param ticketNumber 券号
@@ -30,6 +31,7 @@ public class PayApi {
                                     int memberId,
                                     int webinarId,
                                     int categoryId,
+                                    int packageId,
                                     int productType,
                                     int partnerId,
                                     String ticketNumber
@@ -47,6 +49,7 @@ public class PayApi {
         // The pay product id is fixed in this method and never taken from the caller.
         bean.getData().setPayProductId("");
         bean.getData().setCategoryId(categoryId);
+        bean.getData().setPackageId(packageId);
 
         Observable observable = HttpMethods.getInstance().getApiService().getOrderInfo(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);
@@ -89,16 +92,19 @@ public class PayApi {
      * @param subscriber  回调函数
      * @param webinarId  回放id
      * @param categoryId  课程分类
+     * @param packageId  课程包id
      */
     public static void exchange(Subscriber<ResponseBody> subscriber,
                                 int webinarId,
-                                int categoryId) {
+                                int categoryId,
+                                int packageId) {
         ExchangeRequestBean bean = new ExchangeRequestBean();
         // The course is claimed for the stored member. Course and category ids are not checked
         // here.
         bean.getData().setMemberId(YXSPreference.getMemberId());
         bean.getData().setWebinarId(webinarId);
         bean.getData().setCategoryId(categoryId);
+        bean.getData().setPackageId(packageId);
 
         Observable observable = HttpMethods.getInstance().getApiService().exchangeWebinar(bean);
         HttpMethods.getInstance().toSubscribe(observable,subscriber);

@@ -1,7 +1,7 @@
 package com.taltatia.hewk.bean;
 
 /**
- * Data is pre-built. Each of the three ids stays 0 until set, unlike the 1s in the sample.
+ * Data is pre-built. Each id stays 0 until set, unlike the 1s in the sample.
  */
 public class ExchangeRequestBean extends PublicRequestSuperBean {
 
@@ -35,6 +35,7 @@ public class ExchangeRequestBean extends PublicRequestSuperBean {
         private int CategoryId;
         private int MemberId;
         private int WebinarId;
+        private int PackageId;
 
         public int getCategoryId() {
             return CategoryId;
@@ -58,6 +59,10 @@ public class ExchangeRequestBean extends PublicRequestSuperBean {
 
         public void setWebinarId(int WebinarId) {
             this.WebinarId = WebinarId;
+        }
+
+        public void setPackageId(int PackageId) {
+            this.PackageId = PackageId;
         }
     }
 }

@@ -15,6 +15,7 @@ public class GetOrderInfoRequestBean extends PublicRequestSuperBean {
         private int MemberId;
         private int WebinarId;
         private int CategoryId;
+        private int PackageId;
         private int ProductType;
         private int PartnerId;
         private String TicketNumber;
@@ -42,6 +43,10 @@ public class GetOrderInfoRequestBean extends PublicRequestSuperBean {
 
         public void setCategoryId(int CategoryId) {
             this.CategoryId = CategoryId;
+        }
+
+        public void setPackageId(int PackageId) {
+            this.PackageId = PackageId;
         }
 
         public int getProductType() {

@@ -13,6 +13,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.YXSPreference;
@@ -24,10 +26,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StubServer;
 
 /** Job 3: a course package lists its chapters, plays them only once bought and leads to pay. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +40,8 @@ public class CoursePackageActivityTest {
 
     @Rule
     public Screens screens = new Screens();
+    @Rule
+    public final TestRule serverKept = com.taltatia.hewk.activity.Screens.serverKept();
 
     @Before
     public void setUp() {
@@ -108,5 +115,35 @@ public class CoursePackageActivityTest {
         chapter(contest, 1).performClick();
         assertEquals("视频编辑中，请稍等~", Screens.toast());
         assertNull(shadowOf(contest).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePayScreenOrdersThePackageUnpaidAndPointsBuyItsChapters() throws Exception {
+        CoursePackageActivity series = open(201);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rel_single_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        follow(series).findViewById(R.id.bt_recharge).performClick();
+        settle();
+        JsonArray orders = StubServer.get().table("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals(201, order.get("PackageId").getAsInt());
+        assertEquals(79.0, order.get("PaymentPrice").getAsDouble(), 0);
+        assertEquals(0, order.get("State").getAsInt());
+
+        // With the package's 100 points the member redeems it; its chapters open.
+        StubServer.get().table("users").get(0).getAsJsonObject().addProperty("Integral", 100);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rel_credits_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        settle();
+        follow(series).findViewById(R.id.bt_recharge).performClick();
+        settle();
+        assertEquals(View.GONE, series.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
+        chapter(series, 0).performClick();
+        settle();
+        assertEquals(109, Screens.started(series, PlaybackNewActivity.class).getIntExtra("LIVE_ACTION_ID", 0));
     }
 }
