@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,13 +85,8 @@ public class OlderCourseTest {
         await(() -> main.findViewById(listId) != null && ((ListView) main.findViewById(listId)).getAdapter().getCount() > row + 1);
         ListView list = main.findViewById(listId);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        ActivityController<OnlyCourseActivity> controller = Robolectric.buildActivity(OnlyCourseActivity.class, next(main)).setup();
-        final OnlyCourseActivity course = controller.get();
-        // On a first visit the page keeps the course's details only when its join state came
-        // first; back in front, it asks for both again and has them.
-        await(() -> course.relationInfo != null && course.relationInfo.publicResponse != null);
-        controller.pause().resume();
-        await(() -> course.details.classInfo != null);
+        final OnlyCourseActivity course = Robolectric.buildActivity(OnlyCourseActivity.class, next(main)).setup().get();
+        await(() -> course.relationInfo != null && course.relationInfo.publicResponse != null && course.details.classInfo != null);
         return course;
     }
 
@@ -134,9 +128,8 @@ public class OlderCourseTest {
     @Test
     public void aCourseOfTheCourseListIsJoinedAndStudiedAndShowsAmongMyCourses() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Rows 0 and 1 are the list's headers; course 1 is free.
+        // Rows 0 and 1 are the list's headers; course 1 is free. A first visit joins it.
         final OnlyCourseActivity course = course(main, 2);
-        assertEquals("（免费）", course.binding.text4.getText().toString());
         assertEquals(View.VISIBLE, course.binding.text1.getVisibility());
         course.binding.row3.performClick();
         await(() -> course.getHasJoin() == 1 && course.binding.text2.getVisibility() == View.VISIBLE);
@@ -153,6 +146,7 @@ public class OlderCourseTest {
         // Opened again, the course goes on from there.
         final OnlyCourseActivity reopened = course(main, 2);
         await(() -> reopened.binding.text3.getVisibility() == View.VISIBLE && reopened.catalogue != null);
+        assertEquals("（免费）", reopened.binding.text4.getText().toString());
         reopened.binding.row3.performClick();
         Intent goOn = next(reopened);
         assertEquals(0, goOn.getIntExtra("CLASS_POSITION", -1));
