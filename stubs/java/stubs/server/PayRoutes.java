@@ -317,7 +317,7 @@ public class PayRoutes {
         }
         JsonObject item = intOf(data, "PackageId") > 0 ? find(server, "coursePackages", "PackageId", intOf(data, "PackageId"))
                 : productType == 6 ? find(server, "courses", "WebinarId", intOf(data, "WebinarId"))
-                : productType == 4 ? find(server, "coursePackages", "CategoryId", intOf(data, "CategoryId")) : null;
+                : productType == 4 ? find(server, "courseCategories", "CategoryId", intOf(data, "CategoryId")) : null;
         if (item == null) {
             throw new JsonRoutes.Fault(3, "课程不存在");
         }

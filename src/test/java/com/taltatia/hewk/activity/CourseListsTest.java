@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.Screens;
 import com.taltatia.hewk.api.BaseConstant;
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
 
 /** Job 2: the course lists that the home tabs' links open, paged from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,14 +122,19 @@ public class CourseListsTest {
         settle();
         assertEquals("保险销售的第一堂课", title(list, 1, R.id.tv_class_schedule_content));
 
-        // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category.
+        // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category, whose
+        // order the pay screen makes.
         GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
         tabs.getChildAt(1).performClick();
         settle();
         assertEquals(View.VISIBLE, buy.getVisibility());
         buy.performClick();
-        Intent pay = Screens.started(schedule, PayActivity.class);
-        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+        follow(schedule).findViewById(R.id.bt_recharge).performClick();
+        settle();
+        JsonArray orders = StubServer.get().table("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals(2, order.get("CategoryId").getAsInt());
+        assertEquals(99.0, order.get("PaymentPrice").getAsDouble(), 0);
 
         // Once bought (test code only), the button shows so and sells nothing.
         Screens.buy(1, "CategoryId", 2);
