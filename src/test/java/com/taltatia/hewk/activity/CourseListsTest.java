@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.Screens;
@@ -31,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.server.StubServer;
 
 /** Job 2: the course lists that the home tabs' links open, paged from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,10 +126,7 @@ public class CourseListsTest {
         settle();
         assertEquals(View.VISIBLE, buy.getVisibility());
         buy.performClick();
-        follow(schedule).findViewById(R.id.bt_recharge).performClick();
-        settle();
-        JsonArray orders = StubServer.get().table("orders");
-        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        JsonObject order = com.taltatia.hewk.activity.Screens.order(schedule);
         assertEquals(2, order.get("CategoryId").getAsInt());
         assertEquals(99.0, order.get("PaymentPrice").getAsDouble(), 0);
 

@@ -13,7 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.Screens;
@@ -124,10 +123,7 @@ public class CoursePackageActivityTest {
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.rel_single_buy).performClick();
         choice.findViewById(R.id.tv_ok).performClick();
-        follow(series).findViewById(R.id.bt_recharge).performClick();
-        settle();
-        JsonArray orders = StubServer.get().table("orders");
-        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        JsonObject order = com.taltatia.hewk.activity.Screens.order(series);
         assertEquals(201, order.get("PackageId").getAsInt());
         assertEquals(79.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(0, order.get("State").getAsInt());

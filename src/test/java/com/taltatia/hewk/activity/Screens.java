@@ -16,6 +16,7 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.rules.ExternalResource;
@@ -59,6 +60,15 @@ final class Screens {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps 去支付 on the pay screen from started last; gives the order the server made for it. */
+    static JsonObject order(Activity from) throws Exception {
+        final JsonArray orders = StubServer.get().table("orders");
+        final int before = orders.size();
+        Robolectric.buildActivity(PayActivity.class, next(from)).setup().get().findViewById(R.id.bt_recharge).performClick();
+        await(() -> orders.size() > before);
+        return orders.get(before).getAsJsonObject();
     }
 
     /** The player as the home lists open it for a course seen before: course, category, lesson. */
