@@ -338,21 +338,11 @@ public class AccountRoutes {
     }
 
     static JsonObject byMobile(StubServer server, String mobile) {
-        for (JsonElement element : server.table("users")) {
-            if (!mobile.isEmpty() && JsonRoutes.stringOf(element.getAsJsonObject(), "Mobile").equals(mobile)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return mobile.isEmpty() ? null : PlaybackRoutes.row(server, "users", "Mobile", mobile);
     }
 
     private static JsonObject byOpenId(StubServer server, String platform, String openId) {
-        for (JsonElement element : server.table("users")) {
-            if (!openId.isEmpty() && JsonRoutes.stringOf(element.getAsJsonObject(), platform + "OpenId").equals(openId)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return openId.isEmpty() ? null : PlaybackRoutes.row(server, "users", platform + "OpenId", openId);
     }
 
     /** "1" is WeChat, "2" QQ: the prefix of the user's OpenId and MemberId fields of that platform. */
@@ -378,12 +368,8 @@ public class AccountRoutes {
     }
 
     private static JsonObject newMember(StubServer server) {
-        int next = 1;
-        for (JsonElement element : server.table("users")) {
-            next = Math.max(next, JsonRoutes.intOf(element.getAsJsonObject(), "MemberId") + 1);
-        }
         JsonObject user = new JsonObject();
-        user.addProperty("MemberId", next);
+        user.addProperty("MemberId", TopicRoutes.nextId(server, "users", "MemberId"));
         user.addProperty("Mobile", "");
         user.addProperty("AvatarUrl", "");
         user.addProperty("Gender", 0);
@@ -422,19 +408,9 @@ public class AccountRoutes {
         answer.addProperty("WatchRecordTime", String.valueOf(own / 60));
         answer.addProperty("WatchedMinutes", String.valueOf(own / 60));
         answer.addProperty("Ranking", ranking);
-        answer.addProperty("QuestionCount", count(server, "topicQuestions", memberId));
-        answer.addProperty("QuickPlaneCount", count(server, "quickPlans", memberId));
+        answer.addProperty("QuestionCount", TopicRoutes.count(server, "topicQuestions", "MemberId", memberId));
+        answer.addProperty("QuickPlaneCount", TopicRoutes.count(server, "quickPlans", "MemberId", memberId));
         return answer;
-    }
-
-    private static int count(StubServer server, String table, int memberId) {
-        int n = 0;
-        if (server.data.has(table)) {
-            for (JsonElement element : server.data.getAsJsonArray(table)) {
-                n += JsonRoutes.intOf(element.getAsJsonObject(), "MemberId") == memberId ? 1 : 0;
-            }
-        }
-        return n;
     }
 
     /** A Retrofit path: the rule gets Data (or the request itself when Data is a plain value). */

@@ -626,8 +626,13 @@ public class CourseRoutes {
 
     /** One page of items (PageNumber from 1) with its PageInfo, as {List, PageInfo, Time}. */
     static JsonObject page(List<JsonObject> items, JsonObject request) {
-        int size = Math.max(1, intOf(request, "PageSize"));
-        int number = Math.max(1, intOf(request, "PageNumber"));
+        JsonObject answer = page(items, Math.max(1, intOf(request, "PageNumber")), Math.max(1, intOf(request, "PageSize")));
+        answer.addProperty("Time", LiveRoutes.now());
+        return answer;
+    }
+
+    /** Page number (from 1) of size items with its PageInfo, as {List, PageInfo}. */
+    static JsonObject page(List<JsonObject> items, int number, int size) {
         JsonArray list = new JsonArray();
         for (int i = (number - 1) * size; i < Math.min(items.size(), number * size); i++) {
             list.add(items.get(i));
@@ -641,7 +646,6 @@ public class CourseRoutes {
         JsonObject answer = new JsonObject();
         answer.add("List", list);
         answer.add("PageInfo", info);
-        answer.addProperty("Time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         return answer;
     }
 

@@ -81,12 +81,11 @@ public class JsonRoutes {
 
     /** The user with this MemberId, or a fault when there is none. */
     public static JsonObject user(StubServer server, int memberId) throws Fault {
-        for (JsonElement element : server.table("users")) {
-            if (intOf(element.getAsJsonObject(), "MemberId") == memberId) {
-                return element.getAsJsonObject();
-            }
+        JsonObject user = CourseRoutes.find(server, "users", "MemberId", memberId);
+        if (user == null) {
+            throw new Fault(2, "用户不存在");
         }
-        throw new Fault(2, "用户不存在");
+        return user;
     }
 
     public static void install(final StubServer server) {
@@ -152,7 +151,7 @@ public class JsonRoutes {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject record = data(request).deepCopy();
-                record.addProperty("WatchedTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                record.addProperty("WatchedTime", LiveRoutes.now());
                 server.table("watched").add(record);
                 return CourseRoutes.certificateFor(server, record);
             }

@@ -55,12 +55,11 @@ public class LiveRoutes {
     }
 
     static JsonObject find(StubServer server, String table, String key, String value, String missing) throws JsonRoutes.Fault {
-        for (JsonElement element : server.table(table)) {
-            if (stringOf(element.getAsJsonObject(), key).equals(value)) {
-                return element.getAsJsonObject();
-            }
+        JsonObject row = PlaybackRoutes.row(server, table, key, value);
+        if (row == null) {
+            throw new JsonRoutes.Fault(10010, missing);
         }
-        throw new JsonRoutes.Fault(10010, missing);
+        return row;
     }
 
     static JsonObject webinar(StubServer server, int webinarId) throws JsonRoutes.Fault {

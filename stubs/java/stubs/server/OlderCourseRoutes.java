@@ -40,12 +40,11 @@ import com.taltatia.hewk.protobean.UpdateLearnProgressRequest.UpdateLearnProgres
 import com.taltatia.hewk.protobean.UpdateLearnProgressResponse.UpdateLearnProgressResponseProto;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.stringOf;
 import static stubs.server.CourseRoutes.url;
+import static stubs.server.LiveRoutes.now;
 
 /**
  * Part of the server stand-in: the older course screens' protobuf paths (part D2): the course list
@@ -59,8 +58,6 @@ import static stubs.server.CourseRoutes.url;
  * (made when missing), olderComments, olderCommentSupports.
  */
 public class OlderCourseRoutes {
-
-    private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     /** A course row by its id (a string in the protos, a number in some requests). */
     static JsonObject course(StubServer server, String courseId) {
@@ -140,7 +137,7 @@ public class OlderCourseRoutes {
         JsonObject answer = new JsonObject();
         answer.add("pageInfo", pageInfo(all.size(), pageNumber, pageSize, page.size()));
         answer.add(listKey, page);
-        answer.addProperty("time", TIME.format(new Date()));
+        answer.addProperty("time", now());
         return answer;
     }
 
@@ -293,13 +290,13 @@ public class OlderCourseRoutes {
                         record.addProperty("PayDirectionDesc", "支出");
                         record.addProperty("PayDesc", "加入课程：" + stringOf(course, "className"));
                         record.addProperty("PayAmount", price.toPlainString());
-                        record.addProperty("PayTime", TIME.format(new Date()));
+                        record.addProperty("PayTime", now());
                         server.table("walletRecords").add(record);
                     }
                     JsonObject join = new JsonObject();
                     join.addProperty("memberId", request.getMemberId());
                     join.addProperty("courseId", courseId);
-                    join.addProperty("joinTime", TIME.format(new Date()));
+                    join.addProperty("joinTime", now());
                     int days = intOf(course, "validDays");
                     join.addProperty("overTime", days > 0 ? String.valueOf(System.currentTimeMillis() / 1000 + days * 86400L) : "-1");
                     // A join that ran out makes way for the new one.
@@ -446,7 +443,7 @@ public class OlderCourseRoutes {
                     comment.addProperty("courseId", courseId);
                     comment.addProperty("memberId", request.getMemberId());
                     comment.addProperty("content", request.getCommentContent());
-                    comment.addProperty("time", TIME.format(new Date()));
+                    comment.addProperty("time", now());
                     comments.add(comment);
                     return ok(PublishCourseCommentResponse$PublishCourseCommentResponseProto.newBuilder(), new JsonObject());
                 });

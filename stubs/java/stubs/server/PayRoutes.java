@@ -29,6 +29,7 @@ import static stubs.server.CourseRoutes.find;
 import static stubs.server.CourseRoutes.page;
 import static stubs.server.CourseRoutes.rows;
 import static stubs.server.CourseRoutes.url;
+import static stubs.server.LiveRoutes.now;
 
 /**
  * Part of the server stand-in: paying (orders, membership prices, coupons), points (redeeming a
@@ -337,10 +338,6 @@ public class PayRoutes {
 
     private static String orderId() {
         return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + UUID.randomUUID().toString().substring(0, 6);
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** The date days from today. */

@@ -168,7 +168,7 @@ public class PlanRoutes {
                 }
             }
             JsonObject share = data.deepCopy();
-            share.addProperty("CreateTime", PayRoutes.now());
+            share.addProperty("CreateTime", LiveRoutes.now());
             server.table("planShares").add(share);
             return null;
         });

@@ -213,13 +213,8 @@ public class PlaybackRoutes {
                     : row(server, "olderSections", "sectionID", local.group(2));
             return lesson == null ? 0 : intOf(lesson, "Duration") * 1000L;
         }
-        for (JsonElement element : server.table("olderSections")) {
-            JsonObject section = element.getAsJsonObject();
-            if (!videoId.isEmpty() && videoId.equals(stringOf(section, "VideoId"))) {
-                return intOf(section, "Duration") * 1000L;
-            }
-        }
-        return 0;
+        JsonObject section = videoId.isEmpty() ? null : row(server, "olderSections", "VideoId", videoId);
+        return section == null ? 0 : intOf(section, "Duration") * 1000L;
     }
 
     /**

@@ -176,10 +176,7 @@ public class ProtoRoutes {
         JsonArray settings = server.table("serviceConfig");
         for (JsonElement element : settings) {
             JsonObject setting = element.getAsJsonObject();
-            String value = setting.get("value").getAsString();
-            if (value.startsWith("/")) {
-                value = System.getProperty("hewk.server") + value;
-            }
+            String value = CourseRoutes.url(setting.get("value").getAsString());
             answer.addKeyValueList(KeyValueListProto.newBuilder().setKey(setting.get("key").getAsString()).setValue(value));
         }
         return answer.setPublicResponse(ok()).setCurrentCount(settings.size()).build();

@@ -10,12 +10,10 @@ import com.taltatia.hewk.protobean.GetSystemNoticeListResponse.SystemNoticeListP
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
@@ -26,6 +24,9 @@ import static stubs.server.JsonRoutes.data;
 import static stubs.server.JsonRoutes.intOf;
 import static stubs.server.JsonRoutes.json;
 import static stubs.server.JsonRoutes.stringOf;
+import static stubs.server.CourseRoutes.rows;
+import static stubs.server.CourseRoutes.url;
+import static stubs.server.LiveRoutes.now;
 
 /**
  * Part of the server stand-in: the Q&A community (topic categories, topics, their questions and
@@ -595,12 +596,8 @@ public class TopicRoutes {
 
     /** The member of a post; an empty member when the user is gone. */
     static JsonObject member(StubServer server, int memberId) {
-        for (JsonObject user : rows(server, "users")) {
-            if (intOf(user, "MemberId") == memberId) {
-                return user;
-            }
-        }
-        return new JsonObject();
+        JsonObject user = CourseRoutes.find(server, "users", "MemberId", memberId);
+        return user == null ? new JsonObject() : user;
     }
 
     /** The member of a request that posts something; only a logged-in user may. */
@@ -713,14 +710,6 @@ public class TopicRoutes {
         return max + 1;
     }
 
-    static List<JsonObject> rows(StubServer server, String table) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement element : server.table(table)) {
-            rows.add(element.getAsJsonObject());
-        }
-        return rows;
-    }
-
     static void copy(JsonObject from, JsonObject to, String... keys) {
         for (String key : keys) {
             if (from.has(key)) {
@@ -732,30 +721,7 @@ public class TopicRoutes {
     /** Page PageNumber (from 1) of PageSize items, with the page info the lists read. */
     static JsonObject page(List<JsonObject> items, JsonObject data) {
         int size = intOf(data, "PageSize") > 0 ? intOf(data, "PageSize") : 10;
-        int number = Math.max(1, intOf(data, "PageNumber"));
-        JsonArray list = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(items.size(), number * size); i++) {
-            list.add(items.get(i));
-        }
-        JsonObject info = new JsonObject();
-        info.addProperty("PageNumber", number);
-        info.addProperty("PageSize", size);
-        info.addProperty("PageCount", (items.size() + size - 1) / size);
-        info.addProperty("TotalCount", items.size());
-        info.addProperty("CurrentCount", list.size());
-        JsonObject answer = new JsonObject();
-        answer.add("List", list);
-        answer.add("PageInfo", info);
-        return answer;
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** A picture path of this server as the full URL the app loads. */
-    static String url(String path) {
-        return path.startsWith("/") ? System.getProperty("hewk.server") + path : path;
+        return CourseRoutes.page(items, Math.max(1, intOf(data, "PageNumber")), size);
     }
 
     /** Answers a picture path of this server ("/files/...png") with a plain grey-blue PNG. */

@@ -4,9 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pelvador.business.data.Survey;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.List;
 
 /**
@@ -124,7 +121,7 @@ public class ChatServer {
         send("survey/submit", request().put("survey_id", survey.id).put("answer", answer), requestCallback);
     }
 
-    private void send(String path, Request request, final RequestCallback requestCallback) {
+    private void send(String path, LiveService.Request request, final RequestCallback requestCallback) {
         LiveService.post(path, request.json, new LiveService.Callback() {
             @Override
             public void onSuccess(Object data) {
@@ -141,21 +138,7 @@ public class ChatServer {
         });
     }
 
-    private Request request() {
-        return new Request().put("webinar_id", webinarId).put("user_id", userId).put("avatar", avatar);
-    }
-
-    /** A request body under construction. */
-    private static class Request {
-        final JSONObject json = new JSONObject();
-
-        Request put(String key, Object value) {
-            try {
-                json.put(key, value);
-            } catch (JSONException e) {
-                throw new IllegalArgumentException(e);
-            }
-            return this;
-        }
+    private LiveService.Request request() {
+        return new LiveService.Request().put("webinar_id", webinarId).put("user_id", userId).put("avatar", avatar);
     }
 }

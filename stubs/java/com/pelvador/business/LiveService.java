@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.taltatia.hewk.api.URLConstant;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +62,20 @@ class LiveService {
                 });
             }
         }, "live-service").start();
+    }
+
+    /** A request body under construction. */
+    static class Request {
+        final JSONObject json = new JSONObject();
+
+        Request put(String key, Object value) {
+            try {
+                json.put(key, value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            return this;
+        }
     }
 
     private static String send(String url, String body) throws Exception {

@@ -6,9 +6,6 @@ import com.google.gson.Gson;
 import com.pelvador.business.data.UserInfo;
 import com.pelvador.business.data.source.UserInfoDataSource;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Stand-in for the live-streaming SDK under com.pelvador (not in the repository, served by no
  * registry). It needs no keys here; it signs a viewer in to the live
@@ -31,13 +28,7 @@ public class PelvadorSDK {
     }
 
     public void login(String userId, String password, final UserInfoDataSource.UserInfoCallback callback) {
-        JSONObject request = new JSONObject();
-        try {
-            request.put("third_user_id", userId).put("pass", password);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        LiveService.post("user/login", request, new LiveService.Callback() {
+        LiveService.post("user/login", new LiveService.Request().put("third_user_id", userId).put("pass", password).json, new LiveService.Callback() {
             @Override
             public void onSuccess(Object data) {
                 callback.onSuccess(new Gson().fromJson(data.toString(), UserInfo.class));

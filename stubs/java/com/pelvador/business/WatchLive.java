@@ -2,7 +2,6 @@ package com.pelvador.business;
 
 import com.pelvador.business.widget.ContainerLayout;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -31,13 +30,7 @@ public class WatchLive {
 
     public void start(String webinarId) {
         final int thisAttempt = ++attempt;
-        JSONObject request = new JSONObject();
-        try {
-            request.put("webinar_id", webinarId).put("fields", "type");
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        LiveService.post("webinar/fetch", request, new LiveService.Callback() {
+        LiveService.post("webinar/fetch", new LiveService.Request().put("webinar_id", webinarId).put("fields", "type").json, new LiveService.Callback() {
             @Override
             public void onSuccess(Object data) {
                 if (thisAttempt != attempt) {

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import com.pelvador.business.widget.ContainerLayout;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -33,13 +32,7 @@ public class WatchPlayback {
     }
 
     public void open(String webinarId) {
-        JSONObject request = new JSONObject();
-        try {
-            request.put("webinar_id", webinarId).put("fields", "duration");
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        LiveService.post("webinar/fetch", request, new LiveService.Callback() {
+        LiveService.post("webinar/fetch", new LiveService.Request().put("webinar_id", webinarId).put("fields", "duration").json, new LiveService.Callback() {
             @Override
             public void onSuccess(Object data) {
                 duration = ((JSONObject) data).optInt("duration") * 1000;

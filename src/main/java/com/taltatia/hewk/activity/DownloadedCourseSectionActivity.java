@@ -86,7 +86,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
 
     /** The file PcmCache keeps a downloaded section in, which the local player opens. */
     private String localFilePath(SectionsBean section) {
-        return Environment.getExternalStorageDirectory() + "/" + PathConfig.getFolder() + "/" + section.sectionID + ".pcm";
+        return Environment.getExternalStorageDirectory() + "/" + PathConfig.getRootDir() + "/" + section.sectionID + ".pcm";
     }
 
     private void requestCourseVideo(int packageId, int courseChaterId, int courseId) {

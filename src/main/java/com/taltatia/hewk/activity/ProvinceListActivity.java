@@ -46,7 +46,7 @@ public class ProvinceListActivity extends BaseActivity implements View.OnClickLi
 
 	public void initLayout() {
 		initTitleBar();
-		titleBar.setLeftImage(R.drawable.navigation_back_press).setTitle("选择省份").applyDarkTheme();
+		titleBar.setLeftImage(R.drawable.navigation_back_press).setMiddleText("选择省份").applyDarkTheme();
 		setTitleBarOnlyLeft();
 		binding = new TitleTextListHolder(this);
 		adapter = new ProvinceAdapter(this, provinceList, R.layout.item_text_layout);

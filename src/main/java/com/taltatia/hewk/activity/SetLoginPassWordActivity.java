@@ -45,7 +45,7 @@ public class SetLoginPassWordActivity extends BaseActivity implements View.OnCli
 
 	public void initLayout() {
 		initTitleBar();
-		titleBar.setLeftImage(R.drawable.navigation_back_press).setTitle("设置登录密码").applyDarkTheme();
+		titleBar.setLeftImage(R.drawable.navigation_back_press).setMiddleText("设置登录密码").applyDarkTheme();
 		setTitleBarOnlyLeft();
 		views = new InputPairHolder(this);
 		views.textOne.setOnClickListener(this);

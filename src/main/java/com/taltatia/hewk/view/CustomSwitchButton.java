@@ -42,7 +42,7 @@ public class CustomSwitchButton extends CompoundButton {
         super.setChecked(checked);
         if (changed && !animating) {
             animating = true;
-            postAnimationFrame(toggleRunnable);
+            postOnAnimation(toggleRunnable);
         }
     }
 
