@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * Singleton over the per-member download database, which holds three tables: packages, downloaded
  * sections (courseTable) and the full section list per course (allCourseTable). Each method opens
- * its own connection and closes it before returning.
+ * its own connection and closes it before returning, under the lock on dbName, so no call closes
+ * the connection another thread is using.
  */
 public class DownloadDatabase {
 
@@ -56,8 +57,6 @@ public class DownloadDatabase {
      */
     public void insertPackage(AllCoursePackageItemBean packageInfo) {
         if (packageInfo != null) {
-            // Methods that lock dbName are serialized with each other; those that take no lock are
-            // not.
             synchronized (dbName) {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 ContentValues cv = new ContentValues();
@@ -82,33 +81,34 @@ public class DownloadDatabase {
     }
 
     /**
-     * Adds one downloaded-section row to courseTable; a null section writes nothing. This method
-     * takes no lock.
+     * Adds one downloaded-section row to courseTable; a null section writes nothing.
      */
     public void insertSection(SectionsBean section) {
-        if (section != null) {
-            SQLiteDatabase db = null;
-            try {
-                db = helper.getWritableDatabase();
-                ContentValues cv = new ContentValues();
-                cv.put("sectionID", section.sectionID);
-                cv.put("sectionName", section.sectionName);
-                cv.put("sectionDuration", section.sectionDuration);
-                cv.put("sectionSerial", section.sectionSerial);
-                cv.put("downloadedSize", section.downloadedSize);
-                cv.put("downloadAllSize", section.downloadAllSize);
-                cv.put("downloadState", section.downloadState);
-                cv.put("chaterId", section.chaterId);
-                cv.put("videoId", section.videoId);
-                cv.put("courseId", section.courseId);
-                db.beginTransaction();
-                db.insert(courseTable, null, cv);
-                db.setTransactionSuccessful();
-                db.endTransaction();
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                db.close();
+        synchronized (dbName) {
+            if (section != null) {
+                SQLiteDatabase db = null;
+                try {
+                    db = helper.getWritableDatabase();
+                    ContentValues cv = new ContentValues();
+                    cv.put("sectionID", section.sectionID);
+                    cv.put("sectionName", section.sectionName);
+                    cv.put("sectionDuration", section.sectionDuration);
+                    cv.put("sectionSerial", section.sectionSerial);
+                    cv.put("downloadedSize", section.downloadedSize);
+                    cv.put("downloadAllSize", section.downloadAllSize);
+                    cv.put("downloadState", section.downloadState);
+                    cv.put("chaterId", section.chaterId);
+                    cv.put("videoId", section.videoId);
+                    cv.put("courseId", section.courseId);
+                    db.beginTransaction();
+                    db.insert(courseTable, null, cv);
+                    db.setTransactionSuccessful();
+                    db.endTransaction();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    db.close();
+                }
             }
         }
     }
@@ -138,18 +138,20 @@ public class DownloadDatabase {
      * matches, nothing changes.
      */
     public void updateVideoId(int sectionId, String videoID) {
-        SQLiteDatabase db = null;
-        try {
-            db = helper.getWritableDatabase();
-            db.beginTransaction();
-            db.execSQL("update " + allCourseTable + " set videoId = ? where sectionID = ?", new String[]{videoID, sectionId + ""});
-            db.setTransactionSuccessful();
-            db.endTransaction();
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            if (db != null)
-                db.close();
+        synchronized (dbName) {
+            SQLiteDatabase db = null;
+            try {
+                db = helper.getWritableDatabase();
+                db.beginTransaction();
+                db.execSQL("update " + allCourseTable + " set videoId = ? where sectionID = ?", new String[]{videoID, sectionId + ""});
+                db.setTransactionSuccessful();
+                db.endTransaction();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (db != null)
+                    db.close();
+            }
         }
     }
 
@@ -181,32 +183,34 @@ public class DownloadDatabase {
      * bean's courseId is overwritten with the given one. An empty list commits nothing.
      */
     public void insertSections(List<SectionsBean> sections, String courseId) {
-        SQLiteDatabase db = null;
-        try {
-            db = helper.getWritableDatabase();
-            db.beginTransaction();
-            for (SectionsBean bean : sections) {
-                bean.courseId = courseId;
-                ContentValues cv = new ContentValues();
-                cv.put("sectionID", bean.sectionID);
-                cv.put("sectionName", bean.sectionName);
-                cv.put("sectionDuration", bean.sectionDuration);
-                cv.put("sectionSerial", bean.sectionSerial);
-                cv.put("downloadedSize", bean.downloadedSize);
-                cv.put("downloadAllSize", bean.downloadAllSize);
-                cv.put("downloadState", bean.downloadState);
-                cv.put("chaterId", bean.chaterId);
-                cv.put("videoId", bean.videoId);
-                cv.put("courseId", bean.courseId);
-                db.insert(allCourseTable, null, cv);
+        synchronized (dbName) {
+            SQLiteDatabase db = null;
+            try {
+                db = helper.getWritableDatabase();
+                db.beginTransaction();
+                for (SectionsBean bean : sections) {
+                    bean.courseId = courseId;
+                    ContentValues cv = new ContentValues();
+                    cv.put("sectionID", bean.sectionID);
+                    cv.put("sectionName", bean.sectionName);
+                    cv.put("sectionDuration", bean.sectionDuration);
+                    cv.put("sectionSerial", bean.sectionSerial);
+                    cv.put("downloadedSize", bean.downloadedSize);
+                    cv.put("downloadAllSize", bean.downloadAllSize);
+                    cv.put("downloadState", bean.downloadState);
+                    cv.put("chaterId", bean.chaterId);
+                    cv.put("videoId", bean.videoId);
+                    cv.put("courseId", bean.courseId);
+                    db.insert(allCourseTable, null, cv);
+                }
+                db.setTransactionSuccessful();
+                db.endTransaction();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (db != null)
+                    db.close();
             }
-            db.setTransactionSuccessful();
-            db.endTransaction();
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            if (db != null)
-                db.close();
         }
     }
 
@@ -266,30 +270,32 @@ public class DownloadDatabase {
      * match or on error.
      */
     public List<SectionsBean> getSectionsByCourse(String courseId) {
-        List<SectionsBean> sections = new ArrayList<SectionsBean>();
-        Cursor c = null;
-        SQLiteDatabase db = null;
-        try {
-            db = helper.getReadableDatabase();
-            db.beginTransaction();
-            c = db.rawQuery("select * from " + allCourseTable + " where courseId = ?", new String[]{courseId});
-            // A fresh cursor sits before the first row, so the first moveToNext lands on row 0.
-            while (!c.isAfterLast() && c.moveToNext()) {
-                SectionsBean section = readSectionBean(c);
-                if (section != null)
-                    sections.add(readSectionBean(c));
+        synchronized (dbName) {
+            List<SectionsBean> sections = new ArrayList<SectionsBean>();
+            Cursor c = null;
+            SQLiteDatabase db = null;
+            try {
+                db = helper.getReadableDatabase();
+                db.beginTransaction();
+                c = db.rawQuery("select * from " + allCourseTable + " where courseId = ?", new String[]{courseId});
+                // A fresh cursor sits before the first row, so the first moveToNext lands on row 0.
+                while (!c.isAfterLast() && c.moveToNext()) {
+                    SectionsBean section = readSectionBean(c);
+                    if (section != null)
+                        sections.add(readSectionBean(c));
+                }
+                db.setTransactionSuccessful();
+                db.endTransaction();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (c != null)
+                    c.close();
+                if (db != null)
+                    db.close();
             }
-            db.setTransactionSuccessful();
-            db.endTransaction();
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            if (c != null)
-                c.close();
-            if (db != null)
-                db.close();
+            return sections;
         }
-        return sections;
     }
 
     /**
@@ -366,24 +372,26 @@ public class DownloadDatabase {
      * false on error.
      */
     public boolean hasSections(String courseId) {
-        boolean has = false;
-        Cursor c = null;
-        SQLiteDatabase db = null;
-        try {
-            db = helper.getReadableDatabase();
-            c = db.rawQuery("select sectionID from " + allCourseTable + " where courseId = ?", new String[]{courseId});
-            if (!c.isAfterLast() && c.moveToNext()) {
-                has = true;
+        synchronized (dbName) {
+            boolean has = false;
+            Cursor c = null;
+            SQLiteDatabase db = null;
+            try {
+                db = helper.getReadableDatabase();
+                c = db.rawQuery("select sectionID from " + allCourseTable + " where courseId = ?", new String[]{courseId});
+                if (!c.isAfterLast() && c.moveToNext()) {
+                    has = true;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (c != null)
+                    c.close();
+                if (db != null)
+                    db.close();
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            if (c != null)
-                c.close();
-            if (db != null)
-                db.close();
+            return has;
         }
-        return has;
     }
 
     /**

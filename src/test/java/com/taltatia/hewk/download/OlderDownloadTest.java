@@ -48,7 +48,7 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-/** The older offline downloads: the menu's page of kept packages (expired ones dropped at start), the three-download limit, the retry rule. */
+/** The older offline downloads: the menu's page of kept packages (expired ones dropped at start), the three-download limit, sections finishing together, the retry rule. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderDownloadTest {
 
@@ -95,6 +95,31 @@ public class OlderDownloadTest {
 
         assertTrue(DownloadCleaner.isActive(4));
         assertEquals(3, DownloadCleaner.activeCount());
+    }
+
+    private static int storedFinished(int... ids) {
+        int count = 0;
+        for (SectionsBean stored : DownloadDatabase.getInstance().getAllSections()) {
+            for (int id : ids) {
+                count += stored.sectionID == id && "f".equals(stored.downloadState) ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void sectionsFinishingTogetherAreAllStoredWhileThePageAddsMore() throws Exception {
+        for (int id = 31; id <= 33; id++) {
+            DownloadCleaner.add(section(id, "d"), RuntimeEnvironment.getApplication());
+        }
+        // The three finish on their own threads while the section page keeps adding sections and
+        // reading its list, as taps do.
+        long end = System.currentTimeMillis() + 10000;
+        for (int id = 40; storedFinished(31, 32, 33) < 3 && System.currentTimeMillis() < end; id++) {
+            section(id, "n");
+            DownloadCache.getInstance().queryCourseSections("7");
+        }
+        assertEquals(3, storedFinished(31, 32, 33));
     }
 
     @Test
