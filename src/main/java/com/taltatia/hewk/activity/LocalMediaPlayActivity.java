@@ -284,9 +284,11 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		if (player == null) {
 			player = new DWMediaPlayer();
 		}
-		// When resuming, prepare synchronously and start at once; failures are only logged.
+		// When resuming, prepare synchronously and start at once; failures are only logged. The
+		// file is given again, as surfaceDestroyed's reset dropped it.
 		if (position > 0) {
 			try {
+				player.setDRMVideoPath(videoPath, this);
 				player.prepare();
 				player.start();
 			} catch (IllegalStateException e) {

@@ -28,6 +28,8 @@ import java.io.File;
  * a finished task becomes status 4 in its table, leaves the queue, is announced as MessageEvent 45
  * (index playbackId, payload taskType, extra activityId) and the next waiting task (status 2)
  * starts. The binder tells the state: 10 downloading, 20 paused, 30 idle with no current task.
+ * The Bokecc downloader answers on a thread of its own; a finish or failure is settled on the main
+ * thread, where the screens read and change the queue.
  */
 public class DownloadVideoService extends Service {
 
@@ -155,13 +157,23 @@ public class DownloadVideoService extends Service {
 
                 @Override
                 public void handleException(DreamwinException exception, int status) {
-                    onFailed(task);
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            onFailed(task);
+                        }
+                    });
                 }
 
                 @Override
                 public void handleStatus(String videoId, int status) {
                     if (status == 400) {
-                        onFinished(task);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                onFinished(task);
+                            }
+                        });
                     }
                 }
 

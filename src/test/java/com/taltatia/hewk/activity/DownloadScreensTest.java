@@ -1,6 +1,8 @@
 package com.taltatia.hewk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +23,13 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.DownloadActivityInfo;
 import com.taltatia.hewk.bean.DownloadAudioInfo;
+import com.taltatia.hewk.bean.DownloadTaskInfo;
 import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.download.DownloadFragment;
 import com.taltatia.hewk.download.DownloadVideoDao;
@@ -46,10 +50,12 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
@@ -138,6 +144,85 @@ public class DownloadScreensTest {
         }
     }
 
+    /** The start intent the screens sent the download service last, naming a queue position. */
+    private static Intent nextStart() {
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!started.hasExtra("position"));
+        return started;
+    }
+
+    /** Lessons of a course of member 1 queued with a status, as the download panel leaves them. */
+    private static void queue(int course, int status, int... playbacks) {
+        ArrayList<DownloadVideoInfo> videos = new ArrayList<>();
+        for (int playback : playbacks) {
+            DownloadVideoInfo lesson = DownloadVideoServiceTest.video(course, playback, "cc" + playback);
+            lesson.status = status;
+            videos.add(lesson);
+            DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
+        }
+        DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(course), videos, new ArrayList<DownloadAudioInfo>());
+    }
+
+    /** Downloads the queue from its first lesson on. */
+    private void download() throws InterruptedException {
+        DownloadVideoDao.taskQueue.get(0).status = 1;
+        service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
+        awaitDownloads();
+    }
+
+    /** The "my" tab's downloads page, from the program's main screen. */
+    private static DownloadCoursePackageActivity myDownloads() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_my).performClick();
+        settle(500);
+        main.findViewById(R.id.rel_my_download).performClick();
+        return Robolectric.buildActivity(DownloadCoursePackageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** The list of the three download pages, laid out. */
+    private static RecyclerView list(Activity screen) {
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.lv_download_course_package);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        return list;
+    }
+
+    private static View courseRow(DownloadCoursePackageActivity downloads, int course) {
+        RecyclerView courses = list(downloads);
+        List<?> listed = ((BaseQuickAdapter<?, ?>) courses.getAdapter()).getData();
+        for (int i = 0; i < listed.size(); i++) {
+            if (((DownloadActivityInfo) listed.get(i)).activityId == course) {
+                return courses.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A course's finished lessons, opened from its row. */
+    private static DownloadFinishActivity lessons(DownloadCoursePackageActivity downloads, int course) {
+        courseRow(downloads, course).performClick();
+        return Robolectric.buildActivity(DownloadFinishActivity.class, shadowOf(downloads).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * Chooses rows in a page's edit mode and deletes them. The page deletes on a thread of its own
+     * and then redraws on the main one; the main looper stays still until deleted holds (the
+     * downloading page's list is the queue that thread changes).
+     */
+    private static void delete(final Activity screen, Callable<Boolean> deleted, View... chosen) throws Exception {
+        screen.findViewById(R.id.rl_title_bar_right).performClick();
+        for (View row : chosen) {
+            row.performClick();
+        }
+        screen.findViewById(R.id.tv_download_edit_delete_all).performClick();
+        for (long end = System.currentTimeMillis() + 10000; !deleted.call() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        Screens.await(() -> screen.findViewById(R.id.ll_download_edit_bottom).getVisibility() == View.GONE);
+    }
+
     @Test
     public void aBoughtLessonDownloadsFromThePlayerAndShowsInMyDownloads() throws Exception {
         PlaybackNewActivity player = openCourse(104, 3);
@@ -159,60 +244,76 @@ public class DownloadScreensTest {
         lessons.layout(0, 0, 1000, 2000);
         assertEquals(0, DownloadVideoDao.getVideoStatus(4, 104, 1));
         lessons.getChildAt(1).performClick();
-        Intent started;
-        do {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!started.hasExtra("position"));
-        service.withIntent(started).startCommand(0, 1);
+        service.withIntent(nextStart()).startCommand(0, 1);
         awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle(500);
-        main.findViewById(R.id.rel_my_download).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class, next).setup().get();
-        List<Integer> listed = new ArrayList<>();
-        for (DownloadActivityInfo course : DownloadVideoDao.getDownloadedActivities()) {
-            listed.add(course.activityId);
-        }
-        assertEquals(listed.size(), ((RecyclerView) downloads.findViewById(R.id.lv_download_course_package)).getAdapter().getItemCount());
-        assertTrue(listed.contains(104));
+        assertNotNull(courseRow(myDownloads(), 104));
     }
 
     @Test
-    public void aDownloadedLessonPlaysFromMyDownloadsAndResumesWhereItWas() throws Exception {
-        // A lesson downloaded as the download panel does it.
-        DownloadVideoInfo lesson = DownloadVideoServiceTest.video(101, 101, "cc0101");
-        lesson.status = 1;
-        DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(101), new ArrayList<>(Collections.singletonList(lesson)),
-                new ArrayList<DownloadAudioInfo>());
-        DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
-        service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
-        awaitDownloads();
+    public void myDownloadsShowTheQueueAndEachCoursesFinishedLessons() throws Exception {
+        queue(120, 2, 1201, 1202);
+        download();
+        queue(121, 3, 1211);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_my).performClick();
-        settle(500);
-        main.findViewById(R.id.rel_my_download).performClick();
-        DownloadCoursePackageActivity downloads = Robolectric.buildActivity(DownloadCoursePackageActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        RecyclerView courses = (RecyclerView) downloads.findViewById(R.id.lv_download_course_package);
-        courses.measure(0, 0);
-        courses.layout(0, 0, 1000, 2000);
-        List<DownloadActivityInfo> listed = DownloadVideoDao.getDownloadedActivities();
-        for (int i = 0; i < listed.size(); i++) {
-            if (listed.get(i).activityId == 101) {
-                courses.getChildAt(i).performClick();
-            }
-        }
-        DownloadFinishActivity finished = Robolectric.buildActivity(DownloadFinishActivity.class,
+        DownloadCoursePackageActivity downloads = myDownloads();
+        assertEquals("1", Screens.text(downloads, R.id.tv_downloading_all_count));
+        assertEquals("暂停中", Screens.text(downloads, R.id.tv_downloading_size));
+        assertEquals(2, list(lessons(downloads, 120)).getAdapter().getItemCount());
+        downloads.findViewById(R.id.rel_download_course_package_top_downloading).performClick();
+        DownloadingCoursesActivity downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class,
                 shadowOf(downloads).getNextStartedActivity()).setup().get();
-        RecyclerView lessons = (RecyclerView) finished.findViewById(R.id.lv_download_course_package);
-        lessons.measure(0, 0);
-        lessons.layout(0, 0, 1000, 2000);
-        lessons.getChildAt(0).performClick();
+        assertEquals(1, list(downloading).getAdapter().getItemCount());
+        assertEquals("全部开始", Screens.text(downloading, R.id.tv_pause_or_play_all));
+    }
+
+    @Test
+    public void eachDownloadsPageDeletesTheChosenRowsWithTheirFiles() throws Exception {
+        queue(122, 2, 1221, 1222);
+        queue(123, 2, 1231);
+        download();
+        queue(124, 3, 1241, 1242);
+        // A paused lesson has part of its file.
+        DownloadTaskInfo paused = DownloadVideoDao.taskQueue.get(0);
+        File part = DownloadVideoUtils.fileOf(paused);
+        Files.write(part.toPath(), new byte[1024]);
+        paused.filePath = part.getPath();
+        DownloadCoursePackageActivity downloads = myDownloads();
+
+        // A finished lesson of a course.
+        final DownloadFinishActivity lessons = lessons(downloads, 122);
+        final File first = new File(DownloadVideoDao.getFinishedVideos(122).get(0).filePath);
+        delete(lessons, () -> !first.exists(), list(lessons).getChildAt(0));
+        assertEquals(1, list(lessons).getAdapter().getItemCount());
+        assertEquals(1, DownloadVideoDao.getFinishedVideos(122).size());
+
+        // A paused lesson of the queue.
+        downloads.findViewById(R.id.rel_download_course_package_top_downloading).performClick();
+        DownloadingCoursesActivity downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class,
+                shadowOf(downloads).getNextStartedActivity()).setup().get();
+        delete(downloading, () -> DownloadVideoDao.taskQueue.size() == 1, list(downloading).getChildAt(0));
+        assertFalse(part.exists());
+        assertEquals(0, DownloadVideoDao.getVideoStatus(1241, 124, 1));
+        downloading.finish();
+
+        // A whole course, with the queue's bar ticked.
+        final File course = new File(DownloadVideoDao.getFinishedVideos(123).get(0).filePath);
+        delete(downloads, DownloadVideoDao.taskQueue::isEmpty, downloads.findViewById(R.id.rel_download_course_package_top_downloading),
+                courseRow(downloads, 123));
+        assertNull(courseRow(downloads, 123));
+        assertFalse(course.exists());
+        assertEquals(0, DownloadVideoDao.getVideoStatus(1231, 123, 1));
+        assertEquals(0, DownloadVideoDao.getVideoStatus(1242, 124, 1));
+        assertEquals(View.GONE, downloads.findViewById(R.id.rel_download_course_package_top_downloading).getVisibility());
+    }
+
+    @Test
+    public void aDownloadedLessonPlaysFromMyDownloadsAndResumesAfterTheScreenWasOff() throws Exception {
+        queue(101, 2, 101);
+        download();
+
+        DownloadFinishActivity finished = lessons(myDownloads(), 101);
+        list(finished).getChildAt(0).performClick();
         // The screen's surface comes up after the screen resumes, before the video service answers
         // (the server stand-in answers once the lock is left).
         ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class,
@@ -226,12 +327,16 @@ public class DownloadScreensTest {
         assertEquals("/30:00", ((TextView) screen.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
         settle(1000);
 
-        // Away and back: the place reached is kept and playing goes on from there.
+        // Screen off and on again (the surface goes meanwhile): the place reached is kept and
+        // playing goes on from there.
         screen.pause();
-        surfaceCallbacks(surface, false);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        settle(50);
         screen.stop();
+        surfaceCallbacks(surface, false);
         int saved = YXSPreference.getLocalPlayPosition();
         assertTrue(saved >= 1000);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         screen.restart().resume();
         surfaceCallbacks(surface, true);
         settle(500);
@@ -240,39 +345,45 @@ public class DownloadScreensTest {
     }
 
     @Test
-    public void aQueueStoppedAtLogoutComesBackPausedAndDownloadsWhenStarted() throws Exception {
-        // Lessons of two courses queued, as the download panel leaves them.
-        int[][] lessons = {{108, 5}, {109, 6}};
-        for (int[] ids : lessons) {
-            DownloadVideoInfo lesson = DownloadVideoServiceTest.video(ids[0], ids[1], "cc0" + ids[0]);
-            lesson.status = 2;
-            DownloadVideoDao.saveDownloadInfo(DownloadVideoServiceTest.course(ids[0]), new ArrayList<>(Collections.singletonList(lesson)),
-                    new ArrayList<DownloadAudioInfo>());
-            DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(lesson));
-        }
+    public void aQueueStoppedAtLogoutComesBackPausedAndPausesAndResumesAllOrOneLesson() throws Exception {
+        queue(108, 2, 5);
+        queue(109, 2, 6);
         Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.tv_setting_logout).performClick();
         assertTrue(DownloadVideoDao.taskQueue.isEmpty());
 
-        // Signed in again, the service brings the queue back paused; starting all downloads it.
+        // Signed in again, the service brings the queue back paused.
         YXSPreference.setMemberId(1);
         service = Robolectric.buildService(DownloadVideoService.class).create();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class),
-                service.get().onBind(new Intent()));
+        final DownloadVideoService.DownloadBinder binder = (DownloadVideoService.DownloadBinder) service.get().onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class), binder);
         assertEquals(2, DownloadVideoDao.taskQueue.size());
         assertEquals(3, DownloadVideoDao.taskQueue.get(1).status);
-        ActivityController<DownloadingCoursesActivity> downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class).setup();
-        assertEquals("全部开始", ((TextView) downloading.get().findViewById(R.id.tv_pause_or_play_all)).getText().toString());
-        downloading.get().findViewById(R.id.rel_pause_all).performClick();
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-        } while (!started.hasExtra("position"));
-        // Left while downloading (its list is the queue the service empties).
-        downloading.pause().stop().destroy();
-        service.withIntent(started).startCommand(0, 1);
+        DownloadingCoursesActivity downloading = Robolectric.buildActivity(DownloadingCoursesActivity.class).setup().get();
+        assertEquals("全部开始", Screens.text(downloading, R.id.tv_pause_or_play_all));
+
+        // All started, then all paused before the server answered: nothing more comes.
+        synchronized (StubServer.get()) {
+            downloading.findViewById(R.id.rel_pause_all).performClick();
+            service.withIntent(nextStart()).startCommand(0, 1);
+            assertEquals(DownloadVideoService.STATE_DOWNLOADING, binder.getState());
+            downloading.findViewById(R.id.rel_pause_all).performClick();
+        }
+        assertEquals(DownloadVideoService.STATE_PAUSED, binder.getState());
+        assertEquals("全部开始", Screens.text(downloading, R.id.tv_pause_or_play_all));
+        settle(500);
+        assertEquals(3, DownloadVideoDao.getVideoStatus(5, 108, 1));
+
+        // One lesson resumed downloads alone; then the other.
+        list(downloading).getChildAt(1).performClick();
+        service.withIntent(nextStart()).startCommand(0, 1);
+        Screens.await(() -> DownloadVideoDao.taskQueue.size() == 1 && binder.getState() == DownloadVideoService.STATE_IDLE);
+        assertEquals(4, DownloadVideoDao.getVideoStatus(6, 109, 1));
+        assertEquals(3, DownloadVideoDao.getVideoStatus(5, 108, 1));
+        list(downloading).getChildAt(0).performClick();
+        service.withIntent(nextStart()).startCommand(0, 1);
         awaitDownloads();
         assertEquals(4, DownloadVideoDao.getVideoStatus(5, 108, 1));
-        assertEquals(4, DownloadVideoDao.getVideoStatus(6, 109, 1));
+        assertTrue(downloading.isFinishing());
     }
 }
