@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
@@ -108,14 +109,16 @@ public class CourseListsTest {
         settle();
         assertEquals("保险销售的第一堂课", title(list, 1, R.id.tv_class_schedule_content));
 
-        // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category.
+        // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category, whose
+        // order the pay screen makes.
         GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
         tabs.getChildAt(1).performClick();
         settle();
         assertEquals(View.VISIBLE, buy.getVisibility());
         buy.performClick();
-        Intent pay = next(schedule, PayActivity.class);
-        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+        JsonObject order = order(schedule);
+        assertEquals(2, order.get("CategoryId").getAsInt());
+        assertEquals(99.0, order.get("PaymentPrice").getAsDouble(), 0);
 
         // Once bought (test code only), the button shows so and sells nothing.
         buy(1, "CategoryId", 2);

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.event.MessageEvent;
@@ -102,5 +103,32 @@ public class CoursePackageActivityTest {
         chapter(contest, 1).performClick();
         assertEquals("视频编辑中，请稍等~", toast());
         assertNull(shadowOf(contest).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePayScreenOrdersThePackageUnpaidAndPointsBuyItsChapters() throws Exception {
+        CoursePackageActivity series = open(201);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rel_single_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        JsonObject order = order(series);
+        assertEquals(201, order.get("PackageId").getAsInt());
+        assertEquals(79.0, order.get("PaymentPrice").getAsDouble(), 0);
+        assertEquals(0, order.get("State").getAsInt());
+
+        // With the package's 100 points the member redeems it; its chapters open.
+        user(1).addProperty("Integral", 100);
+        series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
+        choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.rel_credits_buy).performClick();
+        choice.findViewById(R.id.tv_ok).performClick();
+        settle();
+        follow(series).findViewById(R.id.bt_recharge).performClick();
+        settle();
+        assertEquals(View.GONE, series.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
+        chapter(series, 0).performClick();
+        settle();
+        assertEquals(109, next(series, PlaybackNewActivity.class).getIntExtra("LIVE_ACTION_ID", 0));
     }
 }

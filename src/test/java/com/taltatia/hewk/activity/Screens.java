@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -306,6 +307,15 @@ public final class Screens {
 
     public static JavaScriptinterface bridge(View screen, int webViewId) {
         return (JavaScriptinterface) shadowOf((WebView) screen.findViewById(webViewId)).getJavascriptInterface("android");
+    }
+
+    /** Taps 去支付 on the pay screen from started last; gives the order the server made for it. */
+    public static JsonObject order(Activity from) throws Exception {
+        final JsonArray orders = StubServer.get().table("orders");
+        final int before = orders.size();
+        follow(from, PayActivity.class).findViewById(R.id.bt_recharge).performClick();
+        await(() -> orders.size() > before);
+        return orders.get(before).getAsJsonObject();
     }
 
     /** The player as the home lists open it for a course seen before: course, category, lesson. */
