@@ -3122,6 +3122,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 for (int i = 0; i < playbackList.size(); i++) {
                     if (playbackList.get(i).getPlaybackId() == targetPlaybackId) {
                         selectedPlaybackIndex = i;
+                        playIndex = i;
                         break;
                     }
                 }

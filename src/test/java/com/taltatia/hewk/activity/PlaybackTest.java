@@ -174,6 +174,9 @@ public class PlaybackTest {
         int before = seconds(text(bought, R.id.tv_video_play_current_time));
         watch(2);
         assertEquals(before + 180, seconds(text(bought, R.id.tv_video_play_current_time)), 2);
+        // Opened at the course's second lesson, its audio is that lesson's.
+        bought.findViewById(R.id.tv_change_video_or_audio).performClick();
+        await(() -> text(bought, R.id.tv_audio_play_total_time).equals("25:00"));
 
         StubServer.get().table("users").get(0).getAsJsonObject().addProperty("IsRecharged", 1);
         PlaybackNewActivity member = Screens.player(108, 5, 0);
