@@ -62,7 +62,9 @@ public class PlaybackRoutes {
             lesson.addProperty("CCId", stringOf(course, "VideoId"));
             lesson.addProperty("OssTargetPath", "");
             lesson.addProperty("Duration", intOf(course, "Duration"));
-            lesson.addProperty("EntryFee", intOf(course, "EntryFee"));
+            // Free only when the course and its category are (as LiveRoutes.purchased counts them).
+            int entryFee = intOf(course, "EntryFee");
+            lesson.addProperty("EntryFee", entryFee != 0 ? entryFee : intOf(LiveRoutes.category(server, course), "EntryFee"));
             lessons.add(lesson);
         }
         return lessons;

@@ -147,6 +147,10 @@ public class PlaybackTest {
         assertEquals("02:00", text(nine, R.id.tv_video_play_current_time));
         nine.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
         assertEquals(MyAccountActivity.class.getName(), shadowOf(nine).getNextStartedActivity().getComponent().getClassName());
+        // A customised plan's course, free itself, is sold with its plan.
+        PlaybackNewActivity plan = Screens.player(121, 11, 0);
+        watch(8);
+        assertEquals("06:00", text(plan, R.id.tv_video_play_current_time));
     }
 
     @Test
