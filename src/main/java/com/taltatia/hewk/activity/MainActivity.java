@@ -186,11 +186,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void onMessageEvent(MessageEvent event) {
         if (event.type == 9 && event.payload instanceof Class) {
             showFragment((Class<? extends Fragment>) event.payload);
+            leftFragment.clearCurrentTab();
         }
     }
 
     public void selectTab(int index) {
         showFragment(TAB_FRAGMENTS.get(index));
+        leftFragment.clearCurrentTab();
     }
 
     public void selectQuestionTab() {

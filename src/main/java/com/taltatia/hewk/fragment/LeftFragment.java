@@ -167,6 +167,11 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
         showCourseFragment();
     }
 
+    /** A page shown by the tab bar or an event: no menu row is the current one. */
+    public void clearCurrentTab() {
+        currentTab = null;
+    }
+
     public void showCourseFragment() {
         switchFragment(CourseFragment.class);
         selectCourse();

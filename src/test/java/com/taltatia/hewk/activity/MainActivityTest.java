@@ -57,6 +57,9 @@ public class MainActivityTest {
         main.findViewById(R.id.main_tab_question).performClick();
         settle(1500);
         assertTrue(shown(main, QuestionFragment.class));
+        main.findViewById(R.id.favorite_row_2).performClick();
+        settle(1500);
+        assertTrue(shown(main, CourseFragment.class));
 
         MessageEvent event = new MessageEvent(9);
         event.setPayload(YxsHomepageNewFragment.class);
