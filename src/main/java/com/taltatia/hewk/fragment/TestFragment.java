@@ -144,9 +144,9 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		binding.keyDelete.setOnClickListener(this);
 		binding.keyClear.setOnClickListener(this);
 		binding.imageView.setOnClickListener(this);
-		// The sample-request buttons of the layout answer the same listener.
+		// The sample-request buttons, the notice's toggle and the gender picker answer the same listener.
 		for (int id : new int[]{R.id.test_base_three, R.id.test_base_four, R.id.test_base_five, R.id.test_base_six,
-				R.id.test_base_seven, R.id.test_base_eight, R.id.test_base_nine}) {
+				R.id.test_base_seven, R.id.test_base_eight, R.id.test_base_nine, R.id.test_main, R.id.test_base_three_id_two}) {
 			activity.findViewById(id).setOnClickListener(this);
 		}
 		InputLimiter.attachLimit(binding.inputField, 10);

@@ -2,6 +2,7 @@ package com.taltatia.hewk.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.Screens.find;
 import static com.taltatia.hewk.activity.Screens.settle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -50,6 +52,11 @@ public class DebugScreensTest {
         assertTrue(received.toString(), received.contains("/api/Test/GetTestList 2 entries"));
         assertTrue(received.toString(), received.contains("/api/Test/GetTestBase portal v0.1"));
         assertEquals(received.toString(), 4, received.size());
+
+        // The gender picker opens its sheet; a choice is shown back.
+        main.findViewById(R.id.test_base_three_id_two).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "男").performClick();
+        assertEquals("男", ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.key_a).performClick();
         TestMethodActivity requests = Robolectric.buildActivity(TestMethodActivity.class,
