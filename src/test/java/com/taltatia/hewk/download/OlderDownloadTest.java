@@ -8,16 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.DownloadScreensTest;
 import com.taltatia.hewk.activity.DownloadedCourseSectionActivity;
 import com.taltatia.hewk.activity.LocalMediaPlayActivity;
 import com.taltatia.hewk.activity.MainActivity;
+import com.taltatia.hewk.activity.OnlyCourseActivity;
+import com.taltatia.hewk.activity.PlayVideoCourseActivity;
 import com.taltatia.hewk.activity.Screens;
 import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.cache.PathConfig;
@@ -29,10 +35,13 @@ import com.taltatia.hewk.bean.SectionsBean;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.DownloadCleaner;
 import com.taltatia.hewk.util.DownloadDatabase;
+import com.taltatia.hewk.util.NetworkUtil;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +61,9 @@ import stubs.server.StubServer;
 /** The older offline downloads: the menu's page of kept packages (expired ones dropped at start), the three-download limit, sections finishing together, the retry rule. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderDownloadTest {
+
+    @Rule
+    public TestRule server = Screens.serverKept();
 
     @Before
     public void setUp() {
@@ -196,5 +208,53 @@ public class OlderDownloadTest {
         }
         Screens.settle(1000);
         assertEquals("/10:00", ((TextView) player.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
+    }
+
+    /** A tap where the user's finger lands in view, as the list under it receives it. */
+    private static void tap(ExpandableListView list, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        float x = at[0] - listAt[0] + view.getWidth() / 2f;
+        float y = at[1] - listAt[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aJoinedCoursesSectionRowPlaysAndItsButtonDownloadsIt() throws Exception {
+        NetworkUtil.init(RuntimeEnvironment.getApplication());
+        SettingsStore.setMemberId(1);
+        JsonObject join = new JsonObject();
+        join.addProperty("memberId", 1);
+        join.addProperty("courseId", "1");
+        join.addProperty("overTime", "-1");
+        StubServer.get().table("olderJoins").add(join);
+        final MainActivity main = Screens.main();
+        // The course list's rows 0 and 1 are its headers; course 1 comes next.
+        Screens.await(() -> ((ListView) main.findViewById(R.id.pull_list_refresh_list)).getAdapter().getCount() > 3);
+        ListView courses = main.findViewById(R.id.pull_list_refresh_list);
+        courses.performItemClick(courses.getAdapter().getView(2, null, courses), 2, 2);
+        final OnlyCourseActivity course = Screens.follow(main, OnlyCourseActivity.class);
+        course.findViewById(R.id.radio_top_two).performClick();
+        Screens.await(() -> course.findViewById(R.id.expandable_list) != null
+                && ((ExpandableListView) course.findViewById(R.id.expandable_list)).getCount() >= 3);
+        ExpandableListView catalogue = course.findViewById(R.id.expandable_list);
+        catalogue.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        catalogue.layout(0, 0, 1000, 2000);
+        // Chapter 1 at 0, its sections 11 and 12 at 1 and 2.
+        View row = catalogue.getChildAt(2);
+
+        tap(catalogue, row.findViewById(R.id.section_title));
+        assertEquals(PlayVideoCourseActivity.class.getName(), Screens.next(course).getComponent().getClassName());
+        assertFalse(DownloadCache.getInstance().containsSection(12));
+
+        tap(catalogue, row.findViewById(R.id.section_container));
+        Screens.await(() -> DownloadCache.getInstance().containsSection(12));
+        assertEquals(1, DownloadCache.getInstance().getPackages().size());
     }
 }
