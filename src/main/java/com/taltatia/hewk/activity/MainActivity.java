@@ -148,7 +148,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     private void openPushTarget(Intent intent) {
         Intent target = new Intent(intent);
-        switch (intent.getIntExtra(BaseConstant.KEY_MESSAGE_TYPE, -1)) {
+        // The older PushReceiver sends only GE_TUI_TYPE: a live message, type 0.
+        switch (intent.getIntExtra(BaseConstant.KEY_MESSAGE_TYPE, 0)) {
             case 0:
                 switch (intent.getIntExtra("GE_TUI_TYPE", 0)) {
                     case 1: //直播预约
@@ -157,8 +158,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     case 2: //开始直播
                         target.setClass(this, LiveWatchActivity.class);
                         break;
-                    case 3: //直播回放
-                        target.setClass(this, PlaybackNewActivity.class);
+                    case 3: //直播回放, or the course package the older push names
+                        target.setClass(this, intent.getIntExtra("packageId", 0) > 0 ? CoursePackageActivity.class : PlaybackNewActivity.class);
                         break;
                     case 4: //查看详情
                         target.setClass(this, WebViewActivity.class).putExtra("webview_param", "7");

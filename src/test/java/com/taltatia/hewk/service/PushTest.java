@@ -118,19 +118,31 @@ public class PushTest {
         assertEquals(ClientFileActivity.class.getName(), push(plan).getComponent().getClassName());
     }
 
+    /** The intent the notification of the older receiver's push opens. */
+    private Intent older(String payload) {
+        app.sendBroadcast(new Intent("com.igexin.sdk.action.YOUR_GETUI_APP_ID").putExtra("action", 10001)
+                .putExtra("payload", payload.getBytes()));
+        ShadowLooper.idleMainLooper();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(shadowOf(manager).getNotification(5).contentIntent).getSavedIntent();
+    }
+
     @Test
     public void theOlderReceiverOpensAPackageOrItsLessonAndKeepsTheClientId() throws Exception {
         inFront(true);
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String[] payloads = {"{\"type\":3,\"notifiId\":5,\"packageId\":9,\"action_id\":104}", "{\"type\":3,\"notifiId\":5,\"action_id\":104}"};
         List<String> opened = new ArrayList<>();
         for (String payload : payloads) {
-            app.sendBroadcast(new Intent("com.igexin.sdk.action.YOUR_GETUI_APP_ID").putExtra("action", 10001)
-                    .putExtra("payload", payload.getBytes()));
-            ShadowLooper.idleMainLooper();
-            opened.add(shadowOf(shadowOf(manager).getNotification(5).contentIntent).getSavedIntent().getComponent().getClassName());
+            opened.add(older(payload).getComponent().getClassName());
         }
-        assertEquals(Arrays.asList(CoursePackageActivity.class.getName(), PlaybackNewActivity.class.getName()), opened);
+        // While away, MainActivity routes the older push's extras the same way.
+        inFront(false);
+        for (String payload : payloads) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, older(payload)).setup().get();
+            opened.add(shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(Arrays.asList(CoursePackageActivity.class.getName(), PlaybackNewActivity.class.getName(),
+                CoursePackageActivity.class.getName(), PlaybackNewActivity.class.getName()), opened);
 
         app.sendBroadcast(new Intent("com.igexin.sdk.action.YOUR_GETUI_APP_ID").putExtra("action", 10002).putExtra("clientid", "cid-42"));
         ShadowLooper.idleMainLooper();
