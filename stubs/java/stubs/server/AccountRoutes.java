@@ -13,6 +13,8 @@ import com.taltatia.hewk.protobean.BindUserAccountResponse$BindUserAccountRespon
 import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
 import com.taltatia.hewk.protobean.GetCodeResponse;
 import com.taltatia.hewk.protobean.GetProvinceListRequest;
+import com.taltatia.hewk.protobean.GetSettingDatasRequest;
+import com.taltatia.hewk.protobean.GetSettingDatasResponse;
 import com.taltatia.hewk.protobean.GetUserAllDetailsRequest;
 import com.taltatia.hewk.protobean.GetUserAllDetailsResponse;
 import com.taltatia.hewk.protobean.GetProvinceListResponse;
@@ -20,10 +22,14 @@ import com.taltatia.hewk.protobean.ModifyMobileRequestProto;
 import com.taltatia.hewk.protobean.ModifyMobileResponse$ModifyMobileResponseProto;
 import com.taltatia.hewk.protobean.ResetPassWordRequest;
 import com.taltatia.hewk.protobean.ResetPassWordResponse;
+import com.taltatia.hewk.protobean.SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto;
+import com.taltatia.hewk.protobean.SaveUserAllDetailsResponse;
 import com.taltatia.hewk.protobean.SendSuggestRequest$SendSuggestRequestProto;
 import com.taltatia.hewk.protobean.SendSuggestResponse$SendSuggestResponseProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest;
 import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
+import com.taltatia.hewk.protobean.ValidateMobileRequest$ValidateMobileRequestProto;
+import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 
 import java.util.Map;
 import java.util.Random;
@@ -122,16 +128,20 @@ public class AccountRoutes {
         proto(server, "/api/MemberData/SendSuggest", SendSuggestRequest$SendSuggestRequestProto.getDefaultInstance(),
                 SendSuggestResponse$SendSuggestResponseProto.getDefaultInstance(), feedback);
 
-        json(server, "/api/Account/ValidateMobile", new Rule() {
+        // The Retrofit client sends the mobile as Data itself, the older client as its Mobile field.
+        Rule validateMobile = new Rule() {
             @Override
             public JsonObject handle(JsonObject request) {
-                boolean registered = byMobile(server, text(request, "Data")) != null;
+                boolean registered = byMobile(server, has(request, "Mobile") ? text(request, "Mobile") : text(request, "Data")) != null;
                 JsonObject answer = new JsonObject();
                 answer.addProperty("CanRegister", registered ? "0" : "1");
                 answer.addProperty("Reason", registered ? "该手机号已注册" : "");
                 return answer;
             }
-        });
+        };
+        json(server, "/api/Account/ValidateMobile", validateMobile);
+        proto(server, "/api/VerifyCode/ValidateMobile", ValidateMobileRequest$ValidateMobileRequestProto.getDefaultInstance(),
+                ValidateMobileResponse$ValidateMobileResponseProto.getDefaultInstance(), validateMobile);
         json(server, "/api/Account/RegisterByMobile", new Rule() {
             @Override
             public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
@@ -263,11 +273,35 @@ public class AccountRoutes {
                     @Override
                     public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
                         JsonObject user = JsonRoutes.user(server, JsonRoutes.intOf(request, "memberId"));
-                        JsonObject answer = new JsonObject();
-                        answer.addProperty("nickName", JsonRoutes.stringOf(user, "NickName"));
-                        answer.addProperty("avatarUrl", JsonRoutes.stringOf(user, "AvatarUrl"));
+                        JsonObject answer = nameAndPicture(user);
                         answer.addProperty("gender", JsonRoutes.intOf(user, "Gender"));
                         return answer;
+                    }
+                });
+        // The older settings: the member's name, picture and whether system notices are on (1 unless
+        // turned off).
+        proto(server, "/api/MemberData/GetSettingDatas", GetSettingDatasRequest.GetSettingDatasRequestProto.getDefaultInstance(),
+                GetSettingDatasResponse.GetSettingDatasResponseProto.getDefaultInstance(), new Rule() {
+                    @Override
+                    public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                        JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
+                        JsonObject answer = nameAndPicture(user);
+                        answer.addProperty("systemNotice", user.has("SystemNotice") ? JsonRoutes.intOf(user, "SystemNotice") : 1);
+                        return answer;
+                    }
+                });
+        // The older profile editor: the member's details are kept as sent.
+        proto(server, "/api/MemberData/SaveUserAllDetails", SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto.getDefaultInstance(),
+                SaveUserAllDetailsResponse.SaveUserAllDetailsResponseProto.getDefaultInstance(), new Rule() {
+                    @Override
+                    public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                        JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
+                        for (String key : new String[]{"NickName", "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName"}) {
+                            user.addProperty(key, text(request, key));
+                        }
+                        user.addProperty("Age", number(request, "Age"));
+                        user.addProperty("Gender", number(request, "Gender"));
+                        return null;
                     }
                 });
         proto(server, "/api/MemberData/GetProvinceList", GetProvinceListRequest.GetProvinceListRequestProto.getDefaultInstance(),
@@ -298,6 +332,13 @@ public class AccountRoutes {
                         return answer;
                     }
                 });
+    }
+
+    private static JsonObject nameAndPicture(JsonObject user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("nickName", JsonRoutes.stringOf(user, "NickName"));
+        answer.addProperty("avatarUrl", JsonRoutes.stringOf(user, "AvatarUrl"));
+        return answer;
     }
 
     /** A new SMS code for mobile and type, printed for the user and kept as the valid one. */

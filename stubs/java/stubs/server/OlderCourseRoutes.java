@@ -32,6 +32,8 @@ import com.taltatia.hewk.protobean.MyCourseListRequest$MyCourseListRequestProto;
 import com.taltatia.hewk.protobean.MyCourseListResponse.MyCourseListResponseProto;
 import com.taltatia.hewk.protobean.PublishCourseCommentRequest.PublishCourseCommentRequestProto;
 import com.taltatia.hewk.protobean.PublishCourseCommentResponse$PublishCourseCommentResponseProto;
+import com.taltatia.hewk.protobean.SearchClassRequest$SearchClassRequestProto;
+import com.taltatia.hewk.protobean.SearchClassResponse$SearchClassResponseProto;
 import com.taltatia.hewk.protobean.TeacherClassListRequest$TeacherClassListRequestProto;
 import com.taltatia.hewk.protobean.TeacherClassListResponse.TeacherClassListResponseProto;
 import com.taltatia.hewk.protobean.TeacherInfoRequest$TeacherInfoRequestProto;
@@ -48,7 +50,7 @@ import static stubs.server.LiveRoutes.now;
 
 /**
  * Part of the server stand-in: the older course screens' protobuf paths (part D2): the course list
- * with its banners and categories, a course's detail, catalogue and comments, joining, the video of
+ * with its banners and categories, the search, a course's detail, catalogue and comments, joining, the video of
  * a section and the learning progress, my courses, teachers. Joining a priced course takes its
  * price in coins from the member's wallet ("wallets", part G's); with too few coins the join is
  * refused, and no coins are ever given here. A join lasts the course's validDays (0: no end); its
@@ -211,6 +213,20 @@ public class OlderCourseRoutes {
                     }
                     JsonObject answer = paged(all, request.getPageNumber(), request.getPageSize(), "classList");
                     return ok(AllCourseListResponse$AllCourseListResponseProto.newBuilder(), answer);
+                });
+        // Search: the courses whose name or teacher holds the content.
+        ProtoRoutes.route(server, "/api/Course/SearchClass", SearchClassRequest$SearchClassRequestProto.getDefaultInstance(),
+                request -> {
+                    JsonArray found = new JsonArray();
+                    for (JsonElement element : server.table("olderCourses")) {
+                        JsonObject course = element.getAsJsonObject();
+                        if (stringOf(course, "className").contains(request.getContent())
+                                || stringOf(course, "teacher").contains(request.getContent())) {
+                            found.add(listItem(course));
+                        }
+                    }
+                    JsonObject answer = paged(found, request.getPageNumber(), request.getPageSize(), "classList");
+                    return ok(SearchClassResponse$SearchClassResponseProto.newBuilder(), answer);
                 });
         ProtoRoutes.route(server, "/api/Course/GetClassInfo", CourseDetailInfoRequest$CourseDetailInfoRequestProto.getDefaultInstance(),
                 request -> {

@@ -6,6 +6,9 @@ import com.google.gson.JsonObject;
 import com.taltatia.hewk.protobean.GetMyWalletRecordRequest$GetMyWalletRecordRequestProto;
 import com.taltatia.hewk.protobean.GetMyWalletRecordResponse.GetMyWalletRecordResponseProto;
 import com.taltatia.hewk.protobean.GetMyWalletRecordResponse.WalletBalanceProto;
+import com.taltatia.hewk.protobean.GetWalletLeftRequest.GetWalletLeftRequestProto;
+import com.taltatia.hewk.protobean.GetWalletLeftResponseProto;
+import com.taltatia.hewk.protobean.GetWalletLeftResponseProtoBuilder;
 import com.taltatia.hewk.protobean.PageInfoResponse$PageInfoResponseProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataRequest.WKUserBaseDataRequestProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataResponse.UserAccountProto;
@@ -222,12 +225,21 @@ public class PayRoutes {
                     if (user == null) {
                         return answer.setPublicResponse(ProtoRoutes.error("2", "用户不存在")).build();
                     }
-                    JsonObject wallet = find(server, "wallets", "MemberId", request.getMemberId());
                     return answer.setPublicResponse(ProtoRoutes.ok())
                             .setAccountInfo(UserAccountProto.newBuilder()
-                                    .setBalance(wallet == null ? "0" : stringOf(wallet, "Balance"))
+                                    .setBalance(balance(server, request.getMemberId()))
                                     .setBindedAccount(stringOf(user, "Mobile")))
                             .build();
+                });
+
+        // The older wallet's balance alone.
+        ProtoRoutes.route(server, "/api/Wallet/GetWalletLeft", GetWalletLeftRequestProto.getDefaultInstance(),
+                request -> {
+                    GetWalletLeftResponseProtoBuilder answer = GetWalletLeftResponseProto.newBuilder();
+                    if (find(server, "users", "MemberId", request.getMemberId()) == null) {
+                        return answer.setPublicResponse(ProtoRoutes.error("2", "用户不存在")).build();
+                    }
+                    return answer.setPublicResponse(ProtoRoutes.ok()).setBalance(balance(server, request.getMemberId())).build();
                 });
 
         // The older wallet: its income and expense records, last first.
@@ -344,6 +356,12 @@ public class PayRoutes {
         record.addProperty("RecordTypeStr", why);
         record.addProperty("CreateTime", now());
         server.table("integralRecords").add(record);
+    }
+
+    /** The coins in the member's older wallet, "0" without one. */
+    private static String balance(StubServer server, int memberId) {
+        JsonObject wallet = find(server, "wallets", "MemberId", memberId);
+        return wallet == null ? "0" : stringOf(wallet, "Balance");
     }
 
     private static String orderId() {

@@ -2,6 +2,7 @@ package com.taltatia.hewk.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.Screens.awaitToast;
 import static com.taltatia.hewk.activity.Screens.find;
 import static com.taltatia.hewk.activity.Screens.settle;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.activity.TestMethodActivity;
@@ -66,6 +68,14 @@ public class DebugScreensTest {
         requests.findViewById(R.id.button2).performClick();
         settle(1500);
         assertEquals("13900000009", StubServer.get().table("smsCodes").get(0).getAsJsonObject().get("Mobile").getAsString());
+        // Its keys that check the mobile, read the settings, save the details, read the balance and
+        // search each get the server's answer: the handler's toast, then errorCode "1".
+        StubServer.get().table("users").add(JsonParser.parseString("{\"MemberId\": 24}")); // the member they name
+        for (int key : new int[]{R.id.button1, R.id.button9, R.id.button11, R.id.button17, R.id.button24}) {
+            ShadowToast.reset();
+            requests.findViewById(key).performClick();
+            awaitToast(key == R.id.button1 ? "到mHandler中" : "1");
+        }
 
         main.findViewById(R.id.key_b).performClick();
         TestMethodZgzActivity courseRequests = Robolectric.buildActivity(TestMethodZgzActivity.class,
