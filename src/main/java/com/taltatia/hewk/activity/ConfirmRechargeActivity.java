@@ -43,7 +43,7 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 
 	Handler resultHandler = new Handler(new ConfirmRechargeHandler(this));
 
-	private void startWxPay(String wechatInfo) {
+	void startWxPay(String wechatInfo) {
 		wxApi = WXAPIFactory.createWXAPI(this, appId);
 		WechatPayBean payBean = JsonUtil.fromJson(
 				wechatInfo, WechatPayBean.class);
@@ -57,13 +57,6 @@ public class ConfirmRechargeActivity extends BaseActivity implements
 		payReq.packageValue = payBean.packageValue;
 		payReq.sign = payBean.sign;
 		wxApi.sendReq(payReq);
-	}
-
-	/**
-	 * Static bridge so ConfirmRechargeHandler can reach the private startWxPay.
-	 */
-	static void launchWeChatPay(ConfirmRechargeActivity activity, String wechatInfo) {
-		activity.startWxPay(wechatInfo);
 	}
 
 	/**

@@ -32,7 +32,7 @@ class ConfirmRechargeHandler implements Handler.Callback {
 				if (10 == activity.rechargeWay) {
 					activity.startWalletPaymentTask(orderParam);
 				} else if (20 == activity.rechargeWay) {
-					ConfirmRechargeActivity.launchWeChatPay(activity, orderParam);
+					activity.startWxPay(orderParam);
 				}
 			} else {
 				ToastUtil.show(out.publicResponse.errorMessage);

@@ -7,10 +7,8 @@ import android.support.v4.view.ViewPager;
  * page change asks for nothing more.
  */
 class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
-    final GuideActivity activity;
 
     GuidePageChangeListener(GuideActivity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -14,5 +14,4 @@ public class ActivityUtils {
         transaction.add(frameId, fragment);
         transaction.commit();
     }
-
 }

@@ -47,11 +47,4 @@ public class KeyBoardManager {
     public static void saveLandscapeKeyboardHeight(Context context, int height) {
         prefs(context).edit().putInt(LANDSCAPE, height).apply();
     }
-
-
-
-
-
-
-
 }
