@@ -68,10 +68,11 @@ public class HomeTabsTest {
     public void theCourseTabLoadsTenAPageUntilTheLastPage() throws Exception {
         RecyclerView list = (RecyclerView) tab(main(), R.id.main_tab_course, CourseListFragment.class)
                 .findViewById(R.id.lv_live_list_fragment);
-        RecyclerView.Adapter adapter = list.getAdapter();
+        final RecyclerView.Adapter adapter = list.getAdapter();
+        await(() -> adapter.getItemCount() > 1);
         assertEquals(10 + 1, adapter.getItemCount());
         list.scrollToPosition(adapter.getItemCount() - 1);
-        settle();
+        await(() -> adapter.getItemCount() > 11);
         // 15 recorded courses: the second page brings the last 5.
         assertEquals(15 + 1, adapter.getItemCount());
         list.scrollToPosition(adapter.getItemCount() - 1);
