@@ -51,7 +51,6 @@ public class OnekeyShare extends cn.sharesdk.onekeyshare.OnekeyShare {
 
     /** A setting the screens make before setSilent; nothing in the stand-in depends on it. */
     public void b() {
-        params.put("b", true);
     }
 
     public void a(boolean silent) {

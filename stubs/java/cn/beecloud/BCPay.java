@@ -15,7 +15,6 @@ import cn.beecloud.entity.BCPayResult;
 
 public class BCPay {
     private static BCPay instance;
-    private static String wechatAppId;
 
     private BCPay() {
     }
@@ -27,12 +26,11 @@ public class BCPay {
         return instance;
     }
 
-    /** Keeps the WeChat app id; answers an error message, or null when it is set. */
+    /** Answers an error message when the WeChat app id is empty, else null. */
     public static String initWechatPay(Context context, String appId) {
         if (TextUtils.isEmpty(appId)) {
             return "微信AppID为空";
         }
-        wechatAppId = appId;
         return null;
     }
 

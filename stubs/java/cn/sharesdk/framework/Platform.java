@@ -69,14 +69,11 @@ public class Platform {
         db.put("token", UUID.randomUUID().toString().replace("-", ""));
         db.put("refresh_token", UUID.randomUUID().toString().replace("-", ""));
         db.put("expiresIn", String.valueOf(EXPIRES_IN));
-        db.put("nickname", name + " user");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    HashMap<String, Object> result = new HashMap<String, Object>();
-                    result.put("nickname", db.get("nickname"));
-                    listener.onComplete(Platform.this, action, result);
+                    listener.onComplete(Platform.this, action, new HashMap<String, Object>());
                 }
             }
         });

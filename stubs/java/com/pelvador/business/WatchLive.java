@@ -18,13 +18,11 @@ public class WatchLive {
         void onEvent(int event, String msg);
     }
 
-    private final ContainerLayout container;
     private final EventCallback callback;
     private boolean playing;
     private int attempt;
 
     public WatchLive(ContainerLayout container, EventCallback callback) {
-        this.container = container;
         this.callback = callback;
     }
 

@@ -20,14 +20,12 @@ public class WatchPlayback {
         void onError(int errorCode, String reason);
     }
 
-    private final ContainerLayout container;
     private final PlaybackCallback callback;
     private int duration = -1;
     private int position;
     private long startedAt = -1;
 
     public WatchPlayback(ContainerLayout container, PlaybackCallback callback) {
-        this.container = container;
         this.callback = callback;
     }
 

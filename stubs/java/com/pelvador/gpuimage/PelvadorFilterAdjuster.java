@@ -2,16 +2,12 @@ package com.pelvador.gpuimage;
 
 import com.pelvador.gpuimage.gpuimagefilter.GPUImageFilter;
 
-/** Stand-in for the GPUImage fork's strength control of a filter (0 to 100). */
+/** Stand-in for the GPUImage fork's strength control of a filter (0 to 100); GPUImage draws no filter, so it changes nothing. */
 public class PelvadorFilterAdjuster {
 
-    private final GPUImageFilter filter;
-
     public PelvadorFilterAdjuster(GPUImageFilter filter) {
-        this.filter = filter;
     }
 
     public void a(int percentage) {
-        filter.level = Math.max(0, Math.min(percentage, 100));
     }
 }

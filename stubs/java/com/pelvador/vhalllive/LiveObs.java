@@ -2,7 +2,7 @@ package com.pelvador.vhalllive;
 
 /**
  * Stand-in for the live SDK's observer that the native engine calls back with events and decoded
- * data; it hands each call to its LiveCallback.
+ * data. The NativeLive stand-in has no events or data to give, so no LiveCallback is ever called.
  */
 public class LiveObs {
 
@@ -16,9 +16,6 @@ public class LiveObs {
         int notifyAudioData(byte[] data, int length);
     }
 
-    final LiveCallback callback;
-
     public LiveObs(LiveCallback callback) {
-        this.callback = callback;
     }
 }

@@ -15,15 +15,11 @@ import javax.microedition.khronos.opengles.GL10;
 public class YUVRender implements GLSurfaceView.Renderer {
 
     private byte[] frame;
-    private Rect rect;
-    private boolean middleScreen;
 
     public void setMiddleScreen() {
-        middleScreen = true;
     }
 
     public boolean SetupRender(int width, int height, Rect rect) {
-        this.rect = rect;
         return width > 0 && height > 0;
     }
 

@@ -6,10 +6,7 @@ package com.alipay.sdk.app;
 import android.app.Activity;
 
 public class PayTask {
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** Pays orderInfo and answers "resultStatus={code};memo={text};result={...}". */

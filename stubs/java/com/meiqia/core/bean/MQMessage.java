@@ -6,11 +6,6 @@ public class MQMessage {
     private String content;
     private String agent_nickname;
 
-    public MQMessage(String content, String agentNickname) {
-        this.content = content;
-        this.agent_nickname = agentNickname;
-    }
-
     public String getContent() {
         return content;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Meiqia chat SDK's intent builder (the SDK is not served by any registry).
-// a(HashMap) sets the customer info, a(String) the customer id, a() and build() give the intent
-// that opens the conversation screen.
+// a(HashMap) takes the customer info (the chat screen shows none), a(String) sets the customer
+// id, a() and build() give the intent that opens the conversation screen.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import java.util.HashMap;
 
 public class MQIntentBuilder {
-    public static final String EXTRA_CLIENT_INFO = "clientInfo";
     public static final String EXTRA_CUSTOMIZED_ID = "customizedId";
 
     private final Intent intent;
@@ -21,7 +20,6 @@ public class MQIntentBuilder {
     }
 
     public MQIntentBuilder a(HashMap<String, String> clientInfo) {
-        intent.putExtra(EXTRA_CLIENT_INFO, clientInfo);
         return this;
     }
 

@@ -1,6 +1,5 @@
 package com.pelvador.gpuimage.gpuimagefilter;
 
-/** Stand-in for the GPUImage fork's plain (pass-through) filter; level is its strength. */
+/** Stand-in for the GPUImage fork's plain (pass-through) filter. */
 public class GPUImageFilter {
-    public int level;
 }

@@ -21,14 +21,11 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     private OnBufferingUpdateListener onBufferingUpdateListener;
     private OnSeekCompleteListener onSeekCompleteListener;
     private OnErrorListener onErrorListener;
-    private OnInfoListener onInfoListener;
 
     private String videoId;
     private String userId;
     private String dataSource;
-    private int drmServerPort;
     private SurfaceHolder display;
-    private int definition;
 
     private final MediaClock clock = new MediaClock(new MediaClock.Listener() {
         @Override
@@ -71,7 +68,6 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setDRMServerPort(int port) {
-        drmServerPort = port;
     }
 
     public void setDisplay(SurfaceHolder holder) {
@@ -79,7 +75,6 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setDefinition(Context context, int definition) {
-        this.definition = definition;
     }
 
     public void setAudioStreamType(int streamType) {
@@ -112,7 +107,6 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOnInfoListener(OnInfoListener listener) {
-        onInfoListener = listener;
     }
 
     public void prepareAsync() {
@@ -176,6 +170,5 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
         onBufferingUpdateListener = null;
         onSeekCompleteListener = null;
         onErrorListener = null;
-        onInfoListener = null;
     }
 }

@@ -22,7 +22,6 @@ public class DWMediaPlayer extends MediaPlayer {
     private String videoId;
     private String userId;
     private String localPath;
-    private int drmServerPort;
     private SurfaceHolder display;
 
     private final MediaClock clock = new MediaClock(new MediaClock.Listener() {
@@ -62,7 +61,6 @@ public class DWMediaPlayer extends MediaPlayer {
     }
 
     public void setDRMServerPort(int port) {
-        drmServerPort = port;
     }
 
     @Override

@@ -32,7 +32,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected Context mContext;
     protected int mLayoutResId;
-    protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
 
     private LinearLayout mHeaderLayout;
@@ -216,19 +215,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         int adjPosition = position - headers;
         if (adjPosition < mData.size()) {
-            return getDefItemViewType(adjPosition);
+            return 0;
         }
         return LOADING_VIEW;
-    }
-
-    protected int getDefItemViewType(int position) {
-        return 0;
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         this.mContext = parent.getContext();
-        this.mLayoutInflater = LayoutInflater.from(mContext);
         switch (viewType) {
             case HEADER_VIEW:
                 if (mHeaderLayout.getParent() instanceof ViewGroup) {
@@ -244,7 +238,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return createBaseViewHolder(footer);
             default:
-                return createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
+                return createBaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
         }
     }
 

@@ -3,11 +3,10 @@ package com.tencent.tinker.loader.app;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 
 /**
  * Stand-in for Tinker's DefaultApplicationLike: the delegate that TinkerApplication creates by
- * name and to which it forwards the application's lifecycle.
+ * name and to which it forwards the application's start.
  */
 public class DefaultApplicationLike {
     private final Application application;
@@ -26,17 +25,5 @@ public class DefaultApplicationLike {
     }
 
     public void onCreate() {
-    }
-
-    public void onTerminate() {
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onTrimMemory(int level) {
-    }
-
-    public void onConfigurationChanged(Configuration newConfig) {
     }
 }

@@ -3,13 +3,12 @@ package com.tencent.tinker.loader.app;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.SystemClock;
 
 /**
  * Stand-in for Tinker's TinkerApplication (hot-patch loader, not served by any registry). It loads
  * no patch: it creates the application-like class named in its constructor and forwards the
- * application's lifecycle to it, as the app's YxsApplication expects.
+ * application's attachBaseContext and onCreate to it, as the app's YxsApplication expects.
  */
 public abstract class TinkerApplication extends Application {
     private final int tinkerFlags;
@@ -42,29 +41,5 @@ public abstract class TinkerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         applicationLike.onCreate();
-    }
-
-    @Override
-    public void onTerminate() {
-        super.onTerminate();
-        applicationLike.onTerminate();
-    }
-
-    @Override
-    public void onLowMemory() {
-        super.onLowMemory();
-        applicationLike.onLowMemory();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        super.onTrimMemory(level);
-        applicationLike.onTrimMemory(level);
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        applicationLike.onConfigurationChanged(newConfig);
     }
 }
