@@ -430,14 +430,8 @@ public class AccountRoutes {
 
     /** Watched time of the member (minutes in all and in the last 7 days) and its rank by watched time. */
     private static JsonObject lengthOfStudy(StubServer server, int memberId) {
-        Map<Integer, Long> seconds = new java.util.HashMap<Integer, Long>();
-        for (JsonElement element : server.table("watched")) {
-            JsonObject record = element.getAsJsonObject();
-            int member = JsonRoutes.intOf(record, "MemberId");
-            Long sum = seconds.get(member);
-            seconds.put(member, (sum == null ? 0 : sum) + record.get("WatchedSecond").getAsLong());
-        }
-        long own = seconds.containsKey(memberId) ? seconds.get(memberId) : 0;
+        Map<Integer, Long> seconds = CourseRoutes.watchedSeconds(server);
+        long own = seconds.getOrDefault(memberId, 0L);
         int ranking = 0;
         if (own > 0) {
             ranking = 1;

@@ -380,12 +380,7 @@ public class CourseRoutes {
         // The week rank: members by the seconds they watched, most first, and the asker's place.
         json(server, "/api/MemberData/WebinarWatchedRanking", request -> {
             int memberId = intOf(data(request), "MemberId");
-            final Map<Integer, Long> seconds = new HashMap<>();
-            for (JsonObject record : objects(server.table("watched"))) {
-                JsonElement watched = record.get("WatchedSecond");
-                long value = watched == null || watched.isJsonNull() ? 0 : watched.getAsLong();
-                seconds.merge(intOf(record, "MemberId"), value, Long::sum);
-            }
+            final Map<Integer, Long> seconds = watchedSeconds(server);
             List<Integer> members = new ArrayList<>(seconds.keySet());
             members.sort(Comparator.comparing((Integer id) -> seconds.get(id)).reversed().thenComparing(id -> id));
             JsonArray list = new JsonArray();
@@ -647,6 +642,16 @@ public class CourseRoutes {
         answer.add("List", list);
         answer.add("PageInfo", info);
         return answer;
+    }
+
+    /** The seconds each member watched in all (the play records' WatchedSecond), by MemberId. */
+    static Map<Integer, Long> watchedSeconds(StubServer server) {
+        Map<Integer, Long> seconds = new HashMap<>();
+        for (JsonObject record : rows(server, "watched")) {
+            JsonElement watched = record.get("WatchedSecond");
+            seconds.merge(intOf(record, "MemberId"), watched == null || watched.isJsonNull() ? 0 : watched.getAsLong(), Long::sum);
+        }
+        return seconds;
     }
 
     /** Watched seconds as the rank shows them, e.g. "2小时5分钟". */

@@ -191,7 +191,7 @@ public class JsonRoutes {
     static JsonObject login(JsonObject user, String deviceId) {
         long now = System.currentTimeMillis() / 1000;
         user.addProperty("DeviceId", deviceId);
-        user.addProperty("LoginTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(now * 1000)));
+        user.addProperty("LoginTime", LiveRoutes.now());
         JsonObject answer = new JsonObject();
         answer.addProperty("MemberId", intOf(user, "MemberId"));
         answer.addProperty("Token", UUID.randomUUID().toString());

@@ -118,27 +118,10 @@ public class OlderCourseRoutes {
         return chapters;
     }
 
-    static JsonObject pageInfo(int total, int pageNumber, int pageSize, int shown) {
-        JsonObject info = new JsonObject();
-        info.addProperty("pageNumber", pageNumber);
-        info.addProperty("pageSize", pageSize);
-        info.addProperty("pageCount", (total + pageSize - 1) / pageSize);
-        info.addProperty("totalCount", total);
-        info.addProperty("currentCount", shown);
-        return info;
-    }
-
     /** Page pageNumber (from 1) of pageSize rows out of all, under listKey, with its pageInfo and time. */
     static JsonObject paged(JsonArray all, int pageNumber, int pageSize, String listKey) {
-        pageSize = Math.max(1, pageSize);
-        pageNumber = Math.max(1, pageNumber);
-        JsonArray page = new JsonArray();
-        for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
-            page.add(all.get(i));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("pageInfo", pageInfo(all.size(), pageNumber, pageSize, page.size()));
-        answer.add(listKey, page);
+        JsonObject answer = CourseRoutes.page(CourseRoutes.objects(all), Math.max(1, pageNumber), Math.max(1, pageSize));
+        answer.add(listKey, answer.remove("List"));
         answer.addProperty("time", now());
         return answer;
     }
@@ -302,17 +285,16 @@ public class OlderCourseRoutes {
                         wallet.addProperty("Balance", balance.subtract(price).toPlainString());
                         JsonObject record = new JsonObject();
                         record.addProperty("MemberId", request.getMemberId());
-                        record.addProperty("PayDirection", 2);
+                        record.addProperty("PayDirection", 0);
                         record.addProperty("PayDirectionDesc", "支出");
                         record.addProperty("PayDesc", "加入课程：" + stringOf(course, "className"));
                         record.addProperty("PayAmount", price.toPlainString());
-                        record.addProperty("PayTime", now());
+                        record.addProperty("DateTime", now());
                         server.table("walletRecords").add(record);
                     }
                     JsonObject join = new JsonObject();
                     join.addProperty("memberId", request.getMemberId());
                     join.addProperty("courseId", courseId);
-                    join.addProperty("joinTime", now());
                     int days = intOf(course, "validDays");
                     join.addProperty("overTime", days > 0 ? String.valueOf(System.currentTimeMillis() / 1000 + days * 86400L) : "-1");
                     // A join that ran out makes way for the new one.
@@ -455,7 +437,7 @@ public class OlderCourseRoutes {
                     }
                     JsonArray comments = server.table("olderComments");
                     JsonObject comment = new JsonObject();
-                    comment.addProperty("commentId", String.valueOf(comments.size() + 1));
+                    comment.addProperty("commentId", String.valueOf(TopicRoutes.nextId(server, "olderComments", "commentId")));
                     comment.addProperty("courseId", courseId);
                     comment.addProperty("memberId", request.getMemberId());
                     comment.addProperty("content", request.getCommentContent());

@@ -1,15 +1,12 @@
 package stubs.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.protobean.GetMyWalletRecordRequest$GetMyWalletRecordRequestProto;
 import com.taltatia.hewk.protobean.GetMyWalletRecordResponse.GetMyWalletRecordResponseProto;
-import com.taltatia.hewk.protobean.GetMyWalletRecordResponse.WalletBalanceProto;
 import com.taltatia.hewk.protobean.GetWalletLeftRequest.GetWalletLeftRequestProto;
 import com.taltatia.hewk.protobean.GetWalletLeftResponseProto;
 import com.taltatia.hewk.protobean.GetWalletLeftResponseProtoBuilder;
-import com.taltatia.hewk.protobean.PageInfoResponse$PageInfoResponseProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataRequest.WKUserBaseDataRequestProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataResponse.UserAccountProto;
 import com.taltatia.hewk.protobean.WKUserBaseDataResponse.WKUserBaseDataResponseProto;
@@ -251,26 +248,12 @@ public class PayRoutes {
                             records.add(0, row);
                         }
                     }
-                    JsonObject paging = new JsonObject();
-                    paging.addProperty("PageNumber", request.getPageNumber());
-                    paging.addProperty("PageSize", request.getPageSize());
-                    JsonObject page = page(records, paging);
+                    JsonObject page = page(records, Math.max(1, request.getPageNumber()), Math.max(1, request.getPageSize()));
+                    page.add("walletBalance", page.remove("List"));
                     GetMyWalletRecordResponseProto.Builder answer = GetMyWalletRecordResponseProto.newBuilder()
                             .setPublicResponse(ProtoRoutes.ok()).setTime(now());
-                    for (JsonElement element : page.getAsJsonArray("List")) {
-                        JsonObject row = element.getAsJsonObject();
-                        answer.addWalletBalance(WalletBalanceProto.newBuilder()
-                                .setPayDirection(intOf(row, "PayDirection"))
-                                .setPayDirectionDesc(stringOf(row, "PayDirectionDesc"))
-                                .setPayDesc(stringOf(row, "PayDesc"))
-                                .setPayAmount(stringOf(row, "PayAmount"))
-                                .setDateTime(stringOf(row, "DateTime")));
-                    }
-                    JsonObject info = page.getAsJsonObject("PageInfo");
-                    return answer.setPageInfo(PageInfoResponse$PageInfoResponseProto.newBuilder()
-                            .setPageNumber(intOf(info, "PageNumber")).setPageSize(intOf(info, "PageSize"))
-                            .setPageCount(intOf(info, "PageCount")).setTotalCount(intOf(info, "TotalCount"))
-                            .setCurrentCount(intOf(info, "CurrentCount")).build()).build();
+                    ProtoRoutes.mergeJson(page, answer);
+                    return answer.build();
                 });
 
         // The older wallet: a recharge order (PartnerId 10 Alipay, 20 WeChat) and what the pay SDK
