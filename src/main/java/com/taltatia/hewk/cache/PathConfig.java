@@ -1,5 +1,7 @@
 package com.taltatia.hewk.cache;
 
+import com.taltatia.hewk.utils.YxsUtils;
+
 /**
  * Where the app keeps its files on external storage, relative to the storage root: its own
  * folder (the one AppDirectory makes), which also holds the downloaded sections.
@@ -7,7 +9,7 @@ package com.taltatia.hewk.cache;
 public class PathConfig {
 
 	public static String getRootDir() {
-		return "HEWK";
+		return YxsUtils.getAppDirName();
 	}
 
 	public static String getFolder() {

@@ -102,9 +102,7 @@ public class DownloadVideoUtils {
     }
 
     public static void deleteAudioTasks(List<DownloadTaskInfo> tasks) {
-        for (DownloadTaskInfo task : tasks) {
-            reset(task);
-        }
+        deleteVideoTasks(tasks);
     }
 
     private static void reset(DownloadTaskInfo task) {

@@ -129,7 +129,7 @@ public class LiveScreenFragment extends Fragment implements WatchContract.LiveVi
         setAttendCount(count);
     }
 
-    /** The chat and question lists show whether they take messages. */
+    /** The screen holds no chat or question list. */
     @Override
     public void setChatEnabled(boolean enabled) {
     }

@@ -1,8 +1,7 @@
 package com.taltatia.hewk.http;
 
-import java.io.UnsupportedEncodingException;
-import java.math.BigInteger;
-import java.security.MessageDigest;
+import com.taltatia.hewk.net.Md5Util;
+
 import java.security.NoSuchAlgorithmException;
 
 /**
@@ -11,8 +10,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class StringEncryptor {
 
-    public static String encrypt(String text) throws NoSuchAlgorithmException, UnsupportedEncodingException {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-        return String.format("%032x", new BigInteger(1, digest));
+    public static String encrypt(String text) throws NoSuchAlgorithmException {
+        return Md5Util.md5(text);
     }
 }

@@ -18,7 +18,6 @@ public class NumberUtils {
         }
     }
 
-
     /** "12.50" gives 12.5; null, "" and "abc" give 0. */
     public static double toDouble(String value) {
         if (value == null) {
@@ -30,8 +29,6 @@ public class NumberUtils {
             return 0;
         }
     }
-
-
 
     /** A long, such as a time in seconds: "1449470911" gives 1449470911; bad text gives 0. */
     public static long parse(String value) {

@@ -18,7 +18,6 @@ public class ParserUtils {
         return NumberUtils.toInt(value);
     }
 
-
     /**
      * The id a link carries: the whole text when it is a number, else the last run of digits in it,
      * so ".../webinar/1024" and "...?id=1024" give 1024. No digits give 0.

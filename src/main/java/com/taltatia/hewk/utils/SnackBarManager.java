@@ -25,6 +25,4 @@ public class SnackBarManager {
         }
         ToastManager.showToast(message);
     }
-
-
 }

@@ -43,5 +43,4 @@ public class ToastManager {
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
-
 }

@@ -65,7 +65,6 @@ public class YxsUtils {
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
-
     public static String getDeviceName() {
         return Build.MODEL;
     }
@@ -89,8 +88,6 @@ public class YxsUtils {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
-
-
 
     public static int sp2px(Context context, float spValue) {
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
@@ -124,7 +121,6 @@ public class YxsUtils {
         return FormatUtil.formatDuration((int) millis);
     }
 
-
     /** A length in seconds as "HH：mm：ss". */
     public static String formatDuration(int seconds) {
         return DateUtils.formatDuration(seconds);
@@ -144,7 +140,6 @@ public class YxsUtils {
                 + " user-scalable=no\"><style>img{max-width:100% !important;height:auto !important;}"
                 + " body{word-wrap:break-word;margin:0;}</style></head><body>" + body + "</body></html>";
     }
-
 
     /** Free bytes on external storage. */
     public static long getSdCardAvailableSize() {
