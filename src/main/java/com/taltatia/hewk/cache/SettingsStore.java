@@ -144,12 +144,12 @@ public class SettingsStore {
 	}
 
 	public static String getPhone() {
-		return getString("PHONE");
+		return getString("MOBILE");
 	}
 
 	public static void setPhone(String phone) {
 
-		putString("PHONE", phone);
+		putString("MOBILE", phone);
 	}
 
 	public static String getToken() {

@@ -57,7 +57,6 @@ public class OlderCourseTest {
     public void setUp() {
         NetworkUtil.init(RuntimeEnvironment.getApplication());
         SettingsStore.setMemberId(1);
-        SettingsStore.setPhone("13800000001");
     }
 
     @After
@@ -147,7 +146,10 @@ public class OlderCourseTest {
 
     @Test
     public void aPricedCourseTakesCoinsOrLeadsToRechargeAndAnEndedJoinCountsAsNone() throws Exception {
+        // Member 1 logs in with the phone from the menu (the older screen reads that phone).
+        SettingsStore.setMemberId(0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.logIn(Screens.openLogin(main), "13800000001", "study123");
         // Course 2 costs 30 coins; member 1 holds more (100 in the seed), member 2 none.
         JsonObject wallet = server.table("wallets").get(0).getAsJsonObject();
         int coins = wallet.get("Balance").getAsInt();
