@@ -31,6 +31,7 @@ import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
 import com.taltatia.hewk.protobean.ValidateMobileRequest$ValidateMobileRequestProto;
 import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 
+import java.util.Base64;
 import java.util.Map;
 import java.util.Random;
 
@@ -290,20 +291,37 @@ public class AccountRoutes {
                         return answer;
                     }
                 });
-        // The older profile editor: the member's details are kept as sent.
-        proto(server, "/api/MemberData/SaveUserAllDetails", SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto.getDefaultInstance(),
-                SaveUserAllDetailsResponse.SaveUserAllDetailsResponseProto.getDefaultInstance(), new Rule() {
-                    @Override
-                    public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
-                        JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
-                        for (String key : new String[]{"NickName", "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName"}) {
-                            user.addProperty(key, text(request, key));
-                        }
-                        user.addProperty("Age", number(request, "Age"));
-                        user.addProperty("Gender", number(request, "Gender"));
-                        return null;
+        // The profile editors (MyInfoActivity and the older one): each detail sent is kept as sent.
+        Rule saveDetails = new Rule() {
+            @Override
+            public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
+                for (String key : new String[]{"NickName", "Profession", "Birthday", "CompanyName", "SchoolName", "Mail",
+                        "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName", "Age", "Gender"}) {
+                    if (has(request, key)) {
+                        user.add(key, value(request, key));
                     }
-                });
+                }
+                return null;
+            }
+        };
+        json(server, "/api/Account/SaveUserAllDetails", saveDetails);
+        proto(server, "/api/MemberData/SaveUserAllDetails", SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto.getDefaultInstance(),
+                SaveUserAllDetailsResponse.SaveUserAllDetailsResponseProto.getDefaultInstance(), saveDetails);
+        // A new avatar: the picture sent is served under a path of its own, which the member's AvatarUrl names.
+        json(server, "/api/ImageUpLoad/UploadAvatar", new Rule() {
+            @Override
+            public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
+                String path = "/files/avatar/" + JsonRoutes.intOf(user, "MemberId") + "-" + System.currentTimeMillis() + ".jpg";
+                final byte[] picture = Base64.getMimeDecoder().decode(text(request, "AvatarString"));
+                server.route(path, r -> new StubServer.Reply("image/jpeg", picture));
+                user.addProperty("AvatarUrl", CourseRoutes.url(path));
+                JsonObject answer = new JsonObject();
+                answer.add("AvatarUrl", user.get("AvatarUrl"));
+                return answer;
+            }
+        });
         proto(server, "/api/MemberData/GetProvinceList", GetProvinceListRequest.GetProvinceListRequestProto.getDefaultInstance(),
                 GetProvinceListResponse.GetProvinceListResponseProto.getDefaultInstance(), new Rule() {
                     @Override

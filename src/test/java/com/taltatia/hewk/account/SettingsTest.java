@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
@@ -25,7 +27,13 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import stubs.server.StubServer;
 
@@ -110,6 +118,32 @@ public class SettingsTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(YxsHomepageNewFragment.class.getName()) != null);
         await(() -> "0".equals(user("13900000042").get("ClientId").getAsString()));
+    }
+
+    @Test
+    public void theProfileSavesANewNicknameProfessionAndAvatarThatTheMyTabShows() throws Exception {
+        MainActivity main = userCentre("13900000050", "profile50");
+        MyInfoActivity info = tapTo(main, R.id.rel_user_info, MyInfoActivity.class);
+        assertEquals("学员0050", text(info, R.id.et_my_info_nickname));
+        type(info, R.id.et_my_info_nickname, "理财小王");
+        type(info, R.id.et_my_info_profession, "保险代理人");
+        tap(info, R.id.civ_my_info_avatar);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择").performClick();
+        File album = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(album)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(album)));
+        tap(info, R.id.rl_title_bar_right);
+        await(info::isFinishing);
+
+        JsonObject user = user("13900000050");
+        assertEquals("理财小王", user.get("NickName").getAsString());
+        assertEquals("保险代理人", user.get("Profession").getAsString());
+        assertEquals(200, ((HttpURLConnection) new URL(user.get("AvatarUrl").getAsString()).openConnection()).getResponseCode());
+        assertEquals("理财小王", text(main, R.id.tv_name_user));
+        assertEquals("保险代理人", text(main, R.id.tv_job_user));
     }
 
     @Test
