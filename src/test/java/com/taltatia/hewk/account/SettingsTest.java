@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -93,8 +94,13 @@ public class SettingsTest {
         assertEquals("139****0042", text(settings, R.id.tv_phone_number_amend));
         tap(settings, R.id.rel_setting_clear);
         assertNotNull(find(settings.getWindow().getDecorView(), "清除完毕"));
-        tap(settings, R.id.rel_setting_about);
-        assertEquals("0", shadowOf(settings).getNextStartedActivity().getStringExtra("webview_param"));
+        WebViewActivity about = tapTo(settings, R.id.rel_setting_about, WebViewActivity.class);
+        View page = about.getWindow().getDecorView();
+        assertTrue(asset(page, R.id.wv_signin).contains("<title>关于我们</title>"));
+        // A page that fails to load gives way to the error page.
+        WebView web = about.findViewById(R.id.wv_signin);
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_FAILED", "http://m.learning.example/x");
+        assertTrue(asset(page, R.id.wv_signin).contains("<title>加载失败</title>"));
         tap(settings, R.id.rel_setting_check_version);
         awaitToast("已是最新版本");
 

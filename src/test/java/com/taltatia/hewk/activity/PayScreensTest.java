@@ -126,6 +126,9 @@ public class PayScreensTest {
         View my = tab(main, R.id.main_tab_my, MyFragment.class);
         View buy = tab(main, R.id.main_tab_buy, BuyFragment.class);
         assertEquals(ASSETS + "buyOfmain.html", page(buy, R.id.wv_signin));
+        assertTrue(asset(buy, R.id.wv_signin).contains("onclick=\"android.startToPay()\""));
+        bridge(buy, R.id.wv_signin).startToPay(); // the page's button: a member not yet paid goes to pay
+        next(main, PayActivity.class);
         PayActivity pay = payForTheYear(main, my);
 
         answer(pay, BCPayResult.RESULT_CANCEL);
@@ -138,6 +141,7 @@ public class PayScreensTest {
         assertTrue(pay.isFinishing());
         assertEquals(1, YXSPreference.getIsRecharged());
         assertEquals(ASSETS + "account.html", page(buy, R.id.wv_signin));
+        assertTrue(asset(buy, R.id.wv_signin).contains("window.funcAccount"));
         PaySuccessActivity paid = follow(pay, PaySuccessActivity.class);
         assertEquals("学员" + memberId, text(paid, R.id.tv_name_pay));
         assertFalse(user(memberId).has("IsRecharged"));

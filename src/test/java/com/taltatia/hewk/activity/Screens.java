@@ -38,7 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -303,6 +306,15 @@ public final class Screens {
     /** The page a web view of the screen shows, and the bridge the page's script calls. */
     public static String page(View screen, int webViewId) {
         return shadowOf((WebView) screen.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
+    /** The app's own page (file:///android_asset/...) that a web view of the screen shows, read from the app's assets. */
+    public static String asset(View screen, int webViewId) throws IOException {
+        String url = page(screen, webViewId);
+        assertTrue(url, url.startsWith("file:///android_asset/"));
+        try (InputStream in = screen.getContext().getAssets().open(url.substring("file:///android_asset/".length()))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     public static JavaScriptinterface bridge(View screen, int webViewId) {
