@@ -211,6 +211,7 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         // 更新离线数据，若无数据，则显示空页面
         if (courses.size() > 0) {
             holder.headerText.setVisibility(View.GONE);
+            activity.statusView.setImageDrawable(null);
         } else {
             holder.headerText.setVisibility(View.VISIBLE);
             activity.statusView.setImageResource(R.drawable.pic_list_empty);

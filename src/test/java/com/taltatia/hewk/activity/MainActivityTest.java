@@ -99,9 +99,12 @@ public class MainActivityTest {
         main.findViewById(R.id.favorite_row_7).performClick();
         settle(1500);
         assertTrue(shown(main, OfflineDownloadFragment.class));
+        // Its empty picture shows over that page only, not over the next one.
+        assertTrue(main.statusView.isShown() && main.statusView.getDrawable() != null);
         main.findViewById(R.id.favorite_row_2).performClick();
         settle(1500);
         assertTrue(shown(main, CourseFragment.class));
+        assertTrue(!main.statusView.isShown());
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1500);
