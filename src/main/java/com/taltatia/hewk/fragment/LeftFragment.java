@@ -194,14 +194,18 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
             } else {
                 binding.icon7.setImageResource(R.mipmap.icon7_2);
             }
-            activity.titleBar.setRightIcon(R.drawable.icon_right_selected);
+            if ("COURSE_FRAGMENT".equals(currentTab)) { // the other pages show their text button there
+                activity.titleBar.setRightIcon(R.drawable.icon_right_selected);
+            }
         } else {
             if ("OFFLINE_DOWNLOAD_FRAGMENT".equals(currentTab)) {
                 binding.icon7.setImageResource(R.mipmap.icon7_1);
             } else {
                 binding.icon7.setImageResource(R.mipmap.icon7);
             }
-            activity.titleBar.setRightIcon(R.drawable.map_main);
+            if ("COURSE_FRAGMENT".equals(currentTab)) { // the other pages show their text button there
+                activity.titleBar.setRightIcon(R.drawable.map_main);
+            }
         }
     }
 

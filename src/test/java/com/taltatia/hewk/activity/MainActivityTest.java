@@ -101,6 +101,7 @@ public class MainActivityTest {
         assertTrue(shown(main, OfflineDownloadFragment.class));
         // Its empty picture shows over that page only, not over the next one.
         assertTrue(main.statusView.isShown() && main.statusView.getDrawable() != null);
+        assertTrue(main.findViewById(R.id.tv_title_bar_right_text).isShown()); // 管理, not the course page's icon
         main.findViewById(R.id.favorite_row_2).performClick();
         settle(1500);
         assertTrue(shown(main, CourseFragment.class));
