@@ -170,7 +170,7 @@ public class AccountRoutes {
                     user.addProperty("NickName", "1".equals(text(request, "TripleType")) ? "微信用户" : "QQ用户");
                     bindPlatform(user, platform, openId);
                 }
-                JsonObject answer = JsonRoutes.login(user, text(request, "DeviceId"));
+                JsonObject answer = JsonRoutes.login(server, user, text(request, "DeviceId"));
                 answer.addProperty("Mobile", JsonRoutes.stringOf(user, "Mobile"));
                 answer.addProperty("MobileMemberId", mobileMemberId(user));
                 return answer;

@@ -5,8 +5,6 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.net.SHASignUtils;
 
-import java.util.UUID;
-
 /**
  * Part of the server stand-in: the JSON envelope of the app server's Retrofit API (net/HttpService)
  * and the requests that the api/ classes of several parts share. A request carries publicRequest
@@ -97,7 +95,7 @@ public class JsonRoutes {
                     JsonObject user = element.getAsJsonObject();
                     if (stringOf(user, "Mobile").equals(stringOf(data, "Mobile"))
                             && passwordSign(user).equals(stringOf(data, "Password"))) {
-                        return login(user, stringOf(data, "DeviceId"));
+                        return login(server, user, stringOf(data, "DeviceId"));
                     }
                 }
                 throw new Fault(1, "手机号或密码错误");
@@ -187,17 +185,17 @@ public class JsonRoutes {
         return user.has("PassWordSign") ? stringOf(user, "PassWordSign") : SHASignUtils.sign(stringOf(user, "PassWord"), PASSWORD_SIGN_KEY);
     }
 
-    /** A new token pair for user, who is now logged in on deviceId. */
-    static JsonObject login(JsonObject user, String deviceId) {
-        long now = System.currentTimeMillis() / 1000;
+    /** A new token pair for user, who is now logged in on deviceId; the session keeps it for a refresh. */
+    static JsonObject login(StubServer server, JsonObject user, String deviceId) {
         user.addProperty("DeviceId", deviceId);
         user.addProperty("LoginTime", LiveRoutes.now());
+        JsonObject session = ProtoRoutes.newSession(server, intOf(user, "MemberId"));
         JsonObject answer = new JsonObject();
         answer.addProperty("MemberId", intOf(user, "MemberId"));
-        answer.addProperty("Token", UUID.randomUUID().toString());
-        answer.addProperty("RefreshToken", UUID.randomUUID().toString());
-        answer.addProperty("ExpireIn", now + 2 * 3600);
-        answer.addProperty("RefreshTokenExpiresIn", now + 30 * 24 * 3600);
+        answer.addProperty("Token", stringOf(session, "token"));
+        answer.addProperty("RefreshToken", stringOf(session, "refreshToken"));
+        answer.addProperty("ExpireIn", intOf(session, "expireIn"));
+        answer.addProperty("RefreshTokenExpiresIn", intOf(session, "refreshTokenExpiresIn"));
         answer.addProperty("UserRole", intOf(user, "UserRole"));
         answer.addProperty("MobileMemberId", intOf(user, "MemberId"));
         answer.addProperty("WeiXinMemberId", intOf(user, "WeiXinMemberId"));

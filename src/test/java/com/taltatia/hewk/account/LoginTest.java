@@ -17,6 +17,7 @@ import com.taltatia.hewk.activity.LoginActivity;
 import com.taltatia.hewk.activity.LoginBindingActivity;
 import com.taltatia.hewk.activity.MainActivity;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.utils.LoginUtil;
 import com.igexin.sdk.PushManager;
 
@@ -48,6 +49,12 @@ public class LoginTest {
         tap(main, R.id.main_tab_my);
         await(() -> "学员一".equals(text(main, R.id.tv_name_user)));
         assertEquals("保险代理人", text(main, R.id.tv_job_user));
+
+        // A new start of the main screen refreshes the kept login with the refresh token login gave.
+        String refreshToken = SettingsStore.getRefreshToken();
+        main();
+        assertEquals(1, YXSPreference.getMemberId());
+        assertTrue(!refreshToken.equals(SettingsStore.getRefreshToken()) && SettingsStore.getRefreshToken().length() > 0);
     }
 
     @Test
