@@ -300,7 +300,7 @@ public class PayRoutes {
                 });
     }
 
-    /** The price of what an order buys. */
+    /** The price of what an order buys: its Price, as the buy dialogs and the pay screen show it. */
     private static double orderPrice(StubServer server, JsonObject data) throws JsonRoutes.Fault {
         int productType = intOf(data, "ProductType");
         List<JsonObject> plans = rows(server, "vipPrices");
@@ -317,8 +317,7 @@ public class PayRoutes {
         if (item == null) {
             throw new JsonRoutes.Fault(3, "课程不存在");
         }
-        double discount = item.has("DiscountPrice") ? item.get("DiscountPrice").getAsDouble() : 0;
-        return discount > 0 ? discount : item.get("Price").getAsDouble();
+        return item.get("Price").getAsDouble();
     }
 
     /** The member's coupons not used yet. */

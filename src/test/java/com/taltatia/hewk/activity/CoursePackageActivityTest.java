@@ -114,7 +114,7 @@ public class CoursePackageActivityTest {
         choice.findViewById(R.id.tv_ok).performClick();
         JsonObject order = order(series);
         assertEquals(201, order.get("PackageId").getAsInt());
-        assertEquals(79.0, order.get("PaymentPrice").getAsDouble(), 0);
+        assertEquals(99.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(0, order.get("State").getAsInt());
 
         // With the package's 100 points the member redeems it; its chapters open.
