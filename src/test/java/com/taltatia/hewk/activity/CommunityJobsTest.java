@@ -305,6 +305,16 @@ public class CommunityJobsTest {
         await(() -> row("notifies", "MemberNotifyId", id).get("IsRead").getAsInt() == 1);
         assertEquals(1, row("notifies", "MemberNotifyId", id).get("IsRead").getAsInt());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.iv_news_item_dot).getVisibility());
+
+        // The other listed unread message read too, none is left: 全部已读 and the news dot go.
+        list.getChildAt(2).performClick();
+        follow(news, AskQuestionDetailActivity.class);
+        await(() -> row("notifies", "MemberNotifyId", 1).get("IsRead").getAsInt() == 1);
+        assertFalse(open(NewsListActivity.class).findViewById(R.id.rl_title_bar_right).isClickable());
+        MainActivity again = main();
+        again.selectTab(7);
+        settle();
+        assertEquals(View.GONE, again.findViewById(R.id.main_tab_news_dot).getVisibility());
     }
 
     @Test
