@@ -243,7 +243,15 @@ public class PlaybackRoutes {
     public static void install(final StubServer server) {
         json(server, "/api/PelvaDor/AppWebinarFull", request -> {
             JsonObject data = data(request);
-            return webinarFull(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
+            JsonObject full = webinarFull(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
+            if (intOf(data, "CategoryId") == 0) {
+                // Asked for category 0 (the live tab names none): there is no category to buy.
+                full.addProperty("CategoryName", "");
+                for (String key : new String[]{"CategoryEntryFee", "CategoryPrice", "CategoryDiscountPrice"}) {
+                    full.addProperty(key, 0);
+                }
+            }
+            return full;
         });
         json(server, "/api/PelvaDor/LightInfo", request -> {
             JsonObject data = data(request);

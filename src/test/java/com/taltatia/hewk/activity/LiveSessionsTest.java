@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.LivePlaybackFragment;
@@ -84,8 +85,11 @@ public class LiveSessionsTest {
         return page;
     }
 
+    /** A session as the course lists open it: the course and its category. */
     private static Intent session(int webinarId) {
-        return new Intent().putExtra("LIVE_ACTION_ID", webinarId);
+        JsonObject course = row("courses", "WebinarId", webinarId);
+        return new Intent().putExtra("LIVE_ACTION_ID", webinarId)
+                .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, course == null ? 0 : course.get("CategoryId").getAsInt());
     }
 
     private static JsonObject last(String table) {
@@ -94,7 +98,7 @@ public class LiveSessionsTest {
     }
 
     @Test
-    public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCategoryLeadsToPay() throws Exception {
+    public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCourseIsOrdered() throws Exception {
         final int views = row("courses", "WebinarId", 105).get("ViewCount").getAsInt();
         ListView topics = (ListView) liveTab().findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
         topics.getAdapter().getView(0, null, topics).performClick();
@@ -105,11 +109,11 @@ public class LiveSessionsTest {
         await(() -> count(page, R.id.lv_subscribe_chat) == 2);
         page.findViewById(R.id.iv_live_subscribe_share).performClick();
 
+        // The live tab names no category, so the page sells the course itself, ordered at its price.
         page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
-        Intent pay = shadowOf(page).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
-        assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
+        JsonObject order = order(page);
+        assertEquals(105, order.get("WebinarId").getAsInt());
+        assertEquals(29.0, order.get("PaymentPrice").getAsDouble(), 0);
     }
 
     @Test
