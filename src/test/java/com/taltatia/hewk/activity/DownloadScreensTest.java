@@ -289,6 +289,13 @@ public class DownloadScreensTest {
         assertEquals("/30:00", ((TextView) screen.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
         settle(1000);
 
+        // Pause, then play: playing goes on from where it paused.
+        tap(screen.get(), R.id.btnPlay);
+        int paused = screen.get().player.getCurrentPosition();
+        tap(screen.get(), R.id.btnPlay);
+        settle(200);
+        assertTrue(screen.get().player.isPlaying() && screen.get().player.getCurrentPosition() >= paused);
+
         // Screen off and on again (the surface goes meanwhile): the place reached is kept and
         // playing goes on from there.
         screen.pause();

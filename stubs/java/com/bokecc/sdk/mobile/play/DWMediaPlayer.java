@@ -104,9 +104,15 @@ public class DWMediaPlayer extends MediaPlayer {
         clock.prepare(videoId, userId, localPath);
     }
 
-    /** Waits for the video service's answer; the listener then hears onPrepared (or onError) on the main thread. */
+    /**
+     * Waits for the video service's answer; the listener then hears onPrepared (or onError) on the main thread.
+     * A player already prepared refuses, as MediaPlayer does, and keeps its position.
+     */
     @Override
     public void prepare() throws IOException {
+        if (clock.prepared()) {
+            throw new IllegalStateException("prepare() called in the prepared state");
+        }
         try {
             clock.prepare(videoId, userId, localPath).join();
         } catch (InterruptedException e) {
