@@ -171,7 +171,7 @@ public class AccountRoutes {
                     user.addProperty("NickName", "1".equals(text(request, "TripleType")) ? "微信用户" : "QQ用户");
                     bindPlatform(user, platform, openId);
                 }
-                JsonObject answer = JsonRoutes.login(user, text(request, "DeviceId"));
+                JsonObject answer = JsonRoutes.login(server, user, text(request, "DeviceId"));
                 answer.addProperty("Mobile", JsonRoutes.stringOf(user, "Mobile"));
                 answer.addProperty("MobileMemberId", mobileMemberId(user));
                 return answer;
@@ -254,8 +254,8 @@ public class AccountRoutes {
                 String last = "";
                 for (JsonElement element : server.table("notifies")) {
                     JsonObject notify = element.getAsJsonObject();
-                    int to = JsonRoutes.intOf(notify, "MemberId");
-                    if (to == 0 || to == memberId) {
+                    // The rows the message list (TopicRoutes' AppMessageList) shows: the member's Q&A messages.
+                    if (JsonRoutes.intOf(notify, "MemberId") == memberId && JsonRoutes.intOf(notify, "QuestionId") > 0) {
                         unread |= JsonRoutes.intOf(notify, "IsRead") == 0;
                         String time = JsonRoutes.stringOf(notify, "CreateTime");
                         last = time.compareTo(last) > 0 ? time : last;
