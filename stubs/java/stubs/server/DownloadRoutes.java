@@ -2,6 +2,8 @@ package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.googlecode.protobuf.format.JsonFormat;
 import com.taltatia.hewk.protobean.NewTestBaseResponse$NewTestBaseResponseProto;
 import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.protobean.ProtoListOuterTest$ListBeanTest;
@@ -78,15 +80,17 @@ public class DownloadRoutes {
             }
             String message = sample.getAppSource() + " " + sample.getAppVersion();
             received(server, "/api/Test/GetTestBase", message);
+            NewTestBaseResponse$NewTestBaseResponseProto answer = NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
+                    .setPublicResponse(ProtoRoutes.error("1", message)).build();
             if (request.header("Accept").contains("application/x-protobuf")) {
-                return new StubServer.Reply("application/x-protobuf;charset=UTF-8",
-                        NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
-                                .setPublicResponse(ProtoRoutes.error("1", message)).build().toByteArray());
+                return ProtoRoutes.reply(request, answer);
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("ErrorCode", "1");
-            answer.addProperty("ErrorMessage", message);
-            return StubServer.Reply.json(answer);
+            // In JSON the answer printed, as the older API gives it (the debug page reads its
+            // publicResponse), with its fields at the top too (the debug JSON post reads those).
+            JsonObject json = JsonParser.parseString(JsonFormat.printToString(answer)).getAsJsonObject();
+            json.addProperty("ErrorCode", "1");
+            json.addProperty("ErrorMessage", message);
+            return StubServer.Reply.json(json);
         });
         // The protobuf test message comes back as it was sent.
         server.route("/api/Test/GetTestM", request -> {

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.activity.DoExerciseActivity;
 import com.taltatia.hewk.activity.PlaybackCommentActivity;
 import com.taltatia.hewk.activity.PlaybackNewActivity;
 import com.taltatia.hewk.adapter.PlaybackCommentAdapter;
@@ -159,6 +160,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
         commentCountView = (TextView) headerView.findViewById(R.id.tv_discuss_num);
         commentCountLayout = (RelativeLayout) headerView.findViewById(R.id.rel_discuss_num);
         topLayout = (LinearLayout) headerView.findViewById(R.id.ll_discuss_top);
+        topLayout.setOnClickListener(this);
         commentAdapter.addHeaderView(headerView);
         commentAdapter.setListener(this);
     }
@@ -258,7 +260,10 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
         switch (v.getId()) {
-
+            case R.id.ll_discuss_top: // The practice's task opens its questions
+                startActivity(new Intent(activity, DoExerciseActivity.class).putExtra("SUMMARY_BEAN", questionList)
+                        .putExtra("SUMMARY_ID", summaryId).putExtra("QUESTION_TITLE", topicName));
+                break;
         }
     }
 

@@ -369,17 +369,17 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 	@Override
 	public void onSuccess(String object, final InputStream stream, final String contentType, final String charset, final HttpURLConnection connection) {
 		if (loadingDialog != null) {
-
+			loadingDialog.cancel();
 		}
 		switch (object) {
-			case "GetSignTest": {
+			case "GetTestBase": {
 				// Matched with contains, so a header such as "application/json; charset=utf-8"
 				// still selects its branch.
 				if (contentType.contains("application/x-protobuf")) {
 					new Thread(new ProtobufResponseTask(this, stream, connection)).start();
 				} else if (contentType.contains("application/json")) {
 					try {
-						BaseResponseBean responseBean = ResponseParser.parseStream(stream, charset, BaseResponseBean.class);
+						NewPublicResponseBean responseBean = ResponseParser.parseStream(stream, charset, NewPublicResponseBean.class);
 						// A null parse result posts no message.
 						if (responseBean != null) {
 							Message message = new Message();
@@ -405,7 +405,7 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 			loadingDialog.cancel();
 		}
 		switch (object) {
-			case "GetSignTest": {
+			case "GetTestBase": {
 				Logger.debug(object + "异常：", error);
 			}
 			break;

@@ -14,14 +14,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.AppFinishedListResponseBean;
 import com.taltatia.hewk.bean.CommentPageListResponseBean;
 import com.taltatia.hewk.bean.GetPlaybackCommentListResponseBean;
-import com.taltatia.hewk.bean.QuestionListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
-import com.taltatia.hewk.utils.GsonUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -106,21 +105,24 @@ public class LessonExerciseJobsTest {
     }
 
     @Test
-    public void practiceAnswersNeedAHundredCharactersEachAndAreSentJoined() throws Exception {
-        QuestionListResponseBean practice = GsonUtils.fromJson("{\"Data\":{\"QuestionList\":"
-                + "[{\"TopicName\":\"风险\"},{\"TopicName\":\"预算\"}]}}", QuestionListResponseBean.class);
-        final DoExerciseActivity activity = Robolectric.buildActivity(DoExerciseActivity.class, new Intent()
-                .putExtra("SUMMARY_BEAN", (java.io.Serializable) practice.getData().getQuestionList())
-                .putExtra("SUMMARY_ID", 1).putExtra("QUESTION_TITLE", "本课心得")).setup().get();
+    public void aLessonsPracticeHeaderOpensItsQuestionsWhichNeedAHundredCharactersEachAndAreSentJoined() throws Exception {
+        final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_discuss);
+        await(() -> shown(lesson, R.id.ll_discuss_top));
+        lesson.findViewById(R.id.ll_discuss_top).performClick();
+        final DoExerciseActivity activity = follow(lesson, DoExerciseActivity.class);
+        assertEquals("本课心得", text(activity, R.id.tv_doexercise_title));
+        assertEquals("这个家庭最需要优先解决的风险是什么？", text(activity, R.id.tv_doexercise_question));
         EditText answer = activity.findViewById(R.id.et_doexercise_answer);
         ImageView send = activity.findViewById(R.id.iv_title_bar_right_image);
 
         answer.setText(repeat('a', 99));
         assertEquals(R.mipmap.xiayiye, shadowOf(send.getDrawable()).getCreatedFromResId());
+        activity.findViewById(R.id.rl_title_bar_right).performClick();
+        assertEquals(repeat('a', 99), answer.getText().toString());
         answer.setText(repeat('a', 100));
         assertEquals(R.mipmap.xiayiye_ina, shadowOf(send.getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.rl_title_bar_right).performClick();
-        assertEquals("预算", text(activity, R.id.tv_doexercise_question));
+        assertEquals("保费预算应该如何确定？", text(activity, R.id.tv_doexercise_question));
 
         answer.setText(repeat('b', 100));
         activity.findViewById(R.id.rl_title_bar_right).performClick();
@@ -132,7 +134,9 @@ public class LessonExerciseJobsTest {
         int before = submits.size();
         activity.findViewById(R.id.rl_title_bar_right).performClick();
         await(activity::isFinishing);
-        assertEquals(joined.trim(), submits.get(before).getAsJsonObject().get("TopicAnswer").getAsString());
+        JsonObject stored = submits.get(before).getAsJsonObject();
+        assertEquals(joined.trim(), stored.get("TopicAnswer").getAsString());
+        assertEquals(1, stored.get("SummaryId").getAsInt());
     }
 
     private static String repeat(char c, int n) {

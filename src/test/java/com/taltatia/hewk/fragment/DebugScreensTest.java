@@ -1,6 +1,7 @@
 package com.taltatia.hewk.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.taltatia.hewk.activity.Screens.awaitToast;
 import static com.taltatia.hewk.activity.Screens.find;
@@ -42,7 +43,7 @@ public class DebugScreensTest {
         main.findViewById(R.id.list_item_row).performClick();
         settle(1500);
         // One at a time: the page's raw requests share one connection field.
-        for (int key : new int[]{R.id.key_c, R.id.key_hash, R.id.key_clear, R.id.test_base_three}) {
+        for (int key : new int[]{R.id.key_c, R.id.key_hash, R.id.key_clear, R.id.test_base_three, R.id.test_base_four}) {
             main.findViewById(key).performClick();
             settle(1500);
         }
@@ -53,7 +54,11 @@ public class DebugScreensTest {
         assertTrue(received.toString(), received.contains("/api/Test/GetTestM message"));
         assertTrue(received.toString(), received.contains("/api/Test/GetTestList 2 entries"));
         assertTrue(received.toString(), received.contains("/api/Test/GetTestBase portal v0.1"));
-        assertEquals(received.toString(), 4, received.size());
+        assertEquals(received.toString(), 5, received.size());
+        // 测试3's (protobuf) and 测试4's (JSON) answers reach the page's handler; its loading dialog closes.
+        TestFragment page = (TestFragment) main.getSupportFragmentManager().findFragmentByTag(TestFragment.class.getName());
+        assertEquals("portal v0.1", page.publicResponse.publicResponse.errorMessage);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // The gender picker opens its sheet; a choice is shown back.
         main.findViewById(R.id.test_base_three_id_two).performClick();
