@@ -38,8 +38,8 @@ import java.io.FileNotFoundException;
  * 个人资料: the profile MyFragment opens from the avatar and the user row, with the user detail it
  * passes as "userDataBean" (null while that detail has not loaded yet). Nickname and profession are
  * edited in place and the avatar is taken with the camera or picked from the gallery; 保存 uploads
- * a new avatar first, then saves the details, hands the changed detail back to MyFragment
- * (MessageEvent 2) and closes.
+ * a new avatar first, then saves the details, stores the changed detail where the other screens
+ * read it (YXSPreference's user data), hands it back to MyFragment (MessageEvent 2) and closes.
  */
 public class MyInfoActivity extends BaseActivity implements View.OnClickListener {
 
@@ -147,6 +147,7 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
             public void onSuccess(String result) {
                 data.setNickName(nickName);
                 data.setProfession(profession);
+                YXSPreference.setUserData(GsonUtils.toJson(userDetail));
                 MessageEvent event = new MessageEvent(2);
                 event.setPayload(userDetail);
                 EventBus.getDefault().post(event);

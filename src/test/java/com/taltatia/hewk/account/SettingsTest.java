@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -21,6 +23,7 @@ import com.taltatia.hewk.activity.*;
 import com.taltatia.hewk.api.GlobalConstant;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
 import com.taltatia.hewk.fragment.YxsHomepageNewFragment;
 
 import org.junit.Rule;
@@ -127,7 +130,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theProfileSavesANewNicknameProfessionAndAvatarThatTheMyTabShows() throws Exception {
+    public void theProfileSavesANewNicknameProfessionAndAvatarThatTheScreensShow() throws Exception {
         MainActivity main = userCentre("13900000050", "profile50");
         MyInfoActivity info = tapTo(main, R.id.rel_user_info, MyInfoActivity.class);
         assertEquals("学员0050", text(info, R.id.et_my_info_nickname));
@@ -137,9 +140,9 @@ public class SettingsTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择").performClick();
         File album = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(album)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadowOf(info).receiveResult(next(info), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(album)));
         tap(info, R.id.rl_title_bar_right);
         await(info::isFinishing);
@@ -150,6 +153,13 @@ public class SettingsTest {
         assertEquals(200, ((HttpURLConnection) new URL(user.get("AvatarUrl").getAsString()).openConnection()).getResponseCode());
         assertEquals("理财小王", text(main, R.id.tv_name_user));
         assertEquals("保险代理人", text(main, R.id.tv_job_user));
+        // The live page shows the member's own avatar from the stored user detail: the new picture.
+        final ListView lives = tab(main, R.id.main_tab_live, NewLiveListFragment.class).findViewById(R.id.rel_topic_main)
+                .findViewById(R.id.lv_main_item);
+        await(() -> lives.getCount() > 0);
+        lives.getAdapter().getView(0, null, lives).performClick();
+        final ImageView own = follow(main, LiveSubscribeActivity.class).findViewById(R.id.iv_subscribe_feedback_avatar);
+        await(() -> ((BitmapDrawable) own.getDrawable()).getBitmap().getWidth() == 32);
     }
 
     @Test
