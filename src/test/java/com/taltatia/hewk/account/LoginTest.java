@@ -53,8 +53,9 @@ public class LoginTest {
         // A new start of the main screen refreshes the kept login with the refresh token login gave.
         String refreshToken = SettingsStore.getRefreshToken();
         main();
+        await(() -> !refreshToken.equals(SettingsStore.getRefreshToken()));
         assertEquals(1, YXSPreference.getMemberId());
-        assertTrue(!refreshToken.equals(SettingsStore.getRefreshToken()) && SettingsStore.getRefreshToken().length() > 0);
+        assertTrue(SettingsStore.getRefreshToken().length() > 0);
     }
 
     @Test
