@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Singleton over the per-member download database, which holds three tables: packages, downloaded
  * sections (courseTable) and the full section list per course (allCourseTable). Each method opens
- * its own connection and closes it before returning, under the lock on dbName, so no call closes
+ * its own connection and closes it before returning, under the instance's lock, so no call closes
  * the connection another thread is using.
  */
 public class DownloadDatabase {
@@ -57,7 +57,7 @@ public class DownloadDatabase {
      */
     public void insertPackage(AllCoursePackageItemBean packageInfo) {
         if (packageInfo != null) {
-            synchronized (dbName) {
+            synchronized (this) {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 ContentValues cv = new ContentValues();
                 cv.put("courseId", packageInfo.courseId);
@@ -83,32 +83,30 @@ public class DownloadDatabase {
     /**
      * Adds one downloaded-section row to courseTable; a null section writes nothing.
      */
-    public void insertSection(SectionsBean section) {
-        synchronized (dbName) {
-            if (section != null) {
-                SQLiteDatabase db = null;
-                try {
-                    db = helper.getWritableDatabase();
-                    ContentValues cv = new ContentValues();
-                    cv.put("sectionID", section.sectionID);
-                    cv.put("sectionName", section.sectionName);
-                    cv.put("sectionDuration", section.sectionDuration);
-                    cv.put("sectionSerial", section.sectionSerial);
-                    cv.put("downloadedSize", section.downloadedSize);
-                    cv.put("downloadAllSize", section.downloadAllSize);
-                    cv.put("downloadState", section.downloadState);
-                    cv.put("chaterId", section.chaterId);
-                    cv.put("videoId", section.videoId);
-                    cv.put("courseId", section.courseId);
-                    db.beginTransaction();
-                    db.insert(courseTable, null, cv);
-                    db.setTransactionSuccessful();
-                    db.endTransaction();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                } finally {
-                    db.close();
-                }
+    public synchronized void insertSection(SectionsBean section) {
+        if (section != null) {
+            SQLiteDatabase db = null;
+            try {
+                db = helper.getWritableDatabase();
+                ContentValues cv = new ContentValues();
+                cv.put("sectionID", section.sectionID);
+                cv.put("sectionName", section.sectionName);
+                cv.put("sectionDuration", section.sectionDuration);
+                cv.put("sectionSerial", section.sectionSerial);
+                cv.put("downloadedSize", section.downloadedSize);
+                cv.put("downloadAllSize", section.downloadAllSize);
+                cv.put("downloadState", section.downloadState);
+                cv.put("chaterId", section.chaterId);
+                cv.put("videoId", section.videoId);
+                cv.put("courseId", section.courseId);
+                db.beginTransaction();
+                db.insert(courseTable, null, cv);
+                db.setTransactionSuccessful();
+                db.endTransaction();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                db.close();
             }
         }
     }
@@ -117,7 +115,7 @@ public class DownloadDatabase {
      * Removes every courseTable row with this section id. The id is bound as text.
      */
     public void deleteSection(int sectionId) {
-        synchronized (dbName) {
+        synchronized (this) {
             SQLiteDatabase db = null;
             try {
                 db = helper.getWritableDatabase();
@@ -137,21 +135,19 @@ public class DownloadDatabase {
      * Writes into allCourseTable, not courseTable, for rows with this sectionID; if no row
      * matches, nothing changes.
      */
-    public void updateVideoId(int sectionId, String videoID) {
-        synchronized (dbName) {
-            SQLiteDatabase db = null;
-            try {
-                db = helper.getWritableDatabase();
-                db.beginTransaction();
-                db.execSQL("update " + allCourseTable + " set videoId = ? where sectionID = ?", new String[]{videoID, sectionId + ""});
-                db.setTransactionSuccessful();
-                db.endTransaction();
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (db != null)
-                    db.close();
-            }
+    public synchronized void updateVideoId(int sectionId, String videoID) {
+        SQLiteDatabase db = null;
+        try {
+            db = helper.getWritableDatabase();
+            db.beginTransaction();
+            db.execSQL("update " + allCourseTable + " set videoId = ? where sectionID = ?", new String[]{videoID, sectionId + ""});
+            db.setTransactionSuccessful();
+            db.endTransaction();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (db != null)
+                db.close();
         }
     }
 
@@ -160,7 +156,7 @@ public class DownloadDatabase {
      */
     public void deletePackage(String courseId) {
         if (courseId != null) {
-            synchronized (dbName) {
+            synchronized (this) {
                 SQLiteDatabase db = null;
                 try {
                     db = helper.getWritableDatabase();
@@ -182,35 +178,33 @@ public class DownloadDatabase {
      * All rows are inserted inside one transaction and committed together. As a side effect, each
      * bean's courseId is overwritten with the given one. An empty list commits nothing.
      */
-    public void insertSections(List<SectionsBean> sections, String courseId) {
-        synchronized (dbName) {
-            SQLiteDatabase db = null;
-            try {
-                db = helper.getWritableDatabase();
-                db.beginTransaction();
-                for (SectionsBean bean : sections) {
-                    bean.courseId = courseId;
-                    ContentValues cv = new ContentValues();
-                    cv.put("sectionID", bean.sectionID);
-                    cv.put("sectionName", bean.sectionName);
-                    cv.put("sectionDuration", bean.sectionDuration);
-                    cv.put("sectionSerial", bean.sectionSerial);
-                    cv.put("downloadedSize", bean.downloadedSize);
-                    cv.put("downloadAllSize", bean.downloadAllSize);
-                    cv.put("downloadState", bean.downloadState);
-                    cv.put("chaterId", bean.chaterId);
-                    cv.put("videoId", bean.videoId);
-                    cv.put("courseId", bean.courseId);
-                    db.insert(allCourseTable, null, cv);
-                }
-                db.setTransactionSuccessful();
-                db.endTransaction();
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (db != null)
-                    db.close();
+    public synchronized void insertSections(List<SectionsBean> sections, String courseId) {
+        SQLiteDatabase db = null;
+        try {
+            db = helper.getWritableDatabase();
+            db.beginTransaction();
+            for (SectionsBean bean : sections) {
+                bean.courseId = courseId;
+                ContentValues cv = new ContentValues();
+                cv.put("sectionID", bean.sectionID);
+                cv.put("sectionName", bean.sectionName);
+                cv.put("sectionDuration", bean.sectionDuration);
+                cv.put("sectionSerial", bean.sectionSerial);
+                cv.put("downloadedSize", bean.downloadedSize);
+                cv.put("downloadAllSize", bean.downloadAllSize);
+                cv.put("downloadState", bean.downloadState);
+                cv.put("chaterId", bean.chaterId);
+                cv.put("videoId", bean.videoId);
+                cv.put("courseId", bean.courseId);
+                db.insert(allCourseTable, null, cv);
             }
+            db.setTransactionSuccessful();
+            db.endTransaction();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (db != null)
+                db.close();
         }
     }
 
@@ -219,7 +213,7 @@ public class DownloadDatabase {
      * puts new packages at the front. The list is empty for an empty table or on error.
      */
     public List<AllCoursePackageItemBean> getAllPackages() {
-        synchronized (dbName) {
+        synchronized (this) {
             List<AllCoursePackageItemBean> packages = new ArrayList<AllCoursePackageItemBean>();
             SQLiteDatabase db = null;
             Cursor c = null;
@@ -269,33 +263,31 @@ public class DownloadDatabase {
      * Reads a course's sections from allCourseTable in query order; the list is empty when none
      * match or on error.
      */
-    public List<SectionsBean> getSectionsByCourse(String courseId) {
-        synchronized (dbName) {
-            List<SectionsBean> sections = new ArrayList<SectionsBean>();
-            Cursor c = null;
-            SQLiteDatabase db = null;
-            try {
-                db = helper.getReadableDatabase();
-                db.beginTransaction();
-                c = db.rawQuery("select * from " + allCourseTable + " where courseId = ?", new String[]{courseId});
-                // A fresh cursor sits before the first row, so the first moveToNext lands on row 0.
-                while (!c.isAfterLast() && c.moveToNext()) {
-                    SectionsBean section = readSectionBean(c);
-                    if (section != null)
-                        sections.add(readSectionBean(c));
-                }
-                db.setTransactionSuccessful();
-                db.endTransaction();
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (c != null)
-                    c.close();
-                if (db != null)
-                    db.close();
+    public synchronized List<SectionsBean> getSectionsByCourse(String courseId) {
+        List<SectionsBean> sections = new ArrayList<SectionsBean>();
+        Cursor c = null;
+        SQLiteDatabase db = null;
+        try {
+            db = helper.getReadableDatabase();
+            db.beginTransaction();
+            c = db.rawQuery("select * from " + allCourseTable + " where courseId = ?", new String[]{courseId});
+            // A fresh cursor sits before the first row, so the first moveToNext lands on row 0.
+            while (!c.isAfterLast() && c.moveToNext()) {
+                SectionsBean section = readSectionBean(c);
+                if (section != null)
+                    sections.add(readSectionBean(c));
             }
-            return sections;
+            db.setTransactionSuccessful();
+            db.endTransaction();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (c != null)
+                c.close();
+            if (db != null)
+                db.close();
         }
+        return sections;
     }
 
     /**
@@ -303,7 +295,7 @@ public class DownloadDatabase {
      * is caught here.
      */
     public void updateSectionDownload(SectionsBean section) {
-        synchronized (dbName) {
+        synchronized (this) {
             SQLiteDatabase db = null;
             try {
                 db = helper.getWritableDatabase();
@@ -340,7 +332,7 @@ public class DownloadDatabase {
     }
 
     public List<SectionsBean> getAllSections() {
-        synchronized (dbName) {
+        synchronized (this) {
             List<SectionsBean> sections = new ArrayList<SectionsBean>();
             SQLiteDatabase db = null;
             Cursor c = null;
@@ -371,27 +363,25 @@ public class DownloadDatabase {
      * Only existence matters, so only sectionID is selected and the first row decides; returns
      * false on error.
      */
-    public boolean hasSections(String courseId) {
-        synchronized (dbName) {
-            boolean has = false;
-            Cursor c = null;
-            SQLiteDatabase db = null;
-            try {
-                db = helper.getReadableDatabase();
-                c = db.rawQuery("select sectionID from " + allCourseTable + " where courseId = ?", new String[]{courseId});
-                if (!c.isAfterLast() && c.moveToNext()) {
-                    has = true;
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (c != null)
-                    c.close();
-                if (db != null)
-                    db.close();
+    public synchronized boolean hasSections(String courseId) {
+        boolean has = false;
+        Cursor c = null;
+        SQLiteDatabase db = null;
+        try {
+            db = helper.getReadableDatabase();
+            c = db.rawQuery("select sectionID from " + allCourseTable + " where courseId = ?", new String[]{courseId});
+            if (!c.isAfterLast() && c.moveToNext()) {
+                has = true;
             }
-            return has;
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (c != null)
+                c.close();
+            if (db != null)
+                db.close();
         }
+        return has;
     }
 
     /**
@@ -406,7 +396,7 @@ public class DownloadDatabase {
      * Removes every allCourseTable row for the course.
      */
     public void deleteCourse(String courseId) {
-        synchronized (dbName) {
+        synchronized (this) {
             SQLiteDatabase db = null;
             try {
                 db = helper.getWritableDatabase();
