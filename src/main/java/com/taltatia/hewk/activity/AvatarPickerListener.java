@@ -12,9 +12,9 @@ import java.io.File;
 
 class AvatarPickerListener implements OnItemClickListener {
 
-	final UserCenterActivity activity;
+	final MyInfoActivity activity;
 	
-	AvatarPickerListener(UserCenterActivity activity) {
+	AvatarPickerListener(MyInfoActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -86,17 +85,11 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    /** Request codes as the other pickers: 3 the camera (into avatarFile), 2 the gallery. */
+    /** Request codes as the other pickers: 3 the camera (AvatarPickerListener, into avatarFile), 2 the gallery. */
     private void showAvatarChooser() {
         new ActionSheetDialog(this).build()
-                .addSheetItem("拍照", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
-                    @Override
-                    public void onItemClick(int position) {
-                        AppDirectory.ensureDir();
-                        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(avatarFile)), 3);
-                    }
-                }).addSheetItem("从手机相册选择", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                .addSheetItem("拍照", SheetItemColor.Black, new AvatarPickerListener(this))
+                .addSheetItem("从手机相册选择", SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 2);
