@@ -18,7 +18,6 @@ import com.taltatia.hewk.activity.TestMethodActivity;
 import com.taltatia.hewk.activity.TestMethodZgzActivity;
 import com.taltatia.hewk.adapter.TestCourseClassifyAdapter;
 import com.taltatia.hewk.bean.BaseRequestBean;
-import com.taltatia.hewk.bean.BaseResponseBean;
 import com.taltatia.hewk.bean.NewPublicResponseBean;
 import com.taltatia.hewk.bean.TestCourseClassifyBean;
 import com.taltatia.hewk.holder.DialPadHolder;
