@@ -363,8 +363,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (titleBar != null) {
             titleBar.setVisibility(tab >= 0 || clazz == YxsHomepageNewFragment.class ? View.GONE : View.VISIBLE);
         }
-        // The offline downloads page's empty picture shows over that page only.
-        statusView.setVisibility(clazz == OfflineDownloadFragment.class ? View.VISIBLE : View.GONE);
         if (!fragment.isAdded()) {
             ft.add(R.id.center_fragment, fragment, clazz.getName());
         } else {

@@ -95,6 +95,13 @@ public class OfflineDownloadFragment extends BaseFragment implements View.OnClic
         MobclickAgent.onPageEnd("OfflineDownloadFragment"); // 统计页面
     }
 
+    /** The empty picture it puts in MainActivity's status_view shows over this page only. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        activity.statusView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (!editMode) {
