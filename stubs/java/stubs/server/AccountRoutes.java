@@ -254,8 +254,7 @@ public class AccountRoutes {
                 String last = "";
                 for (JsonElement element : server.table("notifies")) {
                     JsonObject notify = element.getAsJsonObject();
-                    // The rows the message list (TopicRoutes' AppMessageList) shows: the member's Q&A messages.
-                    if (JsonRoutes.intOf(notify, "MemberId") == memberId && JsonRoutes.intOf(notify, "QuestionId") > 0) {
+                    if (JsonRoutes.intOf(notify, "MemberId") == memberId) {
                         unread |= JsonRoutes.intOf(notify, "IsRead") == 0;
                         String time = JsonRoutes.stringOf(notify, "CreateTime");
                         last = time.compareTo(last) > 0 ? time : last;

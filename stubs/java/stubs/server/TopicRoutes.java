@@ -379,8 +379,7 @@ public class TopicRoutes {
             int memberId = loggedIn(data);
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject notify : rows(server, "notifies")) {
-                // Only the Q&A messages of this member; the table also holds other notices.
-                if (intOf(notify, "MemberId") != memberId || intOf(notify, "QuestionId") <= 0) {
+                if (intOf(notify, "MemberId") != memberId) {
                     continue;
                 }
                 JsonObject from = member(server, intOf(notify, "FromMemberId"));
