@@ -31,7 +31,6 @@ import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
 import com.taltatia.hewk.protobean.ValidateMobileRequest$ValidateMobileRequestProto;
 import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 
-import java.util.Base64;
 import java.util.Map;
 import java.util.Random;
 
@@ -313,8 +312,7 @@ public class AccountRoutes {
             public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
                 JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
                 String path = "/files/avatar/" + JsonRoutes.intOf(user, "MemberId") + "-" + System.currentTimeMillis() + ".jpg";
-                final byte[] picture = Base64.getMimeDecoder().decode(text(request, "AvatarString"));
-                server.route(path, r -> new StubServer.Reply("image/jpeg", picture));
+                TopicRoutes.serveUpload(server, path, text(request, "AvatarString"));
                 user.addProperty("AvatarUrl", CourseRoutes.url(path));
                 JsonObject answer = new JsonObject();
                 answer.add("AvatarUrl", user.get("AvatarUrl"));

@@ -217,8 +217,7 @@ public class TopicRoutes {
             String photo = stringOf(data, "TopicImage");
             if (!photo.isEmpty()) {
                 imageUrl = "/files/topic/upload-" + topicId + ".jpg";
-                final byte[] bytes = Base64.getMimeDecoder().decode(photo);
-                server.route(imageUrl, r -> new StubServer.Reply("image/jpeg", bytes));
+                serveUpload(server, imageUrl, photo);
             }
             insert(server, "topics", "TopicId", "MemberId", memberId, "CategoryId", intOf(data, "CategoryId"),
                     "TopicType", 0, "Subject", subject, "Description", description, "ImageUrl", imageUrl,
@@ -729,6 +728,12 @@ public class TopicRoutes {
             final byte[] png = png(150, 114, 0x9bb5d6);
             server.route(path, request -> new StubServer.Reply("image/png", png));
         }
+    }
+
+    /** Serves the picture an upload sent (Base64) under path of this server. */
+    static void serveUpload(StubServer server, String path, String base64) {
+        final byte[] bytes = Base64.getMimeDecoder().decode(base64);
+        server.route(path, request -> new StubServer.Reply("image/jpeg", bytes));
     }
 
     static byte[] png(int width, int height, int rgb) {
