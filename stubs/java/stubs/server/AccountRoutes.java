@@ -277,16 +277,12 @@ public class AccountRoutes {
                         return answer;
                     }
                 });
-        // The older settings: the member's name, picture and whether system notices are on (1 unless
-        // turned off).
+        // The older settings: the member's name and picture.
         proto(server, "/api/MemberData/GetSettingDatas", GetSettingDatasRequest.GetSettingDatasRequestProto.getDefaultInstance(),
                 GetSettingDatasResponse.GetSettingDatasResponseProto.getDefaultInstance(), new Rule() {
                     @Override
                     public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
-                        JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
-                        JsonObject answer = nameAndPicture(user);
-                        answer.addProperty("systemNotice", user.has("SystemNotice") ? JsonRoutes.intOf(user, "SystemNotice") : 1);
-                        return answer;
+                        return nameAndPicture(JsonRoutes.user(server, number(request, "MemberId")));
                     }
                 });
         // The profile editors (MyInfoActivity and the older one): each detail sent is kept as sent.
