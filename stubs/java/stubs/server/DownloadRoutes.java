@@ -2,8 +2,6 @@ package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.googlecode.protobuf.format.JsonFormat;
 import com.taltatia.hewk.protobean.NewTestBaseResponse$NewTestBaseResponseProto;
 import com.taltatia.hewk.protobean.Proto2Test$ProtobufTestData;
 import com.taltatia.hewk.protobean.ProtoListOuterTest$ListBeanTest;
@@ -71,26 +69,10 @@ public class DownloadRoutes {
     static void installTest(StubServer server) {
         // Any of the older client's nine formats, and the debug JSON post: the sample request
         // (JSON names or protobuf) is acknowledged, by name, in the form Accept asks for.
-        server.olderRoute("/api/Test/GetTestBase", request -> {
-            Prototest.ProtobufTestData.Builder sample = Prototest.ProtobufTestData.newBuilder();
-            if (request.header("Content-Type").contains("application/x-protobuf")) {
-                sample.mergeFrom(request.body);
-            } else {
-                ProtoRoutes.mergeJson(request.json(), sample);
-            }
+        ProtoRoutes.route(server, "/api/Test/GetTestBase", Prototest.ProtobufTestData.getDefaultInstance(), sample -> {
             String message = sample.getAppSource() + " " + sample.getAppVersion();
             received(server, "/api/Test/GetTestBase", message);
-            NewTestBaseResponse$NewTestBaseResponseProto answer = NewTestBaseResponse$NewTestBaseResponseProto.newBuilder()
-                    .setPublicResponse(ProtoRoutes.error("1", message)).build();
-            if (request.header("Accept").contains("application/x-protobuf")) {
-                return ProtoRoutes.reply(request, answer);
-            }
-            // In JSON the answer printed, as the older API gives it (the debug page reads its
-            // publicResponse), with its fields at the top too (the debug JSON post reads those).
-            JsonObject json = JsonParser.parseString(JsonFormat.printToString(answer)).getAsJsonObject();
-            json.addProperty("ErrorCode", "1");
-            json.addProperty("ErrorMessage", message);
-            return StubServer.Reply.json(json);
+            return NewTestBaseResponse$NewTestBaseResponseProto.newBuilder().setPublicResponse(ProtoRoutes.error("1", message)).build();
         });
         // The protobuf test message comes back as it was sent.
         server.route("/api/Test/GetTestM", request -> {
