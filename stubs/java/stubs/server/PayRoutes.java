@@ -242,18 +242,15 @@ public class PayRoutes {
         // The older wallet: its income and expense records, last first.
         ProtoRoutes.route(server, "/api/Wallet/GetMyWalletRecord",
                 GetMyWalletRecordRequest$GetMyWalletRecordRequestProto.getDefaultInstance(), request -> {
-                    List<JsonObject> records = new ArrayList<>();
-                    for (JsonObject row : rows(server, "walletRecords")) {
-                        if (intOf(row, "MemberId") == request.getMemberId()) {
-                            records.add(0, row);
+                    List<JsonObject> rows = rows(server, "walletRecords");
+                    JsonArray records = new JsonArray();
+                    for (int i = rows.size() - 1; i >= 0; i--) {
+                        if (intOf(rows.get(i), "MemberId") == request.getMemberId()) {
+                            records.add(rows.get(i));
                         }
                     }
-                    JsonObject page = page(records, Math.max(1, request.getPageNumber()), Math.max(1, request.getPageSize()));
-                    page.add("walletBalance", page.remove("List"));
-                    GetMyWalletRecordResponseProto.Builder answer = GetMyWalletRecordResponseProto.newBuilder()
-                            .setPublicResponse(ProtoRoutes.ok()).setTime(now());
-                    ProtoRoutes.mergeJson(page, answer);
-                    return answer.build();
+                    return OlderCourseRoutes.ok(GetMyWalletRecordResponseProto.newBuilder(),
+                            OlderCourseRoutes.paged(records, request.getPageNumber(), request.getPageSize(), "walletBalance"));
                 });
 
         // The older wallet: a recharge order (PartnerId 10 Alipay, 20 WeChat) and what the pay SDK
