@@ -66,9 +66,9 @@ public class LiveRoutes {
         return find(server, "courses", "WebinarId", String.valueOf(webinarId), "课程不存在");
     }
 
-    /** The course's category, or an empty one. */
-    static JsonObject category(StubServer server, JsonObject webinar) {
-        JsonObject category = CourseRoutes.find(server, "courseCategories", "CategoryId", intOf(webinar, "CategoryId"));
+    /** The category with this id, or an empty one (none has id 0). */
+    static JsonObject category(StubServer server, int categoryId) {
+        JsonObject category = CourseRoutes.find(server, "courseCategories", "CategoryId", categoryId);
         return category == null ? new JsonObject() : category;
     }
 
@@ -82,7 +82,7 @@ public class LiveRoutes {
             return 0;
         }
         int entryFee = intOf(webinar, "EntryFee");
-        int categoryEntryFee = intOf(category(server, webinar), "EntryFee");
+        int categoryEntryFee = intOf(category(server, intOf(webinar, "CategoryId")), "EntryFee");
         if (entryFee == 0 && categoryEntryFee == 0 || CourseRoutes.purchased(server, memberId, webinar)) {
             return 1;
         }
@@ -91,12 +91,13 @@ public class LiveRoutes {
     }
 
     /**
-     * The app server's view of a webinar for a member: the course, its category's fee and watch
-     * window, its share page, pictures as URLs, and IsPurchased.
+     * The app server's view of a webinar for a member: the course, the fee and watch window of the
+     * category the request names (the one its pay screen orders; none for 0, e.g. from the live
+     * tab), its share page, pictures as URLs, and IsPurchased.
      */
-    static JsonObject webinarFor(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
+    static JsonObject webinarFor(StubServer server, int webinarId, int memberId, int categoryId) throws JsonRoutes.Fault {
         JsonObject webinar = webinar(server, webinarId);
-        JsonObject category = category(server, webinar);
+        JsonObject category = category(server, categoryId);
         JsonObject answer = webinar.deepCopy();
         answer.addProperty("Description", stringOf(webinar, "Introduce"));
         for (String key : new String[]{"ProvinceName", "CityName", "DetailAddress"}) {
@@ -145,7 +146,8 @@ public class LiveRoutes {
             @Override
             public JsonElement handle(JsonObject request) throws Exception {
                 JsonObject data = data(request);
-                return webinarFor(server, intOf(data, "Id"), intOf(data, "MemberId"));
+                // Its request names no category (its page reads IsPurchased alone).
+                return webinarFor(server, intOf(data, "Id"), intOf(data, "MemberId"), 0);
             }
         });
         json(server, "/api/PelvaDor/ViewWebinar", new JsonRoutes.Handler() {

@@ -64,7 +64,8 @@ public class PlaybackRoutes {
             lesson.addProperty("Duration", intOf(course, "Duration"));
             // Free only when the course and its category are (as LiveRoutes.purchased counts them).
             int entryFee = intOf(course, "EntryFee");
-            lesson.addProperty("EntryFee", entryFee != 0 ? entryFee : intOf(LiveRoutes.category(server, course), "EntryFee"));
+            lesson.addProperty("EntryFee", entryFee != 0 ? entryFee
+                    : intOf(LiveRoutes.category(server, intOf(course, "CategoryId")), "EntryFee"));
             lessons.add(lesson);
         }
         return lessons;
@@ -101,10 +102,10 @@ public class PlaybackRoutes {
         return comments;
     }
 
-    /** A course with its lessons, as the playback page reads it for this member. */
-    static JsonObject webinarFull(StubServer server, int webinarId, int memberId) throws JsonRoutes.Fault {
+    /** A course with its lessons, as the playback page reads it for this member in the category it names. */
+    static JsonObject webinarFull(StubServer server, int webinarId, int memberId, int categoryId) throws JsonRoutes.Fault {
         JsonObject course = LiveRoutes.webinar(server, webinarId);
-        JsonObject answer = LiveRoutes.webinarFor(server, webinarId, memberId);
+        JsonObject answer = LiveRoutes.webinarFor(server, webinarId, memberId, categoryId);
         int purchased = intOf(answer, "IsPurchased");
         answer.addProperty("AuthorAvatar", url(stringOf(course, "AuthorAvatar")));
         answer.addProperty("RichDescription", "");
@@ -243,20 +244,12 @@ public class PlaybackRoutes {
     public static void install(final StubServer server) {
         json(server, "/api/PelvaDor/AppWebinarFull", request -> {
             JsonObject data = data(request);
-            JsonObject full = webinarFull(server, intOf(data, "WebinarId"), intOf(data, "MemberId"));
-            if (intOf(data, "CategoryId") == 0) {
-                // Asked for category 0 (the live tab names none): there is no category to buy.
-                full.addProperty("CategoryName", "");
-                for (String key : new String[]{"CategoryEntryFee", "CategoryPrice", "CategoryDiscountPrice"}) {
-                    full.addProperty(key, 0);
-                }
-            }
-            return full;
+            return webinarFull(server, intOf(data, "WebinarId"), intOf(data, "MemberId"), intOf(data, "CategoryId"));
         });
         json(server, "/api/PelvaDor/LightInfo", request -> {
             JsonObject data = data(request);
             int memberId = intOf(data, "MemberId");
-            JsonObject full = webinarFull(server, intOf(data, "WebinarId"), memberId);
+            JsonObject full = webinarFull(server, intOf(data, "WebinarId"), memberId, intOf(data, "CategoryId"));
             JsonObject answer = new JsonObject();
             for (String key : new String[]{"Subject", "Thumbnail", "WebinarCover", "Introduce", "Description", "RichDescription",
                     "AuthorName", "AuthorAvatar", "AuthorIntro", "SharedUrl"}) {
