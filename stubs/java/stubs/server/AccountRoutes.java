@@ -285,13 +285,13 @@ public class AccountRoutes {
                         return nameAndPicture(JsonRoutes.user(server, number(request, "MemberId")));
                     }
                 });
-        // The profile editors (MyInfoActivity and the older one): each detail sent is kept as sent.
+        // The profile editors (MyInfoActivity and the older one): each detail sent that the
+        // GetUserAllDetails answers give back is kept as sent.
         Rule saveDetails = new Rule() {
             @Override
             public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
                 JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
-                for (String key : new String[]{"NickName", "Profession", "Birthday", "CompanyName", "SchoolName", "Mail",
-                        "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName", "Age", "Gender"}) {
+                for (String key : new String[]{"NickName", "Profession", "Gender"}) {
                     if (has(request, key)) {
                         user.add(key, value(request, key));
                     }
