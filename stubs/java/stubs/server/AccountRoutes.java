@@ -31,7 +31,6 @@ import com.taltatia.hewk.protobean.ValidateCodeResponseProto;
 import com.taltatia.hewk.protobean.ValidateMobileRequest$ValidateMobileRequestProto;
 import com.taltatia.hewk.protobean.ValidateMobileResponse$ValidateMobileResponseProto;
 
-import java.util.Base64;
 import java.util.Map;
 import java.util.Random;
 
@@ -254,8 +253,7 @@ public class AccountRoutes {
                 String last = "";
                 for (JsonElement element : server.table("notifies")) {
                     JsonObject notify = element.getAsJsonObject();
-                    // The rows the message list (TopicRoutes' AppMessageList) shows: the member's Q&A messages.
-                    if (JsonRoutes.intOf(notify, "MemberId") == memberId && JsonRoutes.intOf(notify, "QuestionId") > 0) {
+                    if (JsonRoutes.intOf(notify, "MemberId") == memberId) {
                         unread |= JsonRoutes.intOf(notify, "IsRead") == 0;
                         String time = JsonRoutes.stringOf(notify, "CreateTime");
                         last = time.compareTo(last) > 0 ? time : last;
@@ -279,25 +277,21 @@ public class AccountRoutes {
                         return answer;
                     }
                 });
-        // The older settings: the member's name, picture and whether system notices are on (1 unless
-        // turned off).
+        // The older settings: the member's name and picture.
         proto(server, "/api/MemberData/GetSettingDatas", GetSettingDatasRequest.GetSettingDatasRequestProto.getDefaultInstance(),
                 GetSettingDatasResponse.GetSettingDatasResponseProto.getDefaultInstance(), new Rule() {
                     @Override
                     public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
-                        JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
-                        JsonObject answer = nameAndPicture(user);
-                        answer.addProperty("systemNotice", user.has("SystemNotice") ? JsonRoutes.intOf(user, "SystemNotice") : 1);
-                        return answer;
+                        return nameAndPicture(JsonRoutes.user(server, number(request, "MemberId")));
                     }
                 });
-        // The profile editors (MyInfoActivity and the older one): each detail sent is kept as sent.
+        // The profile editors (MyInfoActivity and the older one): each detail sent that the
+        // GetUserAllDetails answers give back is kept as sent.
         Rule saveDetails = new Rule() {
             @Override
             public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
                 JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
-                for (String key : new String[]{"NickName", "Profession", "Birthday", "CompanyName", "SchoolName", "Mail",
-                        "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName", "Age", "Gender"}) {
+                for (String key : new String[]{"NickName", "Profession", "Gender"}) {
                     if (has(request, key)) {
                         user.add(key, value(request, key));
                     }
@@ -314,8 +308,7 @@ public class AccountRoutes {
             public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
                 JsonObject user = JsonRoutes.user(server, number(request, "MemberId"));
                 String path = "/files/avatar/" + JsonRoutes.intOf(user, "MemberId") + "-" + System.currentTimeMillis() + ".jpg";
-                final byte[] picture = Base64.getMimeDecoder().decode(text(request, "AvatarString"));
-                server.route(path, r -> new StubServer.Reply("image/jpeg", picture));
+                TopicRoutes.serveUpload(server, path, text(request, "AvatarString"));
                 user.addProperty("AvatarUrl", CourseRoutes.url(path));
                 JsonObject answer = new JsonObject();
                 answer.add("AvatarUrl", user.get("AvatarUrl"));
