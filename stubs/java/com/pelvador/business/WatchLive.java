@@ -19,7 +19,6 @@ public class WatchLive {
     }
 
     private final EventCallback callback;
-    private boolean playing;
     private int attempt;
 
     public WatchLive(ContainerLayout container, EventCallback callback) {
@@ -34,7 +33,7 @@ public class WatchLive {
                 if (thisAttempt != attempt) {
                     return;
                 }
-                playing = ((JSONObject) data).optInt("type") == 1;
+                boolean playing = ((JSONObject) data).optInt("type") == 1;
                 callback.onEvent(playing ? EVENT_PLAYING : EVENT_NOT_LIVE, playing ? "" : "直播未开始或已结束");
             }
 
@@ -50,10 +49,5 @@ public class WatchLive {
     /** Stops playing; an answer to an earlier start still on its way is dropped. */
     public void stop() {
         attempt++;
-        playing = false;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 }
