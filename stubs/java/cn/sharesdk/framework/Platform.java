@@ -4,7 +4,6 @@
 // listener on the main thread, so the app's steps after sign-in run against its server.
 package cn.sharesdk.framework;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,22 +15,12 @@ public class Platform {
     public static final int ACTION_USER_INFOR = 8;
     public static final long EXPIRES_IN = 7776000L;
 
-    private final Context context;
     private final String name;
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener listener;
 
-    public Platform(Context context, String name) {
-        this.context = context;
+    public Platform(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public PlatformDb getDb() {

@@ -10,7 +10,7 @@ public class ShareSDK {
     }
 
     public static Platform getPlatform(Context context, String name) {
-        return new Platform(context, name);
+        return new Platform(name);
     }
 
     public static void stopSDK() {

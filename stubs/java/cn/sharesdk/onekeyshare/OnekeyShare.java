@@ -1,6 +1,6 @@
 // Stand-in for ShareSDK's OnekeyShare share sheet (ShareSDK is not served by any registry). As no
 // platform can be reached, show shares nothing and tells the callback, when there is one, that the
-// share to the platform set was cancelled; of what the app sets it keeps only those two.
+// share was cancelled; of what the app sets it keeps only the callback.
 package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 
 public class OnekeyShare {
-    private String platform = "";
     private PlatformActionListener callback;
 
     public void disableSSOWhenAuthorize() {
@@ -42,7 +41,6 @@ public class OnekeyShare {
     }
 
     public void setPlatform(String platform) {
-        this.platform = platform;
     }
 
     public void setSilent(boolean silent) {
@@ -52,14 +50,14 @@ public class OnekeyShare {
         this.callback = callback;
     }
 
-    public void show(final Context context) {
+    public void show(Context context) {
         if (callback == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onCancel(new Platform(context, platform), 9);
+                callback.onCancel(new Platform(""), 9);
             }
         });
     }
