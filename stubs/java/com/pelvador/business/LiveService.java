@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.taltatia.hewk.api.URLConstant;
+import com.taltatia.hewk.util.ConnectionCloser;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -89,12 +89,7 @@ class LiveService {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+            return ConnectionCloser.readString(in);
         } finally {
             connection.disconnect();
         }

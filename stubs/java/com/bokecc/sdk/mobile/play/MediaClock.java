@@ -4,10 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.taltatia.hewk.util.ConnectionCloser;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -208,14 +209,9 @@ class MediaClock {
             if (connection.getResponseCode() != 200) {
                 return 0;
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
+                return new JSONObject(ConnectionCloser.readString(in)).optLong("duration", 0);
             }
-            return new JSONObject(bytes.toString("UTF-8")).optLong("duration", 0);
         } catch (JSONException e) {
             return 0;
         } finally {
