@@ -8,10 +8,11 @@ import java.io.IOException;
 
 /**
  * Stand-in for the Bokecc video SDK's MediaPlayer-based player (the SDK is served by no registry).
- * Like DWIjkMediaPlayer it decodes and shows nothing: prepareAsync asks the video service (on the
- * app's server setting, see MediaClock) for the length of the video with the CC id given to
- * setVideoPlayInfo; once prepared the position runs with the clock while playing, stops at the
- * end and reports completion. The MediaPlayer under it is never given a source.
+ * Like DWIjkMediaPlayer it decodes and shows nothing: prepareAsync and prepare ask the video service
+ * (on the app's server setting, see MediaClock) for the length of the video with the CC id given to
+ * setVideoPlayInfo, or of the downloaded file given to setDRMVideoPath; once prepared the position
+ * runs with the clock while playing, stops at the end and reports completion. The MediaPlayer
+ * under it is never given a source.
  */
 public class DWMediaPlayer extends MediaPlayer {
     private OnPreparedListener onPreparedListener;
