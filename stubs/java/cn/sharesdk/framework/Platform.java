@@ -39,9 +39,8 @@ public class Platform {
     public void SSOSetting(boolean disabled) {
     }
 
-    /** Forgets the signed-in account. */
+    /** Nothing to forget: each getPlatform gives a new platform, with no account signed in yet. */
     public void removeAccount(boolean removeCookie) {
-        db.clear();
     }
 
     public void authorize() {

@@ -27,8 +27,4 @@ public class PlatformDb {
         String expiresIn = get("expiresIn");
         return expiresIn == null ? 0 : Long.parseLong(expiresIn);
     }
-
-    void clear() {
-        values.clear();
-    }
 }
