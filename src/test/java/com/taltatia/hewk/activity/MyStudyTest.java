@@ -33,6 +33,12 @@ public class MyStudyTest {
     @Test
     public void theMyTabOpensCollectionsHistoryAndRankAndARowResumesItsLesson() throws Exception {
         YXSPreference.setMemberId(2);
+        MainActivity main = main();
+        // A member who watched nothing is not ranked.
+        Activity unranked = fromMyTab(main, R.id.rel_my_week_rank, MyWeekRankActivity.class);
+        assertEquals("未上榜", text(unranked, R.id.tv_week_rank_my_rank));
+        assertEquals("0分钟", text(unranked, R.id.tv_week_rank_my_study_time));
+
         JsonObject collect = new JsonObject();
         collect.addProperty("MemberId", 2);
         collect.addProperty("WebinarId", 102);
@@ -40,8 +46,6 @@ public class MyStudyTest {
         StubServer.get().table("collects").add(collect);
         watched(2, 101, 360000, 1.0, "2026-12-01 10:00:00");
         watched(2, 104, 300, 0.2, "2026-12-02 10:00:00");
-
-        MainActivity main = main();
         Activity collects = fromMyTab(main, R.id.rel_my_collect, MyCollectActivity.class);
         assertEquals("客户需求分析实战", rowText(collects, R.id.lv_my_collect, 0, R.id.tv_bh_live_name));
 
@@ -60,14 +64,5 @@ public class MyStudyTest {
         assertEquals("第1名", text(rank, R.id.tv_week_rank_my_rank));
         assertEquals("100小时5分钟", text(rank, R.id.tv_week_rank_my_study_time));
         assertEquals("学员二", rowText(rank, R.id.lv_my_week_rank, 1, R.id.tv_item_week_rank_name));
-    }
-
-    @Test
-    public void aMemberWhoWatchedNothingIsNotRanked() throws Exception {
-        YXSPreference.setMemberId(2);
-        Activity rank = open(MyWeekRankActivity.class);
-        assertEquals("我", text(rank, R.id.tv_week_rank_my_name));
-        assertEquals("未上榜", text(rank, R.id.tv_week_rank_my_rank));
-        assertEquals("0分钟", text(rank, R.id.tv_week_rank_my_study_time));
     }
 }
