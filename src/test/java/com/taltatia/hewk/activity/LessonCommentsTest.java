@@ -3,7 +3,6 @@ package com.taltatia.hewk.activity;
 import static com.taltatia.hewk.activity.Screens.await;
 import static com.taltatia.hewk.activity.Screens.follow;
 import static com.taltatia.hewk.activity.Screens.next;
-import static com.taltatia.hewk.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,10 +12,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RadioButton;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.NoteCommentAdapter;
 import com.taltatia.hewk.api.YXSPreference;
@@ -35,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 
 /**
- * Comments on a lesson and on a note (job 5): a comment written from the lesson's discussion tab
- * is stored and listed there; a note shows its comments and takes a new one; a picture of a note
- * page opens full screen. A comment with no text of its own is never sent.
+ * Comments on a note (job 5; a lesson's comment is LessonExerciseJobsTest's discussion post): a
+ * note shows its comments and takes a new one; a picture of a note page opens full screen. A
+ * comment with no text of its own is never sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonCommentsTest {
@@ -48,31 +44,6 @@ public class LessonCommentsTest {
     @Before
     public void setUp() {
         YXSPreference.setMemberId(1);
-    }
-
-    @Test
-    public void aCommentFromTheDiscussionTabIsListedThere() throws Exception {
-        final PlaybackNewActivity play = Screens.player(101, 1, 0);
-        ((RadioButton) play.findViewById(R.id.rb_discuss)).setChecked(true);
-        await(() -> play.findViewById(R.id.tv_discuss_num) != null && "0".equals(text(play, R.id.tv_discuss_num)));
-        play.findViewById(R.id.tv_discuss_input).performClick();
-        final PlaybackCommentActivity comment = follow(play, PlaybackCommentActivity.class);
-
-        final JsonArray comments = StubServer.get().table("playbackComments");
-        int before = comments.size();
-        EditText input = comment.findViewById(R.id.et_note_comment);
-        input.setText("   ");
-        comment.findViewById(R.id.rl_title_bar_right).performClick();
-        assertFalse(comment.isFinishing());
-
-        input.setText("讲得很清楚");
-        comment.findViewById(R.id.rl_title_bar_right).performClick();
-        await(comment::isFinishing);
-        assertEquals(before + 1, comments.size());
-        JsonObject stored = comments.get(before).getAsJsonObject();
-        assertEquals(101, stored.get("WebinarId").getAsInt());
-        assertEquals(1, stored.get("MemberId").getAsInt());
-        await(() -> "1".equals(text(play, R.id.tv_discuss_num)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.taltatia.hewk.activity;
 
 import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,15 +75,24 @@ public class LessonExerciseJobsTest {
     @Test
     public void aLessonsPracticeFromTheCourseTabShowsItsTaskAndTakesADiscussionPost() throws Exception {
         final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_discuss);
-        await(() -> shown(lesson, R.id.tv_discuss_analysis));
+        await(() -> shown(lesson, R.id.tv_discuss_analysis) && "0".equals(text(lesson, R.id.tv_discuss_num)));
         assertEquals("本课心得", text(lesson, R.id.tv_discuss_analysis));
         assertEquals("结合课上讲的需求分析方法，谈谈你会如何为一个三口之家做保障规划。", text(lesson, R.id.tv_discuss_content));
 
         lesson.findViewById(R.id.tv_discuss_input).performClick();
         PlaybackCommentActivity post = follow(lesson, PlaybackCommentActivity.class);
+        // A comment with no text of its own is never sent.
+        type(post, R.id.et_note_comment, "   ");
+        post.findViewById(R.id.rl_title_bar_right).performClick();
+        assertFalse(post.isFinishing());
+        JsonArray comments = StubServer.get().table("playbackComments");
+        int before = comments.size();
         type(post, R.id.et_note_comment, "先算家庭的保障缺口，再定保额。");
         post.findViewById(R.id.rl_title_bar_right).performClick();
         await(post::isFinishing);
+        assertEquals(before + 1, comments.size());
+        assertEquals(101, comments.get(before).getAsJsonObject().get("WebinarId").getAsInt());
+        assertEquals(1, comments.get(before).getAsJsonObject().get("MemberId").getAsInt());
         final View screen = lesson.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_discuss_exercise) > 0);
         assertEquals("先算家庭的保障缺口，再定保额。",
