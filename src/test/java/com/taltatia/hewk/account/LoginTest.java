@@ -71,7 +71,7 @@ public class LoginTest {
 
     @Test
     public void theLoginScreenChecksPhoneAndPasswordAndTheServerRefusesAWrongOne() throws Exception {
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = openLogin(main());
         String[][] cases = {
                 {"", "study123", login.getString(R.string.str_register_activity_tip8)},
                 {"1380000000", "study123", login.getString(R.string.str_register_activity_tip9)},

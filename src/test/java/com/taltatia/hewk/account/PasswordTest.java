@@ -53,7 +53,7 @@ public class PasswordTest {
     @Test
     public void forgotPasswordResetsItOnBothScreensAndTheNewOneLogsIn() throws Exception {
         int member = member("13900000032", "before1");
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = openLogin(main());
         LoginForgetPswFirstActivity first = tapTo(login, R.id.tv_forget_psw, LoginForgetPswFirstActivity.class);
         codeRefused(first, R.id.et_forget_psd_mobile, R.id.tv_forget_psd_getcode, "13900000099", "该手机号尚未注册");
         phoneAndCode(first, R.id.et_forget_psd_mobile, R.id.tv_forget_psd_getcode, R.id.et_forget_psd_by_code,

@@ -174,13 +174,13 @@ public class SettingsTest {
 
         // Signing in with WeChat now logs this member in, with no phone to bind.
         YXSPreference.setMemberId(0);
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = openLogin(main());
         tap(login, R.id.ll_weixin_login);
         await(login::isFinishing);
         assertEquals(member, YXSPreference.getMemberId());
         assertEquals(member, YXSPreference.getWxMemberId());
 
-        binding = open(SettingBindingActivity.class);
+        binding = tapTo(settings(member), R.id.rel_setting_account_binding, SettingBindingActivity.class);
         tap(binding, R.id.rel_wechat_item);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
         awaitToast("解除成功");

@@ -317,7 +317,7 @@ public class DownloadScreensTest {
     public void aQueueStoppedAtLogoutComesBackPausedAndPausesAndResumesAllOrOneLesson() throws Exception {
         queue(108, 2, 5);
         queue(109, 2, 6);
-        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.tv_setting_logout).performClick();
+        settings(1).findViewById(R.id.tv_setting_logout).performClick();
         assertTrue(DownloadVideoDao.taskQueue.isEmpty());
 
         // Signed in again, the service brings the queue back paused.
@@ -328,7 +328,8 @@ public class DownloadScreensTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class), binder);
         assertEquals(2, DownloadVideoDao.taskQueue.size());
         assertEquals(3, DownloadVideoDao.taskQueue.get(1).status);
-        DownloadingCoursesActivity downloading = open(DownloadingCoursesActivity.class);
+        DownloadingCoursesActivity downloading = tapTo(fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class),
+                R.id.rel_download_course_package_top_downloading, DownloadingCoursesActivity.class);
         assertEquals("全部开始", text(downloading, R.id.tv_pause_or_play_all));
 
         // All started, then all paused before the server answered: nothing more comes.

@@ -449,16 +449,16 @@ public final class Screens {
         await(login::isFinishing);
     }
 
-    /** Logs out, then in on a new login screen. */
+    /** Logs out, then in on the login screen of a new main screen. */
     public static void logIn(String mobile, String password) throws Exception {
         YXSPreference.setMemberId(0);
-        logIn(open(LoginActivity.class), mobile, password);
+        logIn(openLogin(main()), mobile, password);
     }
 
-    /** The settings screen of a member logged in (the user centre's rel_setting opens it). */
+    /** The settings screen of a member logged in, from the user centre's rel_setting. */
     public static SettingActivity settings(int memberId) throws Exception {
         YXSPreference.setMemberId(memberId);
-        return open(SettingActivity.class);
+        return fromMyTab(main(), R.id.rel_setting, SettingActivity.class);
     }
 
     /**
