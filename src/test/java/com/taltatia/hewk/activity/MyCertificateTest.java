@@ -92,9 +92,9 @@ public class MyCertificateTest {
         assertTrue(Robolectric.buildActivity(CertificateActivity.class).setup().get().isFinishing());
 
         // The member now holds it among the certificates.
-        MyCertificateActivity mine = open(MyCertificateActivity.class);
+        MyCertificateActivity mine = fromMyTab(main(), R.id.rel_my_certificate, MyCertificateActivity.class);
         mine.findViewById(R.id.iv_certificate_chfp2).performClick();
-        assertEquals(picture, shadowOf(mine).getNextStartedActivity().getStringExtra("CERTIFICATE_URL"));
+        assertEquals(picture, next(mine).getStringExtra("CERTIFICATE_URL"));
         mine.findViewById(R.id.iv_certificate_chfp3).performClick();
         assertNull(shadowOf(mine).getNextStartedActivity());
     }

@@ -94,7 +94,9 @@ public class PlanToolsTest {
     public void theProductListOpensOnlyForAPaymentSetByTestCodeAndDeletesOnTheServer() throws Exception {
         int memberId = newMember(0);
         addRow("quickPlanProducts", memberId, "ProductId", 9000 + memberId, "ProductName", "诚泰出行意外险");
-        SuggestProductActivity products = open(SuggestProductActivity.class);
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_recommend_product_plan).performClick();
+        SuggestProductActivity products = follow(main, SuggestProductActivity.class);
         assertEquals(View.VISIBLE, products.findViewById(R.id.sv_suggest_product).getVisibility());
         assertEquals(View.GONE, products.findViewById(R.id.swipe_suggest_product_list).getVisibility());
 

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatia.hewk.R;
@@ -42,14 +41,17 @@ public class SearchActivityTest {
         return ((BaseQuickAdapter) records.getAdapter()).getData();
     }
 
+    /** The search screen, from the search bar of the main screen's home tab. */
+    private static SearchActivity openSearch(MainActivity main) throws Exception {
+        tab(main, R.id.main_tab_home, HomePageFragment.class).findViewById(R.id.rel_search_homepage).performClick();
+        return follow(main, SearchActivity.class);
+    }
+
     @Test
     public void theHomeSearchFindsCoursesByTeacherAndAResultOpensItsLesson() throws Exception {
-        MainActivity main = main();
-        tab(main, R.id.main_tab_home, HomePageFragment.class)
-                .findViewById(R.id.rel_search_homepage).performClick();
-        SearchActivity search = follow(main);
+        SearchActivity search = openSearch(main());
         search(search, "王明");
-        assertEquals("共有3条结果", ((TextView) search.findViewById(R.id.tv_search_result_count)).getText().toString());
+        await(() -> "共有3条结果".equals(text(search, R.id.tv_search_result_count)));
         RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent lesson = next(search, PlaybackNewActivity.class);
@@ -58,7 +60,8 @@ public class SearchActivityTest {
 
     @Test
     public void theHistoryKeepsTenNewestFirstWithoutRepeatsAndOutlivesTheScreen() throws Exception {
-        SearchActivity search = open(SearchActivity.class);
+        MainActivity main = main();
+        SearchActivity search = openSearch(main);
         // A blank key word searches nothing and is not kept.
         search(search, "  ");
         assertEquals("请输入关键字", toast());
@@ -72,12 +75,12 @@ public class SearchActivityTest {
         assertEquals(Arrays.asList("词5", "词11", "词10", "词9", "词8", "词7", "词6", "词4", "词3", "词2"), history(search));
 
         // Kept for the next visit; a row's delete removes just that word, clear removes all.
-        search = open(SearchActivity.class);
+        search = openSearch(main);
         RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
         records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_search_record_delete).performClick();
-        assertEquals(9, ((java.util.List) history(open(SearchActivity.class))).size());
+        assertEquals(9, count(openSearch(main), R.id.lv_search_record));
         search.findViewById(R.id.tv_search_clear).performClick();
-        assertEquals(0, ((java.util.List) history(open(SearchActivity.class))).size());
+        assertEquals(0, count(openSearch(main), R.id.lv_search_record));
         assertEquals("", YXSPreference.getSearchRecord());
     }
 
@@ -87,14 +90,14 @@ public class SearchActivityTest {
         watched(2, 102, 300, 0.5, "2026-12-02 10:00:00");
         watched(2, 104, 60, 0.5, "2026-12-03 10:00:00");
         watched(2, 103, 90, 0.5, "2026-12-04 10:00:00");
-        assertEquals(View.GONE, open(SearchActivity.class).findViewById(R.id.ll_search_recently_study).getVisibility());
+        MainActivity main = main();
+        assertEquals(View.GONE, openSearch(main).findViewById(R.id.ll_search_recently_study).getVisibility());
 
         YXSPreference.setMemberId(2);
-        SearchActivity search = open(SearchActivity.class);
+        SearchActivity search = openSearch(main);
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_recently_study).getVisibility());
         RecyclerView recent = (RecyclerView) search.findViewById(R.id.lv_search_recently_study);
-        assertEquals(3, ((BaseQuickAdapter) recent.getAdapter()).getData().size());
-        assertEquals("年金险的讲解方法", ((TextView) recent.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.tv_search_recently_study_title)).getText().toString());
+        assertEquals(3, count(search, R.id.lv_search_recently_study));
+        assertEquals("年金险的讲解方法", text(recent.findViewHolderForAdapterPosition(0).itemView, R.id.tv_search_recently_study_title));
     }
 }
