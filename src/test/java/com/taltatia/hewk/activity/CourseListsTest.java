@@ -55,8 +55,6 @@ public class CourseListsTest {
         home.findViewById(R.id.tv_course_homepage).performClick();
         Activity schedule = follow(main);
         assertEquals(3, count(schedule, R.id.lv_class_schedule));
-        home.findViewById(R.id.tv_latest_update).performClick();
-        assertEquals(10, count(follow(main), R.id.lv_latest_update));
         home.findViewById(R.id.tv_gold_course_more).performClick();
         assertEquals(3, count(follow(main), R.id.lv_gold_modal));
         home.findViewById(R.id.tv_activity_homepage).performClick();
@@ -81,12 +79,13 @@ public class CourseListsTest {
 
     @Test
     public void theLatestListLoadsTenAPageUntilTheLastPage() throws Exception {
-        Activity latest = open(LatestUpdateActivity.class);
+        MainActivity main = main();
+        tab(main, R.id.main_tab_home, HomePageFragment.class).findViewById(R.id.tv_latest_update).performClick();
+        Activity latest = follow(main, LatestUpdateActivity.class);
         RecyclerView list = list(latest, R.id.lv_latest_update);
         assertEquals(10, count(latest, R.id.lv_latest_update));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        assertEquals(15, count(latest, R.id.lv_latest_update));
+        await(() -> count(latest, R.id.lv_latest_update) == 15);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
         assertEquals(15, count(latest, R.id.lv_latest_update));
@@ -96,7 +95,9 @@ public class CourseListsTest {
     @Test
     public void theScheduleSellsOnlyUnboughtPaidTabsAndSortsByViews() throws Exception {
         YXSPreference.setMemberId(1);
-        ClassScheduleActivity schedule = open(ClassScheduleActivity.class);
+        MainActivity main = main();
+        View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
+        ClassScheduleActivity schedule = tapTo(main, R.id.tv_course_homepage, ClassScheduleActivity.class);
         RecyclerView list = list(schedule, R.id.lv_class_schedule);
         ImageView buy = (ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
         // A free tab has no buy button.
@@ -113,16 +114,17 @@ public class CourseListsTest {
         // order the pay screen makes.
         GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
         tabs.getChildAt(1).performClick();
-        settle();
-        assertEquals(View.VISIBLE, buy.getVisibility());
+        await(() -> buy.getVisibility() == View.VISIBLE);
         buy.performClick();
         JsonObject order = order(schedule);
         assertEquals(2, order.get("CategoryId").getAsInt());
         assertEquals(99.0, order.get("PaymentPrice").getAsDouble(), 0);
 
-        // Once bought (test code only), the button shows so and sells nothing.
+        // Once bought (test code only), the button shows so and sells nothing: the home tab's second
+        // schedule tab opens on it.
         buy(1, "CategoryId", 2);
-        ClassScheduleActivity again = open(ClassScheduleActivity.class, new Intent().putExtra("position", 1));
+        shadowOf((GridView) home.findViewById(R.id.gv_discover_homepage)).performItemClick(1);
+        ClassScheduleActivity again = follow(main, ClassScheduleActivity.class);
         ImageView bought = (ImageView) list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.iv_class_schedule_buy);
         assertEquals(R.mipmap.ic_kechengbiaoyigoumai, shadowOf(bought.getDrawable()).getCreatedFromResId());
