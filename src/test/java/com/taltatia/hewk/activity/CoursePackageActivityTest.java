@@ -40,8 +40,13 @@ public class CoursePackageActivityTest {
         YXSPreference.setMemberId(1);
     }
 
-    private static CoursePackageActivity open(int packageId) throws InterruptedException {
-        return Screens.open(CoursePackageActivity.class, new Intent().putExtra("packageId", packageId));
+    /** The package a row of a live tab block opens: 201 (authentication's first), 202 (contest's second). */
+    private static CoursePackageActivity fromLiveTab(int blockId, int row) throws Exception {
+        MainActivity main = main();
+        ListView block = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+                .findViewById(blockId).findViewById(R.id.lv_main_item);
+        block.getChildAt(row).performClick();
+        return follow(main, CoursePackageActivity.class);
     }
 
     /** The chapter row at index (the package's header comes first). */
@@ -52,11 +57,7 @@ public class CoursePackageActivityTest {
 
     @Test
     public void aPackageFromTheLiveTabPlaysItsChaptersOnlyOnceBought() throws Exception {
-        MainActivity main = main();
-        ListView block = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
-                .findViewById(R.id.rel_authentication_main).findViewById(R.id.lv_main_item);
-        block.getChildAt(0).performClick();
-        Activity pkg = follow(main);
+        CoursePackageActivity pkg = fromLiveTab(R.id.rel_authentication_main, 0);
 
         chapter(pkg, 0).performClick();
         assertEquals("请先购买课程", toast());
@@ -65,8 +66,7 @@ public class CoursePackageActivityTest {
         // Paid (test code only); the pay screen's event reloads the package.
         buy(1, "PackageId", 201);
         EventBus.getDefault().post(new MessageEvent(25));
-        settle();
-        assertEquals(View.GONE, pkg.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
+        await(() -> pkg.findViewById(R.id.tv_course_package_bottom_buy).getVisibility() == View.GONE);
         chapter(pkg, 1).performClick();
         Intent play = next(pkg, PlaybackNewActivity.class);
         assertEquals(110, play.getIntExtra("LIVE_ACTION_ID", 0));
@@ -76,7 +76,7 @@ public class CoursePackageActivityTest {
     public void buyingGoesThroughLoginThenByEntryFeeToPayOrToCreditsWhenThereAreEnough() throws Exception {
         // Logged out, buying asks for a login first.
         YXSPreference.setMemberId(0);
-        CoursePackageActivity series = open(201);
+        CoursePackageActivity series = fromLiveTab(R.id.rel_authentication_main, 0);
         series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
         next(series, LoginUtil.class);
 
@@ -95,11 +95,11 @@ public class CoursePackageActivityTest {
         assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
 
         // EntryFee 3 goes straight to pay; a bought package's chapter still being edited doesn't play.
-        CoursePackageActivity contest = open(202);
+        CoursePackageActivity contest = fromLiveTab(R.id.rel_chfp_main, 1);
         contest.findViewById(R.id.tv_course_package_bottom_buy).performClick();
         next(contest, PayActivity.class);
         buy(1, "PackageId", 202);
-        contest = open(202);
+        contest = fromLiveTab(R.id.rel_chfp_main, 1);
         chapter(contest, 1).performClick();
         assertEquals("视频编辑中，请稍等~", toast());
         assertNull(shadowOf(contest).getNextStartedActivity());
@@ -107,7 +107,7 @@ public class CoursePackageActivityTest {
 
     @Test
     public void thePayScreenOrdersThePackageUnpaidAndPointsBuyItsChapters() throws Exception {
-        CoursePackageActivity series = open(201);
+        CoursePackageActivity series = fromLiveTab(R.id.rel_authentication_main, 0);
         series.findViewById(R.id.tv_course_package_bottom_buy).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.rel_single_buy).performClick();
@@ -123,12 +123,9 @@ public class CoursePackageActivityTest {
         choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.rel_credits_buy).performClick();
         choice.findViewById(R.id.tv_ok).performClick();
-        settle();
         follow(series).findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertEquals(View.GONE, series.findViewById(R.id.tv_course_package_bottom_buy).getVisibility());
+        await(() -> series.findViewById(R.id.tv_course_package_bottom_buy).getVisibility() == View.GONE);
         chapter(series, 0).performClick();
-        settle();
         assertEquals(109, next(series, PlaybackNewActivity.class).getIntExtra("LIVE_ACTION_ID", 0));
     }
 }
