@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -25,9 +23,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -59,9 +54,9 @@ public class OlderWalletTest {
     }
 
     @Test
-    public void aRechargeFromTheMenuIsCancelledAndTheBalanceStays() throws Exception {
+    public void aRechargeFromTheMenuIsNeverPaidByItselfAndTheBalanceStays() throws Exception {
         MainActivity main = walletOf(1);
-        assertEquals("100", ((TextView) main.findViewById(R.id.list_item_summary_two)).getText().toString());
+        assertEquals("100", text(main, R.id.list_item_summary_two));
 
         main.findViewById(R.id.rl_title_bar_right).performClick();
         IncomeAndExpendRecordActivity records = follow(main, IncomeAndExpendRecordActivity.class);
@@ -70,61 +65,52 @@ public class OlderWalletTest {
 
         main.findViewById(R.id.list_item_summary_three).performClick();
         RechargeActivity recharge = follow(main, RechargeActivity.class);
-        assertEquals("100学币", ((TextView) recharge.findViewById(R.id.tv_recharge_left_money)).getText().toString());
+        assertEquals("100学币", text(recharge, R.id.tv_recharge_left_money));
         GridView amounts = (GridView) recharge.findViewById(R.id.gv_recharge_money);
         shadowOf(amounts).populateItems();
         amounts.getChildAt(2).performClick(); // 50
         recharge.findViewById(R.id.rb_recharge_alipay).performClick();
         recharge.findViewById(R.id.bt_recharge_confirm).performClick();
-        IntentForResult confirming = shadowOf(recharge).getNextStartedActivityForResult();
-        WXPayEntryActivity confirm = open(WXPayEntryActivity.class, confirming.intent);
+        WXPayEntryActivity confirm = follow(recharge, WXPayEntryActivity.class);
         confirm.findViewById(R.id.order_request_info).performClick();
-        settle();
-
-        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        awaitToast("取消支付");
         assertFalse(confirm.isFinishing());
         List<JsonObject> orders = rows("orders", 1);
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals(50.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(0, order.get("State").getAsInt());
         assertEquals("100", rows("wallets", 1).get(0).get("Balance").getAsString());
-    }
 
-    @Test
-    public void onlyAPaidAnswerSetByTestCodeOpensRechargeSuccess() throws Exception {
-        SettingsStore.setMemberId(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
-                .putExtra("RECHARGE_WAY", 20).putExtra("PAY_PRODUCT_ID", "1").putExtra("RECHARGE_MONEY", "10");
-        WXPayEntryActivity confirm = open(WXPayEntryActivity.class, intent);
-        confirm.findViewById(R.id.order_request_info).performClick(); // WeChat is not installed: nothing comes back
+        // By WeChat, not installed: nothing comes back; only a paid answer set by test code opens
+        // the recharge's success.
+        recharge.findViewById(R.id.rb_recharge_wechat).performClick();
+        recharge.findViewById(R.id.bt_recharge_confirm).performClick();
+        WXPayEntryActivity weChat = follow(recharge, WXPayEntryActivity.class);
+        weChat.findViewById(R.id.order_request_info).performClick();
         settle();
-        assertNull(shadowOf(confirm).getNextStartedActivity());
-
-        confirm.onResp(weChatAnswer(-2));
+        assertNull(shadowOf(weChat).getNextStartedActivity());
+        weChat.onResp(weChatAnswer(-2));
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
-        confirm.onResp(weChatAnswer(-1));
+        weChat.onResp(weChatAnswer(-1));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(confirm.isFinishing());
-
-        confirm.onResp(weChatAnswer(0));
-        assertEquals(RechargeSuccessActivity.class.getName(),
-                shadowOf(confirm).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
-        assertTrue(confirm.isFinishing());
+        assertFalse(weChat.isFinishing());
+        weChat.onResp(weChatAnswer(0));
+        next(weChat, RechargeSuccessActivity.class);
+        assertEquals(Activity.RESULT_OK, shadowOf(weChat).getResultCode());
+        assertTrue(weChat.isFinishing());
     }
 
     @Test
     public void theWalletNeedsALoginAndARechargeABoundMobile() throws Exception {
         MainActivity main = walletOf(0);
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, LoginActivity.class);
 
         int memberId = newMember(0);
         user(memberId).remove("Mobile");
         main = walletOf(memberId);
-        assertEquals("0", ((TextView) main.findViewById(R.id.list_item_summary_two)).getText().toString());
+        assertEquals("0", text(main, R.id.list_item_summary_two));
         main.findViewById(R.id.list_item_summary_three).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals("账号未激活，请先绑定手机号",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_title)).getText().toString());
+        assertEquals("账号未激活，请先绑定手机号", dialogText(R.id.txt_title));
     }
 }
