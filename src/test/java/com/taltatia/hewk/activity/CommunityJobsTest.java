@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +30,7 @@ import com.taltatia.hewk.bean.AppTopicPageListResponseBean;
 import com.taltatia.hewk.bean.QuestionDetailCommentListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
 import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.fragment.QuestionFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
@@ -38,10 +38,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -50,7 +48,6 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 import stubs.server.StubServer;
 
@@ -69,17 +66,31 @@ public class CommunityJobsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** The question tab's row of the topic, -1 while it lists none. */
+    private static int position(View screen, int topicId) {
+        for (int i = 0; i < count(screen, R.id.lv_question_item); i++) {
+            if (((AppTopicPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_question_item, i)).getTopicId() == topicId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Opens the topic from its row of the main screen's question tab. */
+    private static TopicInformationNewActivity topic(MainActivity main, int topicId) throws Exception {
+        final View screen = tab(main, R.id.main_tab_question, QuestionFragment.class);
+        await(() -> position(screen, topicId) >= 0);
+        laidOut(main, R.id.lv_question_item).getChildAt(position(screen, topicId)).performClick();
+        return follow(main, TopicInformationNewActivity.class);
+    }
+
     @Test
     public void aQuestionAskedInATopicOfTheQuestionTabComesFirstInItsNewestList() throws Exception {
         YXSPreference.setMemberId(1);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectQuestionTab();
-        await(() -> main.findViewById(R.id.lv_question_item) != null && ((ViewGroup) main.findViewById(R.id.lv_question_item)).getChildCount() > 0);
+        MainActivity main = main();
+        final TopicInformationNewActivity topic = topic(main, 1);
         AppTopicPageListResponseBean.DataBean.ListBean pinned = item(main.getWindow().getDecorView(), R.id.lv_question_item, 0);
         assertEquals(1, pinned.getTopicId());
-
-        ((ViewGroup) main.findViewById(R.id.lv_question_item)).getChildAt(0).performClick();
-        final TopicInformationNewActivity topic = follow(main, TopicInformationNewActivity.class);
         await(() -> text(topic, R.id.tv_topic_information_top_follow).equals("已关注"));
         assertEquals(pinned.getSubject(), text(topic, R.id.tv_topic_information_top_content));
 
@@ -101,18 +112,13 @@ public class CommunityJobsTest {
     @Test
     public void creatingATopicAsksForALoginAndEveryFieldThenListsTheTopic() throws Exception {
         YXSPreference.setMemberId(0);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectQuestionTab();
-        await(() -> count(main, R.id.lv_question_item) > 0);
-        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(QuestionFragment.class.getName());
-        tab.getView().findViewById(R.id.rl_title_bar_right).performClick();
-        Intent gate = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginUtil.class.getName(), gate.getComponent().getClassName());
-        ActivityController<LoginUtil> util = Robolectric.buildActivity(LoginUtil.class, gate).setup();
-        Intent toLogin = shadowOf(util.get()).getNextStartedActivityForResult().intent;
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        final MainActivity main = main();
+        tab(main, R.id.main_tab_question, QuestionFragment.class).findViewById(R.id.rl_title_bar_right).performClick();
+        LoginUtil util = follow(main, LoginUtil.class);
+        Intent toLogin = shadowOf(util).getNextStartedActivityForResult().intent;
+        LoginActivity login = follow(util, LoginActivity.class);
         logIn(login, "13800000001", "study123");
-        shadowOf(util.get()).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        shadowOf(util).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 
         final CreateTopicActivity create = follow(main, CreateTopicActivity.class);
         final ViewGroup kinds = (ViewGroup) create.findViewById(R.id.flow_choose_topic_type);
@@ -134,7 +140,7 @@ public class CommunityJobsTest {
         create.findViewById(R.id.rel_select_topic_bg_create_topic).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择默认图").performClick();
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
-        SelectTopicDefaultImageActivity images = Robolectric.buildActivity(SelectTopicDefaultImageActivity.class, pick).setup().get();
+        SelectTopicDefaultImageActivity images = follow(create, SelectTopicDefaultImageActivity.class);
         final RecyclerView grid = (RecyclerView) images.findViewById(R.id.rcv_select_topic_image);
         await(() -> grid.getChildCount() > 0);
         tap(grid, grid.getChildAt(0));
@@ -146,31 +152,27 @@ public class CommunityJobsTest {
         assertEquals("我是学员一，一年开单百件，问我吧！", topic.get("Subject").getAsString());
         assertTrue(topic.get("ImageUrl").getAsString().contains("/files/topic/default-2-"));
         final int topicId = topic.get("TopicId").getAsInt();
-        final View screen = main.getWindow().getDecorView();
-        Callable<Boolean> listed = () -> {
-            for (int i = 0; i < count(screen, R.id.lv_question_item); i++) {
-                if (((AppTopicPageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_question_item, i)).getTopicId() == topicId) {
-                    return true;
-                }
-            }
-            return false;
-        };
-        await(listed);
-        assertTrue(listed.call());
+        await(() -> position(main.getWindow().getDecorView(), topicId) >= 0);
     }
 
     @Test
     public void anAnswerTakesNoEmptyReplyThenListsTheReplyTellsTheAskerAndTakesALike() throws Exception {
+        // Question 2 of topic 1, from the topic's hot list (after its header), as its owner.
         YXSPreference.setMemberId(2);
-        final AskQuestionDetailActivity detail = Robolectric.buildActivity(AskQuestionDetailActivity.class, new Intent()
-                .putExtra(BaseConstant.KEY_TOPIC_ID, 1).putExtra(BaseConstant.KEY_QUESTION_ID, 2)).setup().get();
+        TopicInformationNewActivity topic = topic(main(), 1);
+        final View hot = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
+        await(() -> count(hot, R.id.lv_hot_topic_list) == 2);
+        int row = ((TopicQuestionAppPageListResponseBean.DataBean.ListBean) item(hot, R.id.lv_hot_topic_list, 0)).getQuestionId() == 2 ? 1 : 2;
+        laidOut(topic, R.id.lv_hot_topic_list).getChildAt(row).performClick();
+        final AskQuestionDetailActivity detail = follow(topic, AskQuestionDetailActivity.class);
+        assertEquals(2, detail.getIntent().getIntExtra(BaseConstant.KEY_QUESTION_ID, 0));
         final View screen = detail.getWindow().getDecorView();
         await(() -> text(screen, R.id.tv_question_content_question_detail_hdv).length() > 0);
         assertEquals(View.GONE, screen.findViewById(R.id.rel_comment_content).getVisibility());
 
         detail.findViewById(R.id.ll_feedback_input).performClick();
         Intent toReply = shadowOf(detail).getNextStartedActivityForResult().intent;
-        final QuestionFeedbackActivity reply = Robolectric.buildActivity(QuestionFeedbackActivity.class, toReply).setup().get();
+        final QuestionFeedbackActivity reply = follow(detail, QuestionFeedbackActivity.class);
         reply.findViewById(R.id.rl_title_bar_right).performClick();
         assertEquals("请输入要回复的内容", toast());
         type(reply, R.id.et_question_comment, "十万收入，保费一万左右比较合适。");
@@ -193,8 +195,8 @@ public class CommunityJobsTest {
     @Test
     public void aClosedTopicTakesNoQuestionAFollowShowsInMyTopicsAndAnOwnerDeletes() throws Exception {
         YXSPreference.setMemberId(1);
-        final TopicInformationNewActivity closed = Robolectric.buildActivity(TopicInformationNewActivity.class,
-                new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 4)).setup().get();
+        MainActivity main = main();
+        final TopicInformationNewActivity closed = topic(main, 4);
         await(() -> text(closed, R.id.tv_topic_information_top_follow).equals("关注"));
         closed.findViewById(R.id.tv_topic_information_tab_ask).performClick();
         assertEquals("该话题提问已结束", toast());
@@ -202,7 +204,6 @@ public class CommunityJobsTest {
         closed.findViewById(R.id.tv_topic_information_top_follow).performClick();
         await(() -> text(closed, R.id.tv_topic_information_top_follow).equals("已关注"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         final MyTopicActivity mine = fromMyTab(main, R.id.rel_my_topic, MyTopicActivity.class);
         final View screen = mine.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_mytopic_care) > 0);
@@ -213,8 +214,7 @@ public class CommunityJobsTest {
         await(() -> row("topicFollows", "TopicId", 4) == null);
         assertNull(row("topicFollows", "TopicId", 4));
 
-        final TopicInformationNewActivity own = Robolectric.buildActivity(TopicInformationNewActivity.class,
-                new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 3)).setup().get();
+        final TopicInformationNewActivity own = topic(main, 3);
         await(() -> text(own, R.id.tv_topic_information_top_follow).equals("删除"));
         own.findViewById(R.id.tv_topic_information_top_follow).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
@@ -227,7 +227,9 @@ public class CommunityJobsTest {
         YXSPreference.setMemberId(1);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        final CreateTopicActivity create = Robolectric.buildActivity(CreateTopicActivity.class).setup().get();
+        MainActivity main = main();
+        tab(main, R.id.main_tab_question, QuestionFragment.class).findViewById(R.id.rl_title_bar_right).performClick();
+        final CreateTopicActivity create = follow(main, CreateTopicActivity.class);
         final ViewGroup kinds = (ViewGroup) create.findViewById(R.id.flow_choose_topic_type);
         await(() -> kinds.getChildCount() == 3);
         kinds.getChildAt(1).performClick();
@@ -287,11 +289,10 @@ public class CommunityJobsTest {
     public void aReplyShowsUnreadInTheMessagesOfTheMyTabAndIsReadWhenOpened() throws Exception {
         YXSPreference.setMemberId(1);
         final int id = unreadReply(1, "2030-01-01 08:00:00");
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTab(7);
+        final MainActivity main = main();
+        tab(main, R.id.main_tab_my, MyFragment.class);
         await(() -> main.findViewById(R.id.main_tab_news_dot).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.rel_news_center).performClick();
-        final NewsListActivity news = follow(main, NewsListActivity.class);
+        final NewsListActivity news = tapTo(main, R.id.rel_news_center, NewsListActivity.class);
         final RecyclerView list = (RecyclerView) news.findViewById(R.id.lv_news_list);
         await(() -> list.getChildCount() > 0);
         View first = list.getChildAt(0);
@@ -310,10 +311,9 @@ public class CommunityJobsTest {
         list.getChildAt(2).performClick();
         follow(news, AskQuestionDetailActivity.class);
         await(() -> row("notifies", "MemberNotifyId", 1).get("IsRead").getAsInt() == 1);
-        assertFalse(open(NewsListActivity.class).findViewById(R.id.rl_title_bar_right).isClickable());
+        assertFalse(tapTo(main, R.id.rel_news_center, NewsListActivity.class).findViewById(R.id.rl_title_bar_right).isClickable());
         MainActivity again = main();
-        again.selectTab(7);
-        settle();
+        tab(again, R.id.main_tab_my, MyFragment.class);
         assertEquals(View.GONE, again.findViewById(R.id.main_tab_news_dot).getVisibility());
     }
 
@@ -324,15 +324,15 @@ public class CommunityJobsTest {
         for (int i = 0; i < 12; i++) {
             pushed = unreadReply(9, "2017-07-" + (10 + i) + " 08:00:00");
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()
+        MainActivity main = open(MainActivity.class, new Intent()
                 .putExtra(BaseConstant.KEY_MESSAGE_TYPE, 1).putExtra(BaseConstant.KEY_TOPIC_ID, 1)
                 .putExtra(BaseConstant.KEY_QUESTION_ID, 1).putExtra(BaseConstant.KEY_NOTIFY_ID, pushed)
-                .putExtra(BaseConstant.KEY_NOTIFY_TYPE, 1)).setup().get();
+                .putExtra(BaseConstant.KEY_NOTIFY_TYPE, 1));
         follow(main, AskQuestionDetailActivity.class);
         final int read = pushed;
         await(() -> row("notifies", "MemberNotifyId", read).get("IsRead").getAsInt() == 1);
 
-        final NewsListActivity news = Robolectric.buildActivity(NewsListActivity.class).setup().get();
+        final NewsListActivity news = fromMyTab(main, R.id.rel_news_center, NewsListActivity.class);
         final View screen = news.getWindow().getDecorView();
         final RecyclerView list = (RecyclerView) news.findViewById(R.id.lv_news_list);
         final ArrayList<View> end = new ArrayList<>();
@@ -360,7 +360,7 @@ public class CommunityJobsTest {
     @Test
     public void theOlderNoticeListShowsTheNoticesOfALoggedInMember() throws Exception {
         SettingsStore.setMemberId(1);
-        final SystemNoticeActivity notices = Robolectric.buildActivity(SystemNoticeActivity.class).setup().get();
+        final SystemNoticeActivity notices = open(SystemNoticeActivity.class);
         await(() -> notices.adapter.getCount() == 2);
         assertEquals("课程更新", notices.adapter.getItem(1).msgTitle);
     }
