@@ -66,7 +66,7 @@ public class LoginTest {
         logIn(follow(util, LoginActivity.class), "13800000001", "study123");
         shadowOf(util).receiveResult(asked, Activity.RESULT_OK, null);
         assertTrue(util.isFinishing());
-        assertEquals("10", shadowOf(flash).getNextStartedActivity().getStringExtra("webview_param"));
+        assertEquals("10", next(flash).getStringExtra("webview_param"));
     }
 
     @Test
@@ -119,7 +119,7 @@ public class LoginTest {
         dialog.findViewById(R.id.tv_login_device_ok).performClick();
         assertEquals(0, YXSPreference.getMemberId());
         assertEquals("", YXSPreference.getToken());
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, LoginActivity.class);
 
         // The older dialog screen clears the login the same way.
         YXSPreference.setMemberId(1);
@@ -127,6 +127,6 @@ public class LoginTest {
         assertEquals("已在别处登录", text(older, R.id.tv_activitydialog_content));
         tap(older, R.id.tv_positive_btn);
         assertEquals(0, YXSPreference.getMemberId());
-        assertEquals(LoginActivity.class.getName(), shadowOf(older).getNextStartedActivity().getComponent().getClassName());
+        next(older, LoginActivity.class);
     }
 }

@@ -87,7 +87,7 @@ public class SettingsTest {
         };
         for (Object[] entry : entries) {
             tap(main, (Integer) entry[0]);
-            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            next(main, (Class<? extends Activity>) entry[1]);
         }
         MyInfoActivity info = tapTo(main, R.id.civ_headimage, MyInfoActivity.class);
         assertEquals("13800000001", text(info, R.id.tv_my_info_mobile));
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertEquals(0, YXSPreference.getIsRecharged());
         assertEquals(0, YXSPreference.getPelvadorId());
         assertEquals("", YXSPreference.getMobile());
-        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        next(settings, LoginActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(YxsHomepageNewFragment.class.getName()) != null);
         await(() -> "0".equals(user("13900000042").get("ClientId").getAsString()));
     }
@@ -247,7 +247,7 @@ public class SettingsTest {
         await(amend::isFinishing);
         assertEquals(member, user("13900000046").get("MemberId").getAsInt());
         assertEquals(0, YXSPreference.getMemberId());
-        assertEquals(LoginActivity.class.getName(), shadowOf(amend).getNextStartedActivity().getComponent().getClassName());
+        next(amend, LoginActivity.class);
 
         // The older screen, over protobuf, gives RESULT_OK to its caller.
         YXSPreference.setMemberId(member);

@@ -22,6 +22,7 @@ import com.taltatia.hewk.bean.AppFinishedListResponseBean;
 import com.taltatia.hewk.bean.CommentPageListResponseBean;
 import com.taltatia.hewk.bean.GetPlaybackCommentListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
+import com.taltatia.hewk.fragment.CourseListFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -50,8 +51,8 @@ public class LessonExerciseJobsTest {
 
     /** Course 101 opened from the course tab, through its introduction page, on the lesson tab tabId. */
     private static PlaybackNewActivity openFromCourseTab(int tabId) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTab(2);
+        MainActivity main = main();
+        tab(main, R.id.main_tab_course, CourseListFragment.class);
         final View screen = main.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_live_list_fragment) > 0);
         int row = 0;
@@ -199,13 +200,12 @@ public class LessonExerciseJobsTest {
         assertEquals("学员二", rank.adapter.getData().get(1).getNickName());
 
         card.performItemClick(card.getAdapter().getView(1, null, card), 1, 1);
-        Intent analyze = shadowOf(report).getNextStartedActivity();
-        assertEquals(ExerciseAnalyzeActivity.class.getName(), analyze.getComponent().getClassName());
+        Intent analyze = next(report, ExerciseAnalyzeActivity.class);
         assertEquals(1, analyze.getIntExtra("index", -1));
 
         AbsListView cases = lesson.findViewById(R.id.lv_playback_exercise_case_list_fragment);
         cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
-        assertEquals(WebViewActivity.class.getName(), shadowOf(lesson).getNextStartedActivity().getComponent().getClassName());
+        next(lesson, WebViewActivity.class);
         await(() -> row("caseStudies", "CaseId", 1) != null);
     }
 
@@ -232,8 +232,7 @@ public class LessonExerciseJobsTest {
         sendToResult.setAccessible(true);
         sendToResult.invoke(android);
         await(paper::isFinishing);
-        Intent result = shadowOf(paper).getNextStartedActivity();
-        assertEquals(ExerciseResultActivity.class.getName(), result.getComponent().getClassName());
+        Intent result = next(paper, ExerciseResultActivity.class);
         assertEquals(4, result.getIntExtra("PAPER_ID", 0));
     }
 }

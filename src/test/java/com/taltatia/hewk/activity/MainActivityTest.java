@@ -1,13 +1,16 @@
 package com.taltatia.hewk.activity;
 
+import static com.taltatia.hewk.activity.Screens.await;
+import static com.taltatia.hewk.activity.Screens.main;
+import static com.taltatia.hewk.activity.Screens.next;
+import static com.taltatia.hewk.activity.Screens.open;
 import static com.taltatia.hewk.activity.Screens.settle;
+import static com.taltatia.hewk.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.widget.TextView;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
@@ -44,16 +47,13 @@ public class MainActivityTest {
     @Test
     public void startReachesMainActivityWithTheCourseList() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle(1500);
-        assertTrue(shown(main, CourseFragment.class));
+        MainActivity main = open(MainActivity.class, next(splash, MainActivity.class));
+        await(() -> shown(main, CourseFragment.class));
     }
 
     @Test
     public void aTabAndATypeNineEventEachShowTheirFragment() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         main.findViewById(R.id.main_tab_question).performClick();
         settle(1500);
         assertTrue(shown(main, QuestionFragment.class));
@@ -73,21 +73,19 @@ public class MainActivityTest {
     public void aRefusedTokenRefreshLogsTheUserOut() throws Exception {
         SettingsStore.setMemberId(7);
         SettingsStore.setRefreshToken("spent-refresh-token");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
-        assertEquals(0, SettingsStore.getMemberId());
+        MainActivity main = main();
+        await(() -> SettingsStore.getMemberId() == 0);
         assertEquals("", SettingsStore.getRefreshToken());
         assertTrue(shown(main, CourseFragment.class));
     }
 
     @Test
     public void menuRowsOpenTheirPagesAndAskForALoginFirst() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
+        MainActivity main = main();
         main.findViewById(R.id.favorite_row_5).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, LoginActivity.class);
         main.findViewById(R.id.favorite_icon_9).performClick();
-        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, SettingActivity.class);
         main.findViewById(R.id.list_item_row).performClick();
         settle(1500);
         assertTrue(shown(main, TestFragment.class));
@@ -107,8 +105,7 @@ public class MainActivityTest {
         assertTrue(shown(main, CourseFragment.class));
         assertTrue(!main.statusView.isShown());
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
-        assertEquals("学员一", ((TextView) again.findViewById(R.id.list_item_title)).getText().toString());
+        MainActivity again = main();
+        await(() -> "学员一".equals(text(again, R.id.list_item_title)));
     }
 }

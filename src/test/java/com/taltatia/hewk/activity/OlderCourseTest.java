@@ -30,7 +30,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,7 +84,7 @@ public class OlderCourseTest {
         await(() -> main.findViewById(listId) != null && ((ListView) main.findViewById(listId)).getAdapter().getCount() > row + 1);
         ListView list = main.findViewById(listId);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        final OnlyCourseActivity course = Robolectric.buildActivity(OnlyCourseActivity.class, next(main)).setup().get();
+        final OnlyCourseActivity course = follow(main, OnlyCourseActivity.class);
         await(() -> course.relationInfo != null && course.relationInfo.publicResponse != null && course.details.classInfo != null);
         return course;
     }
@@ -110,7 +109,7 @@ public class OlderCourseTest {
 
     @Test
     public void aCourseOfTheCourseListIsJoinedAndStudiedAndShowsAmongMyCourses() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         // Rows 0 and 1 are the list's headers; course 1 is free. A first visit joins it.
         final OnlyCourseActivity course = course(main, 2);
         assertEquals(View.VISIBLE, course.binding.text1.getVisibility());
@@ -118,7 +117,7 @@ public class OlderCourseTest {
         await(() -> course.getHasJoin() == 1 && course.binding.text2.getVisibility() == View.VISIBLE);
 
         course.binding.row3.performClick();
-        final PlayVideoCourseActivity player = Robolectric.buildActivity(PlayVideoCourseActivity.class, next(course)).setup().get();
+        final PlayVideoCourseActivity player = follow(course, PlayVideoCourseActivity.class);
         await(() -> player.playing && joinRow(1, "1").has("sectionId"));
         assertEquals("保险是什么", ((TextView) player.findViewById(R.id.tv_play_video_title)).getText().toString());
         assertEquals("10:00", ((TextView) player.findViewById(R.id.tv_play_video_total)).getText().toString());
@@ -139,8 +138,8 @@ public class OlderCourseTest {
         course.findViewById(R.id.extra_row).performClick();
         final TeacherDetailsActivity teacher = follow(course, TeacherDetailsActivity.class);
         await(() -> "王明".equals(teacher.binding.nameText.getText().toString()));
-        MainActivity mine = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tabId", 1)).setup().get();
-        OnlyCourseActivity again = course(mine, R.id.refresh_only_list, 1);
+        Screens.tap(main, R.id.favorite_row_3);
+        OnlyCourseActivity again = course(main, R.id.refresh_only_list, 1);
         assertEquals("1", again.courseId);
     }
 
@@ -148,7 +147,7 @@ public class OlderCourseTest {
     public void aPricedCourseTakesCoinsOrLeadsToRechargeAndAnEndedJoinCountsAsNone() throws Exception {
         // Member 1 logs in with the phone from the menu (the older screen reads that phone).
         SettingsStore.setMemberId(0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         Screens.logIn(Screens.openLogin(main), "13800000001", "study123");
         // Course 2 costs 30 coins; member 1 holds more (100 in the seed), member 2 none.
         JsonObject wallet = server.table("wallets").get(0).getAsJsonObject();
@@ -164,8 +163,7 @@ public class OlderCourseTest {
         await(() -> "0".equals(poor.coinBalance));
         poor.binding.row3.performClick();
         assertEquals("您的学币余额不足，请点击“确定”充值", tapSheet("确定"));
-        Intent recharge = next(poor);
-        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        Intent recharge = next(poor, RechargeActivity.class);
         assertEquals("30", recharge.getStringExtra("COURSE_COST_MONEY"));
 
         // A join of course 3 that ended yesterday: the course is to be joined again.
@@ -177,7 +175,7 @@ public class OlderCourseTest {
 
     @Test
     public void withoutAJoinOnlyTheFirstSectionPlays() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         OnlyCourseActivity course = course(main, 2);
         course.binding.radioTwo.performClick();
         await(() -> course.findViewById(R.id.expandable_list) != null
@@ -189,30 +187,29 @@ public class OlderCourseTest {
         assertNull(shadowOf(course).peekNextStartedActivity());
 
         catalogue.performItemClick(null, 1, 0);
-        Intent first = next(course);
-        assertEquals(0, first.getIntExtra("HAS_JOIN", -1));
-        final PlayVideoCourseActivity player = Robolectric.buildActivity(PlayVideoCourseActivity.class, first).setup().get();
+        final PlayVideoCourseActivity player = follow(course, PlayVideoCourseActivity.class);
+        assertEquals(0, player.getIntent().getIntExtra("HAS_JOIN", -1));
         await(() -> player.playing);
         assertNull(joinRow(1, "1"));
     }
 
     @Test
     public void anEvaluationIsPublishedOnlyForAJoinedCourse() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         final OnlyCourseActivity course = course(main, 4);
         course.binding.radioThree.performClick();
         await(() -> course.findViewById(R.id.header_header_row) != null);
         course.findViewById(R.id.header_header_row).performClick();
         Intent intent = next(course);
         assertEquals("3", intent.getStringExtra("COURSE_ID"));
-        final MyCommentActivity refused = Robolectric.buildActivity(MyCommentActivity.class, intent).setup().get();
+        final MyCommentActivity refused = Screens.open(MyCommentActivity.class, intent);
         refused.bindingViews.input.setText("很实用的课程");
         assertEquals("6/40字数", refused.bindingViews.text.getText().toString());
         refused.findViewById(R.id.rl_title_bar_right).performClick();
         await(() -> "参加课程后才能评价".equals(ShadowToast.getTextOfLatestToast()));
 
         join(1, "3", "-1");
-        final MyCommentActivity published = Robolectric.buildActivity(MyCommentActivity.class, intent).setup().get();
+        final MyCommentActivity published = Screens.open(MyCommentActivity.class, intent);
         published.bindingViews.input.setText("很实用的课程");
         published.findViewById(R.id.rl_title_bar_right).performClick();
         await(published::isFinishing);

@@ -134,7 +134,7 @@ public class PayScreensTest {
         answer(pay, BCPayResult.RESULT_CANCEL);
         assertFalse(pay.isFinishing());
         answer(pay, BCPayResult.RESULT_FAIL);
-        assertEquals(PayFailureActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        next(pay, PayFailureActivity.class);
         assertEquals(0, YXSPreference.getIsRecharged());
 
         answer(pay, BCPayResult.RESULT_SUCCESS); // only test code answers paid
@@ -230,7 +230,7 @@ public class PayScreensTest {
         assertEquals(2, count(bought, R.id.lv_watch_history));
         RecyclerView list = laidOut(bought, R.id.lv_watch_history);
         list.getChildAt(1).performClick(); // the course, bought first
-        assertEquals(104, shadowOf(bought).getNextStartedActivity().getIntExtra("LIVE_ACTION_ID", 0));
+        assertEquals(104, next(bought).getIntExtra("LIVE_ACTION_ID", 0));
         bought.onResume();
         list.getChildAt(0).performClick();
         BuyLiveRecordPackageActivity lessons = follow(bought, BuyLiveRecordPackageActivity.class);
@@ -255,8 +255,8 @@ public class PayScreensTest {
         settle();
         assertEquals(0, rows("planShares", memberId).get(0).get("ShareType").getAsInt());
         bridge(screen, R.id.wv_signin).jumpToAccount();
-        assertEquals(MyAccountActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        next(form, MyAccountActivity.class);
         bridge(screen, R.id.wv_signin).jumpToAddProduct();
-        assertEquals(SuggestProductActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        next(form, SuggestProductActivity.class);
     }
 }

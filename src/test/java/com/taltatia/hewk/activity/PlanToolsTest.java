@@ -118,7 +118,7 @@ public class PlanToolsTest {
         MainActivity main = main();
         View plan = tab(main, R.id.main_tab_plan, PlanFragment.class);
         plan.findViewById(R.id.rel_customer_profile_plan).performClick();
-        assertEquals(LoginUtil.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, LoginUtil.class);
 
         int memberId = newMember(0);
         addRow("quickPlans", memberId, "PlanId", 9000 + memberId, "ClientName", "赵敏", "FeedbackStatus", "1");

@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
+import com.taltatia.hewk.fragment.HomePageFragment;
 import com.taltatia.hewk.utils.LoginUtil;
 
 import org.junit.Before;
@@ -28,9 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -79,14 +78,14 @@ public class PlaybackTest {
 
     @Test
     public void aFreeLessonFromTheHomeTabPlaysOnAndResumesWhereTheMemberLeft() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTab(0);
+        MainActivity main = Screens.main();
+        Screens.tab(main, R.id.main_tab_home, HomePageFragment.class);
         // The gold-medal list of the home tab, newest first: courses 104, 102, 101.
         Intent intent = openGoldCourse(main, 2);
         assertEquals(101, intent.getIntExtra("LIVE_ACTION_ID", 0));
 
         // The first visit of a course shows its introduction, where the member starts learning.
-        PlaybackNewActivity firstVisit = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
+        PlaybackNewActivity firstVisit = Screens.open(PlaybackNewActivity.class, intent);
         assertTrue(firstVisit.isFinishing());
         final PlaybackFrameActivity frame = follow(firstVisit, PlaybackFrameActivity.class);
         await(() -> "免费".equals(text(frame, R.id.tv_frame_course_price)));
@@ -132,8 +131,7 @@ public class PlaybackTest {
         assertEquals("06:00", text(play, R.id.tv_video_play_current_time));
         assertEquals(View.VISIBLE, play.findViewById(R.id.rel_attempt_play).getVisibility());
         play.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
-        Intent pay = shadowOf(play).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        Intent pay = next(play, PayActivity.class);
         assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
         assertEquals(99.0, pay.getDoubleExtra("price", 0), 0);
 
@@ -146,7 +144,7 @@ public class PlaybackTest {
         watch(3);
         assertEquals("02:00", text(nine, R.id.tv_video_play_current_time));
         nine.findViewById(R.id.tv_buy_now_attempt_pay).performClick();
-        assertEquals(MyAccountActivity.class.getName(), shadowOf(nine).getNextStartedActivity().getComponent().getClassName());
+        next(nine, MyAccountActivity.class);
         // A customised plan's course, free itself, is sold with its plan.
         PlaybackNewActivity plan = Screens.player(121, 11, 0);
         watch(8);
@@ -155,10 +153,7 @@ public class PlaybackTest {
 
     @Test
     public void aPurchaseOrAMembershipLiftsTheLimitAndAVisitorLogsInFirst() throws Exception {
-        JsonObject purchase = new JsonObject();
-        purchase.addProperty("MemberId", 1);
-        purchase.addProperty("WebinarId", 104);
-        StubServer.get().table("purchases").add(purchase);
+        Screens.buy(1, "WebinarId", 104);
         final PlaybackNewActivity bought = Screens.player(104, 2, 4);
         assertEquals("25:00", text(bought, R.id.tv_video_play_total_time));
         watch(8);
@@ -187,10 +182,13 @@ public class PlaybackTest {
         watch(3);
         assertEquals(180, seconds(text(member, R.id.tv_video_play_current_time)), 1);
 
+        // A visitor's course from the home tab shows its introduction, whose start asks for a login.
         YXSPreference.setMemberId(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackFrameActivity.class).putExtra("LIVE_ACTION_ID", 101);
-        PlaybackFrameActivity frame = Robolectric.buildActivity(PlaybackFrameActivity.class, intent).setup().get();
+        MainActivity visitor = Screens.main();
+        Screens.tab(visitor, R.id.main_tab_home, HomePageFragment.class);
+        PlaybackNewActivity firstVisit = Screens.open(PlaybackNewActivity.class, openGoldCourse(visitor, 2));
+        PlaybackFrameActivity frame = follow(firstVisit, PlaybackFrameActivity.class);
         frame.findViewById(R.id.tv_frame_begin_study).performClick();
-        assertEquals(LoginUtil.class.getName(), next(frame).getComponent().getClassName());
+        next(frame, LoginUtil.class);
     }
 }

@@ -67,7 +67,6 @@ public class OlderDownloadTest {
 
     @Before
     public void setUp() {
-        StubServer.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The caches are process-wide: each test starts from an empty one on its own database.
         DownloadCache.getInstance().clear();
@@ -185,7 +184,7 @@ public class OlderDownloadTest {
         Files.write(file.toPath(), new byte[1024]);
         DownloadCache.getInstance().clear();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         main.findViewById(R.id.favorite_row_7).performClick();
         Screens.settle(500);
         ListView packages = (ListView) main.getSupportFragmentManager()
@@ -193,12 +192,11 @@ public class OlderDownloadTest {
         assertEquals(1, packages.getAdapter().getCount());
         assertFalse(DownloadDatabase.getInstance().getAllPackages().contains(expired));
         packages.performItemClick(null, 0, 0);
-        DownloadedCourseSectionActivity sections = Robolectric.buildActivity(DownloadedCourseSectionActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        DownloadedCourseSectionActivity sections = Screens.follow(main, DownloadedCourseSectionActivity.class);
         ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
         View row = list.getAdapter().getView(0, null, list);
         row.findViewById(R.id.section_download_btn).performClick();
-        Intent play = shadowOf(sections).getNextStartedActivity();
+        Intent play = Screens.next(sections);
         assertEquals(file.getPath(), play.getStringExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH));
 
         // The local player knows the section's file by its name.
@@ -250,7 +248,7 @@ public class OlderDownloadTest {
         View row = catalogue.getChildAt(2);
 
         tap(catalogue, row.findViewById(R.id.section_title));
-        assertEquals(PlayVideoCourseActivity.class.getName(), Screens.next(course).getComponent().getClassName());
+        Screens.next(course, PlayVideoCourseActivity.class);
         assertFalse(DownloadCache.getInstance().containsSection(12));
 
         tap(catalogue, row.findViewById(R.id.section_container));

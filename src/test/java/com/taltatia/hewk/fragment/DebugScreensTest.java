@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.taltatia.hewk.activity.Screens.awaitToast;
 import static com.taltatia.hewk.activity.Screens.find;
+import static com.taltatia.hewk.activity.Screens.follow;
+import static com.taltatia.hewk.activity.Screens.main;
 import static com.taltatia.hewk.activity.Screens.settle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +21,6 @@ import com.taltatia.hewk.activity.TestMethodZgzActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +40,7 @@ public class DebugScreensTest {
     @Test
     public void theDebugPageAndItsScreensSendTheirRequestsToTheServer() throws Exception {
         StubServer.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         main.findViewById(R.id.list_item_row).performClick();
         settle(1500);
         // One at a time: the page's raw requests share one connection field.
@@ -66,8 +67,7 @@ public class DebugScreensTest {
         assertEquals("男", ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.key_a).performClick();
-        TestMethodActivity requests = Robolectric.buildActivity(TestMethodActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        TestMethodActivity requests = follow(main, TestMethodActivity.class);
         ((EditText) requests.findViewById(R.id.edit_text_input1)).setText("13900000009");
         ((EditText) requests.findViewById(R.id.edit_text_input4)).setText("1");
         requests.findViewById(R.id.button2).performClick();
@@ -83,8 +83,7 @@ public class DebugScreensTest {
         }
 
         main.findViewById(R.id.key_b).performClick();
-        TestMethodZgzActivity courseRequests = Robolectric.buildActivity(TestMethodZgzActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        TestMethodZgzActivity courseRequests = follow(main, TestMethodZgzActivity.class);
         courseRequests.findViewById(R.id.grid_button4).performClick();
         settle(1500);
         assertEquals("到mHandler中", ShadowToast.getTextOfLatestToast());

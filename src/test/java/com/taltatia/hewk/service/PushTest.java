@@ -1,5 +1,7 @@
 package com.taltatia.hewk.service;
 
+import static com.taltatia.hewk.activity.Screens.next;
+import static com.taltatia.hewk.activity.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,9 +97,7 @@ public class PushTest {
         Intent tapped = push(lesson(3));
         assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(PlaybackNewActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = next(open(MainActivity.class, tapped), PlaybackNewActivity.class);
         assertEquals(104, opened.getIntExtra("LIVE_ACTION_ID", 0));
         assertEquals(2, opened.getIntExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 0));
     }
@@ -138,8 +138,7 @@ public class PushTest {
         // While away, MainActivity routes the older push's extras the same way.
         inFront(false);
         for (String payload : payloads) {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, older(payload)).setup().get();
-            opened.add(shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            opened.add(next(open(MainActivity.class, older(payload))).getComponent().getClassName());
         }
         assertEquals(Arrays.asList(CoursePackageActivity.class.getName(), PlaybackNewActivity.class.getName(),
                 CoursePackageActivity.class.getName(), PlaybackNewActivity.class.getName()), opened);
