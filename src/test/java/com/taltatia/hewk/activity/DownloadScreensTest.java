@@ -18,7 +18,6 @@ import android.view.View;
 
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltatia.hewk.R;
@@ -80,23 +79,6 @@ public class DownloadScreensTest {
         service = Robolectric.buildService(DownloadVideoService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadVideoService.class),
                 service.get().onBind(new Intent()));
-    }
-
-    private static PlaybackNewActivity openCourse(int webinarId, int playbackId) throws InterruptedException {
-        // The intent the live list's playback row sends; a course not started yet shows its intro
-        // page first, whose "start" opens the player.
-        Intent intent = new Intent().putExtra("LIVE_ACTION_ID", webinarId).putExtra("LIVE_PLATBACK_ID", playbackId);
-        PlaybackNewActivity player = Robolectric.buildActivity(PlaybackNewActivity.class, intent).setup().get();
-        if (player.isFinishing()) {
-            PlaybackFrameActivity intro = Robolectric.buildActivity(PlaybackFrameActivity.class,
-                    shadowOf(player).getNextStartedActivity()).setup().get();
-            settle(500);
-            intro.findViewById(R.id.tv_frame_begin_study).performClick();
-            settle(500);
-            player = Robolectric.buildActivity(PlaybackNewActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
-        }
-        settle(1500);
-        return player;
     }
 
     private static View panel(Activity activity, int id) {
@@ -192,20 +174,18 @@ public class DownloadScreensTest {
 
     @Test
     public void aBoughtLessonDownloadsFromThePlayerAndShowsInMyDownloads() throws Exception {
-        PlaybackNewActivity player = openCourse(104, 3);
+        PlaybackNewActivity player = player(104, 2, 3);
         player.findViewById(R.id.rel_catalog_downcourse_btn).performClick();
         settle(100);
         assertTrue(ShadowToast.showedCustomToast("购买课程即可下载", R.id.tv_text));
         assertNull(panel(player, R.id.rv_video_download));
 
         buy(1, "WebinarId", 104);
-        player = openCourse(104, 3);
+        player = player(104, 2, 3);
         player.findViewById(R.id.rel_catalog_downcourse_btn).performClick();
         settle(300);
-        RecyclerView lessons = (RecyclerView) panel(player, R.id.rv_video_download);
-        assertEquals(2, lessons.getAdapter().getItemCount());
-        lessons.measure(0, 0);
-        lessons.layout(0, 0, 1000, 2000);
+        assertEquals(2, ((RecyclerView) panel(player, R.id.rv_video_download)).getAdapter().getItemCount());
+        RecyclerView lessons = laidOut(player, R.id.rv_video_download);
         assertEquals(0, DownloadVideoDao.getVideoStatus(4, 104, 1));
         lessons.getChildAt(1).performClick();
         service.withIntent(nextStart()).startCommand(0, 1);
@@ -278,15 +258,13 @@ public class DownloadScreensTest {
         list(finished).getChildAt(0).performClick();
         // The screen's surface comes up after the screen resumes, before the video service answers
         // (the server stand-in answers once the lock is left).
-        ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class,
-                shadowOf(finished).getNextStartedActivity());
+        ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class, next(finished));
         SurfaceView surface;
         synchronized (StubServer.get()) {
             surface = (SurfaceView) screen.setup().get().findViewById(R.id.playerSurfaceView);
             surfaceCallbacks(surface, true);
         }
-        settle(1000);
-        assertEquals("/30:00", ((TextView) screen.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
+        await(() -> "/30:00".equals(text(screen.get(), R.id.geture_tv_progress_total_time)));
         settle(1000);
 
         // Pause, then play: playing goes on from where it paused.

@@ -14,7 +14,6 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -204,8 +203,7 @@ public class OlderDownloadTest {
         synchronized (StubServer.get()) {
             DownloadScreensTest.surfaceCallbacks((SurfaceView) player.setup().get().findViewById(R.id.playerSurfaceView), true);
         }
-        Screens.settle(1000);
-        assertEquals("/10:00", ((TextView) player.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
+        Screens.await(() -> "/10:00".equals(Screens.text(player.get(), R.id.geture_tv_progress_total_time)));
     }
 
     /** A tap where the user's finger lands in view, as the list under it receives it. */
