@@ -64,18 +64,13 @@ public class LiveSessionsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static Intent started() throws Exception {
-        final Intent[] next = new Intent[1];
-        await(() -> (next[0] = nextStarted()) != null);
-        return next[0];
-    }
-
-    /** Opens the live tab from the program's main screen, once its blocks have come. */
-    private static View liveTab() throws Exception {
-        final View tab = tab(main(), R.id.main_tab_live, NewLiveListFragment.class);
+    /** The program's main screen on its live tab, once the tab's blocks have come. */
+    private static MainActivity liveTab() throws Exception {
+        MainActivity main = main();
+        final View tab = tab(main, R.id.main_tab_live, NewLiveListFragment.class);
         await(() -> text(tab.findViewById(R.id.rel_live_or_upcoming), R.id.tv_title_main_item).length() > 0
                 && ((ListView) tab.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item)).getCount() > 0);
-        return tab;
+        return main;
     }
 
     /** A booking page once its session's detail has come. */
@@ -100,9 +95,10 @@ public class LiveSessionsTest {
     @Test
     public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCourseIsOrdered() throws Exception {
         final int views = row("courses", "WebinarId", 105).get("ViewCount").getAsInt();
-        ListView topics = (ListView) liveTab().findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
+        MainActivity main = liveTab();
+        ListView topics = (ListView) main.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
         topics.getAdapter().getView(0, null, topics).performClick();
-        final LiveSubscribeActivity page = booking(started());
+        final LiveSubscribeActivity page = booking(next(main, LiveSubscribeActivity.class));
 
         assertEquals("家庭保障方案设计", text(page, R.id.tv_live_subscribe_title));
         await(() -> row("courses", "WebinarId", 105).get("ViewCount").getAsInt() == views + 1);
@@ -119,10 +115,12 @@ public class LiveSessionsTest {
     @Test
     public void theBookingPageBuysByTheCategoryFeeFirstThenByTheSessionFee() throws Exception {
         // Category 5 is for members, category 3 is bought whole.
-        booking(session(108)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
-        assertEquals(MyAccountActivity.class.getName(), nextStarted().getComponent().getClassName());
-        booking(session(109)).findViewById(R.id.tv_live_subscribe_add_community).performClick();
-        Intent pay = nextStarted();
+        LiveSubscribeActivity members = booking(session(108));
+        members.findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        next(members, MyAccountActivity.class);
+        LiveSubscribeActivity category = booking(session(109));
+        category.findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        Intent pay = next(category, PayActivity.class);
         assertTrue(pay.getBooleanExtra("IS_BUY_CATEGORY", false));
         assertEquals(199.0, pay.getDoubleExtra("price", 0), 0);
 
@@ -144,8 +142,9 @@ public class LiveSessionsTest {
 
     @Test
     public void theLiveSessionOfTheLiveTabPlaysAndItsChatGoesThroughTheServer() throws Exception {
-        liveTab().findViewById(R.id.rel_live_or_upcoming).performClick();
-        final LiveWatchActivity room = open(LiveWatchActivity.class, started());
+        MainActivity main = liveTab();
+        main.findViewById(R.id.rel_live_or_upcoming).performClick();
+        final LiveWatchActivity room = follow(main, LiveWatchActivity.class);
         final ListView chat = (ListView) room.chatFragment.getView().findViewById(R.id.lv_chat);
         await(() -> room.hasAccess && room.findViewById(R.id.pb).getVisibility() == View.GONE && chat.getCount() >= 3);
         assertTrue(room.screenFragment instanceof LiveScreenFragment);
@@ -178,7 +177,7 @@ public class LiveSessionsTest {
         await(() -> "登录即可观看".equals(text(guest, R.id.tv_live_watch_hint)));
         assertEquals("去登录", text(guest, R.id.tv_live_watch_add_community));
         guest.findViewById(R.id.tv_live_watch_add_community).performClick();
-        assertEquals(LoginUtil.class.getName(), nextStarted().getComponent().getClassName());
+        next(guest, LoginUtil.class);
 
         YXSPreference.setMemberId(1);
         ActivityController<LiveWatchActivity> paid = Robolectric.buildActivity(LiveWatchActivity.class,
