@@ -211,7 +211,7 @@ public class SettingsTest {
         await(suggest::isFinishing);
         assertEquals(member, lastFeedback("课程能否离线"));
         UserAgreementActivity agreement = tapTo(about, R.id.title_bar_detail_header, UserAgreementActivity.class);
-        assertTrue(shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_page_webview)).getLastLoadedUrl().endsWith("/pages/user_agreement.html"));
+        assertTrue(page(agreement.getWindow().getDecorView(), R.id.web_page_webview).endsWith("/pages/user_agreement.html"));
         main.finish();
     }
 

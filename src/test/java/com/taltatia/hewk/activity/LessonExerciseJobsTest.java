@@ -186,7 +186,7 @@ public class LessonExerciseJobsTest {
         final AbsListView tests = lesson.findViewById(R.id.lv_playback_exercise_list_fragment);
         await(() -> tests.getAdapter().getCount() == 1);
         View first = tests.getAdapter().getView(0, null, tests);
-        assertEquals("60分", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        assertEquals("60分", text(first, R.id.tv_exercise_item_score));
         tests.performItemClick(first, 0, 0);
         final ExerciseResultActivity report = follow(lesson, ExerciseResultActivity.class);
         final AbsListView card = report.findViewById(R.id.lv_paper_result);
@@ -221,13 +221,12 @@ public class LessonExerciseJobsTest {
         final AbsListView tests = bought.findViewById(R.id.lv_playback_exercise_list_fragment);
         await(() -> tests.getAdapter().getCount() == 1);
         View first = tests.getAdapter().getView(0, null, tests);
-        assertEquals("未答题", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        assertEquals("未答题", text(first, R.id.tv_exercise_item_score));
         tests.performItemClick(first, 0, 0);
         ExerciseDetailActivity paper = follow(bought, ExerciseDetailActivity.class);
-        WebView page = paper.findViewById(R.id.webView);
-        assertTrue(shadowOf(page).getLastLoadedUrl().contains("?PlaybackId=4&PaperId=4&UserId=1&"));
+        assertTrue(page(paper.getWindow().getDecorView(), R.id.webView).contains("?PlaybackId=4&PaperId=4&UserId=1&"));
 
-        Object android = shadowOf(page).getJavascriptInterface("android");
+        Object android = shadowOf((WebView) paper.findViewById(R.id.webView)).getJavascriptInterface("android");
         Method sendToResult = android.getClass().getMethod("sendToResult");
         sendToResult.setAccessible(true);
         sendToResult.invoke(android);
