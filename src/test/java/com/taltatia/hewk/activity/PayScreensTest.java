@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -92,8 +91,7 @@ public class PayScreensTest {
         assertEquals("1张可用", text(pay, R.id.tv_ticket_count));
 
         pay.findViewById(R.id.bt_recharge).performClick(); // WeChat, the default
-        settle();
-        assertEquals("您尚未安装微信或者安装的微信版本不支持", ShadowToast.getTextOfLatestToast());
+        awaitToast("您尚未安装微信或者安装的微信版本不支持");
 
         pay.findViewById(R.id.rel_select_discount_coupon).performClick();
         IntentForResult choosing = shadowOf(pay).getNextStartedActivityForResult();
@@ -107,11 +105,10 @@ public class PayScreensTest {
 
         pay.findViewById(R.id.rel_aliPay).performClick();
         pay.findViewById(R.id.bt_recharge).performClick();
-        settle();
+        await(() -> lastOrder(memberId).get("PaymentPrice").getAsDouble() == 288.0);
         assertFalse(pay.isFinishing());
         assertEquals(0, YXSPreference.getIsRecharged());
         JsonObject order = lastOrder(memberId);
-        assertEquals(288.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(10, order.get("PayType").getAsInt());
         for (JsonObject each : rows("orders", memberId)) {
             assertEquals(0, each.get("State").getAsInt());
@@ -186,20 +183,17 @@ public class PayScreensTest {
         PayCreditsActivity credits = open(PayCreditsActivity.class, redeem);
         assertEquals("50积分", text(credits, R.id.tv_credits_price));
         credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertTrue(credits.isFinishing());
+        await(credits::isFinishing);
         assertEquals(10, user(memberId).get("Integral").getAsInt());
         assertEquals(109, rows("purchases", memberId).get(0).get("WebinarId").getAsInt());
 
-        credits = open(PayCreditsActivity.class, redeem);
-        credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertEquals("已兑换过该课程", snackbar(credits));
-        credits = open(PayCreditsActivity.class, redeem.putExtra("actionId", 110));
-        credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertEquals("积分不足", snackbar(credits));
-        assertFalse(credits.isFinishing());
+        PayCreditsActivity again = open(PayCreditsActivity.class, redeem);
+        again.findViewById(R.id.bt_recharge).performClick();
+        await(() -> "已兑换过该课程".equals(snackbar(again)));
+        PayCreditsActivity unpaid = open(PayCreditsActivity.class, redeem.putExtra("actionId", 110));
+        unpaid.findViewById(R.id.bt_recharge).performClick();
+        await(() -> "积分不足".equals(snackbar(unpaid)));
+        assertFalse(unpaid.isFinishing());
 
         MyIntegralActivity points = fromMyTab(main, R.id.rel_my_point, MyIntegralActivity.class);
         assertEquals("10", text(points, R.id.tv_integral_num));
@@ -213,8 +207,7 @@ public class PayScreensTest {
         assertEquals(10, user(memberId).get("Integral").getAsInt());
         // As the bridge reports a share that went through.
         ((FuliFragment) main.getSupportFragmentManager().findFragmentByTag(FuliFragment.class.getName())).onShareSuccess();
-        settle();
-        assertEquals(12, user(memberId).get("Integral").getAsInt());
+        await(() -> user(memberId).get("Integral").getAsInt() == 12);
     }
 
     @Test
@@ -252,7 +245,7 @@ public class PayScreensTest {
         screen = form.getWindow().getDecorView();
         assertEquals(URLConstant.planFormUrl + memberId, page(screen, R.id.wv_signin));
         bridge(screen, R.id.wv_signin).sharePlan("测测你的风险承受能力吧！", "", URLConstant.planFormUrl, "");
-        settle();
+        await(() -> !rows("planShares", memberId).isEmpty());
         assertEquals(0, rows("planShares", memberId).get(0).get("ShareType").getAsInt());
         bridge(screen, R.id.wv_signin).jumpToAccount();
         next(form, MyAccountActivity.class);

@@ -68,22 +68,19 @@ public class PlanToolsTest {
         shadowOf((ListView) companies.findViewById(R.id.listview)).performItemClick(0);
         shadowOf(add).receiveResult(picking.intent, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
         ((EditText) add.findViewById(R.id.et_add_product_name)).setText("重疾");
-        settle();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         ListView found = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.lv_add_product_alert);
         shadowOf(found).performItemClick(0);
         add.findViewById(R.id.rl_title_bar_right).performClick();
-        settle();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        await(() -> shadowOf(add).getResultCode() == Activity.RESULT_OK);
         JsonObject product = rows("quickPlanProducts", memberId).get(0);
         assertEquals("安康重疾保", product.get("ProductName").getAsString());
         assertEquals("100种重疾，确诊即赔", product.get("Description").getAsString());
         assertEquals(1, product.get("CompanyId").getAsInt());
         assertEquals(2, product.get("ProductType").getAsInt());
         shadowOf(products).receiveResult(adding.intent, Activity.RESULT_OK, null);
-        settle();
-        assertEquals(1, count(products, R.id.lv_suggest_product_list));
+        await(() -> count(products, R.id.lv_suggest_product_list) == 1);
 
         // The plan page's twin, opened from the "my" tab, lists the same courses.
         FlashGetClassActivity twin = fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
@@ -102,15 +99,13 @@ public class PlanToolsTest {
 
         user(memberId).addProperty("IsPaymented", 1);
         EventBus.getDefault().post(new MessageEvent(25));
-        settle();
-        assertEquals(View.GONE, products.findViewById(R.id.sv_suggest_product).getVisibility());
+        await(() -> products.findViewById(R.id.sv_suggest_product).getVisibility() == View.GONE);
         assertEquals(1, count(products, R.id.lv_suggest_product_list));
 
         products.findViewById(R.id.rl_title_bar_right).performClick();
         products.findViewById(R.id.tv_suggest_product_edit_select_all).performClick();
         products.findViewById(R.id.tv_suggest_product_edit_delete_all).performClick();
-        settle();
-        assertTrue(rows("quickPlanProducts", memberId).isEmpty());
+        await(() -> rows("quickPlanProducts", memberId).isEmpty());
     }
 
     @Test
@@ -132,13 +127,11 @@ public class PlanToolsTest {
         View screen = report.getWindow().getDecorView();
         assertTrue(page(screen, R.id.wv_signin).contains((9000 + memberId) + "&target=records"));
         bridge(screen, R.id.wv_signin).sharePlan("方案", "", "", "");
-        settle();
-        assertEquals(2, rows("quickPlans", memberId).get(0).get("FeedbackStatus").getAsInt());
+        await(() -> rows("quickPlans", memberId).get(0).get("FeedbackStatus").getAsInt() == 2);
 
         files.findViewById(R.id.rl_title_bar_right).performClick();
         files.findViewById(R.id.tv_client_file_edit_select_all).performClick();
         files.findViewById(R.id.tv_client_file_edit_delete_all).performClick();
-        settle();
-        assertTrue(rows("quickPlans", memberId).isEmpty());
+        await(() -> rows("quickPlans", memberId).isEmpty());
     }
 }

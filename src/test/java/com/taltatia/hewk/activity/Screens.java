@@ -271,9 +271,10 @@ public final class Screens {
         await("no toast " + expected + ", last: " + toast(), () -> expected.equals(toast()));
     }
 
-    /** The message the screen shows at its bottom. */
+    /** The message the screen shows at its bottom ("" while it shows none). */
     public static String snackbar(Activity activity) {
-        return text(activity, android.support.design.R.id.snackbar_text);
+        View bar = activity.findViewById(android.support.design.R.id.snackbar_text);
+        return bar == null ? "" : ((TextView) bar).getText().toString();
     }
 
     /** The text of the view id in the last shown dialog that has it ("" when none has). */

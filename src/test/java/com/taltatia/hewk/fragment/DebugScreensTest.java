@@ -85,7 +85,6 @@ public class DebugScreensTest {
         main.findViewById(R.id.key_b).performClick();
         TestMethodZgzActivity courseRequests = follow(main, TestMethodZgzActivity.class);
         courseRequests.findViewById(R.id.grid_button4).performClick();
-        settle(1500);
-        assertEquals("到mHandler中", ShadowToast.getTextOfLatestToast());
+        awaitToast("到mHandler中");
     }
 }

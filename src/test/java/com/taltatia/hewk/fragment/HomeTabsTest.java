@@ -100,7 +100,7 @@ public class HomeTabsTest {
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
         TextView bought = (TextView) plans.findViewById(R.id.tv_standard_junior_buy);
-        assertEquals("已购买", bought.getText().toString());
+        await(() -> "已购买".equals(bought.getText().toString()));
         bought.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         plans.findViewById(R.id.tv_standard_middle_buy).performClick();
