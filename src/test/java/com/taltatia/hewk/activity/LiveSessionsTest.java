@@ -93,7 +93,7 @@ public class LiveSessionsTest {
     }
 
     @Test
-    public void anUpcomingSessionOfTheLiveTabShowsItsBookingPageAndItsCourseIsOrdered() throws Exception {
+    public void anUpcomingSessionOfTheLiveTabShowsItsBookingPage() throws Exception {
         final int views = row("courses", "WebinarId", 105).get("ViewCount").getAsInt();
         MainActivity main = liveTab();
         ListView topics = (ListView) main.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
@@ -104,12 +104,7 @@ public class LiveSessionsTest {
         await(() -> row("courses", "WebinarId", 105).get("ViewCount").getAsInt() == views + 1);
         await(() -> count(page, R.id.lv_subscribe_chat) == 2);
         page.findViewById(R.id.iv_live_subscribe_share).performClick();
-
-        // The live tab names no category, so the page sells the course itself, ordered at its price.
-        page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
-        JsonObject order = order(page);
-        assertEquals(105, order.get("WebinarId").getAsInt());
-        assertEquals(29.0, order.get("PaymentPrice").getAsDouble(), 0);
+        // Its course, sold by itself as the live tab names no category, is PayScreensTest's order.
     }
 
     @Test

@@ -9,16 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.api.YXSPreference;
-import com.taltatia.hewk.bean.BuySingleCourseRequestBean;
 import com.taltatia.hewk.fragment.BuyFragment;
 import com.taltatia.hewk.fragment.FuliFragment;
 import com.taltatia.hewk.fragment.MyFragment;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
 import com.taltatia.hewk.fragment.PlanFragment;
 
 import org.junit.Rule;
@@ -146,12 +146,17 @@ public class PayScreensTest {
 
     @Test
     public void aCourseIsPricedByTheServerAndOnlyTestCodePaysIt() throws Exception {
+        // The live tab's upcoming session names no category: its booking page sells the course itself.
         int memberId = newMember(0);
-        BuySingleCourseRequestBean course = new BuySingleCourseRequestBean();
-        course.getData().setSubject("重疾险条款精读");
-        PayActivity pay = open(PayActivity.class, new Intent() // as the course screens ask
-                .putExtra("LIVE_BEAN", course).putExtra("action_id", 104).putExtra("price", 29.0)
-                .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2).putExtra("IS_SINGLE_OR_INITIATION", true));
+        MainActivity main = main();
+        ListView sessions = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+                .findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
+        await(() -> sessions.getCount() > 0);
+        sessions.getAdapter().getView(0, null, sessions).performClick();
+        LiveSubscribeActivity page = follow(main, LiveSubscribeActivity.class);
+        await(() -> text(page, R.id.tv_live_subscribe_title).length() > 0);
+        page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        PayActivity pay = follow(page, PayActivity.class);
         assertEquals("29.0元", text(pay, R.id.tv_how_much));
         assertEquals(View.GONE, pay.findViewById(R.id.rel_select_discount_coupon).getVisibility());
         pay.findViewById(R.id.rel_aliPay).performClick();
@@ -160,14 +165,14 @@ public class PayScreensTest {
 
         JsonObject order = lastOrder(memberId);
         assertEquals(6, order.get("ProductType").getAsInt());
-        assertEquals(104, order.get("WebinarId").getAsInt());
+        assertEquals(105, order.get("WebinarId").getAsInt());
         assertEquals(29.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(0, order.get("State").getAsInt());
         assertTrue(rows("purchases", memberId).isEmpty());
 
         answer(pay, BCPayResult.RESULT_SUCCESS);
         PaySingleCourseActivity paid = follow(pay, PaySingleCourseActivity.class);
-        assertEquals("《重疾险条款精读》", text(paid, R.id.tv_course_name));
+        assertEquals("《家庭保障方案设计》", text(paid, R.id.tv_course_name));
         assertEquals(0, YXSPreference.getIsRecharged());
     }
 
