@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,14 +55,6 @@ public class CommunityJobsTest {
 
     @Rule
     public TestRule server = serverKept();
-
-    /** A finger tap on child of list (lists that take item touches, not clicks). */
-    static void tap(View list, View child) {
-        long now = SystemClock.uptimeMillis();
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     /** The question tab's row of the topic, -1 while it lists none. */
     private static int position(View screen, int topicId) {
@@ -143,7 +133,7 @@ public class CommunityJobsTest {
         SelectTopicDefaultImageActivity images = follow(create, SelectTopicDefaultImageActivity.class);
         final RecyclerView grid = (RecyclerView) images.findViewById(R.id.rcv_select_topic_image);
         await(() -> grid.getChildCount() > 0);
-        tap(grid, grid.getChildAt(0));
+        touch(grid, grid.getChildAt(0));
         shadowOf(create).receiveResult(pick, shadowOf(images).getResultCode(), shadowOf(images).getResultIntent());
         create.findViewById(R.id.bt_commit_topic_create_topic).performClick();
         await(create::isFinishing);

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -159,10 +157,8 @@ public class PlaybackTest {
         watch(8);
         assertEquals(480, seconds(text(bought, R.id.tv_video_play_current_time)), 1);
         // Bought, it shows its slides, and plays faster when asked.
-        View slides = (View) row(bought, R.id.rb_ppt, R.id.lv_ppt, 0).getParent();
-        long now = SystemClock.uptimeMillis();
-        slides.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        slides.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        View slide = row(bought, R.id.rb_ppt, R.id.lv_ppt, 0);
+        Screens.touch((View) slide.getParent(), slide);
         await(() -> bought.findViewById(R.id.activity_pptdetail).getVisibility() == View.VISIBLE);
         bought.findViewById(R.id.iv_player_back).performClick();
         assertEquals(View.GONE, bought.findViewById(R.id.activity_pptdetail).getVisibility());

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -206,20 +204,6 @@ public class OlderDownloadTest {
         Screens.await(() -> "/10:00".equals(Screens.text(player.get(), R.id.geture_tv_progress_total_time)));
     }
 
-    /** A tap where the user's finger lands in view, as the list under it receives it. */
-    private static void tap(ExpandableListView list, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int[] listAt = new int[2];
-        list.getLocationInWindow(listAt);
-        float x = at[0] - listAt[0] + view.getWidth() / 2f;
-        float y = at[1] - listAt[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aJoinedCoursesSectionRowPlaysAndItsButtonDownloadsIt() throws Exception {
         NetworkUtil.init(RuntimeEnvironment.getApplication());
@@ -245,11 +229,11 @@ public class OlderDownloadTest {
         // Chapter 1 at 0, its sections 11 and 12 at 1 and 2.
         View row = catalogue.getChildAt(2);
 
-        tap(catalogue, row.findViewById(R.id.section_title));
+        Screens.touch(catalogue, row.findViewById(R.id.section_title));
         Screens.next(course, PlayVideoCourseActivity.class);
         assertFalse(DownloadCache.getInstance().containsSection(12));
 
-        tap(catalogue, row.findViewById(R.id.section_container));
+        Screens.touch(catalogue, row.findViewById(R.id.section_container));
         Screens.await(() -> DownloadCache.getInstance().containsSection(12));
         assertEquals(1, DownloadCache.getInstance().getPackages().size());
     }
