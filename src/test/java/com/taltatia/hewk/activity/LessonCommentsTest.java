@@ -17,16 +17,13 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.NoteCommentAdapter;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.bean.AppCommentPageListResponseBean;
-import com.taltatia.hewk.utils.JavaScriptinterface;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
@@ -49,16 +46,14 @@ public class LessonCommentsTest {
     @Test
     public void aNoteTakesACommentAndItsPicturesOpenFullScreen() throws Exception {
         // No screen of the app opens a note: it starts as its extras say.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoteActivity.class).putExtra("NOTE_ID", 1);
-        final NoteActivity note = Robolectric.buildActivity(NoteActivity.class, intent).setup().get();
+        final NoteActivity note = Screens.open(NoteActivity.class, new Intent().putExtra("NOTE_ID", 1));
         final RecyclerView list = note.findViewById(R.id.lv_note_chat);
         await(() -> ((NoteCommentAdapter) list.getAdapter()).getData().size() == 1);
 
         note.findViewById(R.id.tv_note_write_comment).performClick();
         Intent write = next(note);
         assertEquals(1, write.getIntExtra("NOTE_ID", 0));
-        NoteCommentActivity reply = Robolectric.buildActivity(NoteCommentActivity.class,
-                write.putExtra("NOTE_NICKNAME", "学员二")).setup().get();
+        NoteCommentActivity reply = Screens.open(NoteCommentActivity.class, write.putExtra("NOTE_NICKNAME", "学员二"));
         EditText input = reply.findViewById(R.id.et_note_comment);
         assertEquals("回复学员二：", input.getText().toString());
         input.setText("回复学员二： ");
@@ -72,9 +67,7 @@ public class LessonCommentsTest {
         assertEquals("回复学员二：收藏了", ((AppCommentPageListResponseBean.DataBean.ListBean) first).getComment());
 
         // A note page shows a picture full screen through the page's interface.
-        JavaScriptinterface page = new JavaScriptinterface(note);
-        page.setActivity(note);
-        page.startImgDetail(StubServer.start() + "/img/course.png");
+        Screens.bridge(note.getWindow().getDecorView(), R.id.wv_note).startImgDetail(StubServer.start() + "/img/course.png");
         final NoteImgDetailActivity picture = follow(note, NoteImgDetailActivity.class);
         await(() -> ((ImageView) picture.findViewById(R.id.pv_img)).getDrawable() != null);
         assertNotNull(((ImageView) picture.findViewById(R.id.pv_img)).getDrawable());
