@@ -158,8 +158,8 @@ public class LessonExerciseJobsTest {
 
     @Test
     public void anAnswersCommentsRefuseAnEmptyOrReplyOnlyPostAndListTheNewOneFirst() throws Exception {
-        final DoExerciseDetailActivity detail = Robolectric.buildActivity(DoExerciseDetailActivity.class, new Intent()
-                .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得")).setup().get();
+        final DoExerciseDetailActivity detail = open(DoExerciseDetailActivity.class, new Intent()
+                .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得"));
         final View screen = detail.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_do_exercise_detail_chat) == 1);
         detail.findViewById(R.id.tv_do_exercise_detail_write_comment).performClick();
