@@ -200,7 +200,6 @@ public class SettingsTest {
         await(feedback::isFinishing);
         assertEquals(member, lastFeedback("希望增加夜间模式"));
 
-        MainActivity main = main();
         await(() -> !TextUtils.isEmpty(SettingsStore.getUserAgreementUrl()));
         AboutUsActivity about = open(AboutUsActivity.class);
         tap(about, R.id.title_bar_detail_row);
@@ -212,7 +211,6 @@ public class SettingsTest {
         assertEquals(member, lastFeedback("课程能否离线"));
         UserAgreementActivity agreement = tapTo(about, R.id.title_bar_detail_header, UserAgreementActivity.class);
         assertTrue(page(agreement.getWindow().getDecorView(), R.id.web_page_webview).endsWith("/pages/user_agreement.html"));
-        main.finish();
     }
 
     private static int lastFeedback(final String remark) throws Exception {
