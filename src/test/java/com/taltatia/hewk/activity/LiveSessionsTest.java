@@ -168,7 +168,9 @@ public class LiveSessionsTest {
     @Test
     public void theLiveRoomOpensToAMemberWhoBoughtOrPaid() throws Exception {
         YXSPreference.setMemberId(0);
-        final LiveWatchActivity guest = open(LiveWatchActivity.class, session(107).putExtra("PELVADOR_ACTION_ID", 900107));
+        MainActivity main = liveTab();
+        main.findViewById(R.id.rel_live_or_upcoming).performClick();
+        final LiveWatchActivity guest = follow(main, LiveWatchActivity.class);
         await(() -> "登录即可观看".equals(text(guest, R.id.tv_live_watch_hint)));
         assertEquals("去登录", text(guest, R.id.tv_live_watch_add_community));
         guest.findViewById(R.id.tv_live_watch_add_community).performClick();
