@@ -107,8 +107,8 @@ public class CourseListsTest {
         schedule.findViewById(R.id.rl_title_bar_right).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.tv_popupwindow_sort_hot).performClick();
-        settle();
-        assertEquals("保险销售的第一堂课", title(list, 1, R.id.tv_class_schedule_content));
+        await(() -> list.findViewHolderForAdapterPosition(1) != null
+                && "保险销售的第一堂课".equals(title(list, 1, R.id.tv_class_schedule_content)));
 
         // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category, whose
         // order the pay screen makes.
