@@ -87,7 +87,7 @@ public class SettingsTest {
         };
         for (Object[] entry : entries) {
             tap(main, (Integer) entry[0]);
-            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            next(main, (Class<? extends Activity>) entry[1]);
         }
         MyInfoActivity info = tapTo(main, R.id.civ_headimage, MyInfoActivity.class);
         assertEquals("13800000001", text(info, R.id.tv_my_info_mobile));
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertEquals(0, YXSPreference.getIsRecharged());
         assertEquals(0, YXSPreference.getPelvadorId());
         assertEquals("", YXSPreference.getMobile());
-        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        next(settings, LoginActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(YxsHomepageNewFragment.class.getName()) != null);
         await(() -> "0".equals(user("13900000042").get("ClientId").getAsString()));
     }
@@ -174,13 +174,13 @@ public class SettingsTest {
 
         // Signing in with WeChat now logs this member in, with no phone to bind.
         YXSPreference.setMemberId(0);
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = openLogin(main());
         tap(login, R.id.ll_weixin_login);
         await(login::isFinishing);
         assertEquals(member, YXSPreference.getMemberId());
         assertEquals(member, YXSPreference.getWxMemberId());
 
-        binding = open(SettingBindingActivity.class);
+        binding = tapTo(settings(member), R.id.rel_setting_account_binding, SettingBindingActivity.class);
         tap(binding, R.id.rel_wechat_item);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_left).performClick();
         awaitToast("解除成功");
@@ -200,7 +200,6 @@ public class SettingsTest {
         await(feedback::isFinishing);
         assertEquals(member, lastFeedback("希望增加夜间模式"));
 
-        MainActivity main = main();
         await(() -> !TextUtils.isEmpty(SettingsStore.getUserAgreementUrl()));
         AboutUsActivity about = open(AboutUsActivity.class);
         tap(about, R.id.title_bar_detail_row);
@@ -211,8 +210,7 @@ public class SettingsTest {
         await(suggest::isFinishing);
         assertEquals(member, lastFeedback("课程能否离线"));
         UserAgreementActivity agreement = tapTo(about, R.id.title_bar_detail_header, UserAgreementActivity.class);
-        assertTrue(shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_page_webview)).getLastLoadedUrl().endsWith("/pages/user_agreement.html"));
-        main.finish();
+        assertTrue(page(agreement.getWindow().getDecorView(), R.id.web_page_webview).endsWith("/pages/user_agreement.html"));
     }
 
     private static int lastFeedback(final String remark) throws Exception {
@@ -247,7 +245,7 @@ public class SettingsTest {
         await(amend::isFinishing);
         assertEquals(member, user("13900000046").get("MemberId").getAsInt());
         assertEquals(0, YXSPreference.getMemberId());
-        assertEquals(LoginActivity.class.getName(), shadowOf(amend).getNextStartedActivity().getComponent().getClassName());
+        next(amend, LoginActivity.class);
 
         // The older screen, over protobuf, gives RESULT_OK to its caller.
         YXSPreference.setMemberId(member);

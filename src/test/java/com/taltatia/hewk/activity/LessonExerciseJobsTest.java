@@ -2,6 +2,7 @@ package com.taltatia.hewk.activity;
 
 import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.taltatia.hewk.bean.AppFinishedListResponseBean;
 import com.taltatia.hewk.bean.CommentPageListResponseBean;
 import com.taltatia.hewk.bean.GetPlaybackCommentListResponseBean;
 import com.taltatia.hewk.bean.TopicQuestionAppPageListResponseBean;
+import com.taltatia.hewk.fragment.CourseListFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,8 +51,8 @@ public class LessonExerciseJobsTest {
 
     /** Course 101 opened from the course tab, through its introduction page, on the lesson tab tabId. */
     private static PlaybackNewActivity openFromCourseTab(int tabId) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.selectTab(2);
+        MainActivity main = main();
+        tab(main, R.id.main_tab_course, CourseListFragment.class);
         final View screen = main.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_live_list_fragment) > 0);
         int row = 0;
@@ -74,15 +76,24 @@ public class LessonExerciseJobsTest {
     @Test
     public void aLessonsPracticeFromTheCourseTabShowsItsTaskAndTakesADiscussionPost() throws Exception {
         final PlaybackNewActivity lesson = openFromCourseTab(R.id.rb_discuss);
-        await(() -> shown(lesson, R.id.tv_discuss_analysis));
+        await(() -> shown(lesson, R.id.tv_discuss_analysis) && "0".equals(text(lesson, R.id.tv_discuss_num)));
         assertEquals("本课心得", text(lesson, R.id.tv_discuss_analysis));
         assertEquals("结合课上讲的需求分析方法，谈谈你会如何为一个三口之家做保障规划。", text(lesson, R.id.tv_discuss_content));
 
         lesson.findViewById(R.id.tv_discuss_input).performClick();
         PlaybackCommentActivity post = follow(lesson, PlaybackCommentActivity.class);
+        // A comment with no text of its own is never sent.
+        type(post, R.id.et_note_comment, "   ");
+        post.findViewById(R.id.rl_title_bar_right).performClick();
+        assertFalse(post.isFinishing());
+        JsonArray comments = StubServer.get().table("playbackComments");
+        int before = comments.size();
         type(post, R.id.et_note_comment, "先算家庭的保障缺口，再定保额。");
         post.findViewById(R.id.rl_title_bar_right).performClick();
         await(post::isFinishing);
+        assertEquals(before + 1, comments.size());
+        assertEquals(101, comments.get(before).getAsJsonObject().get("WebinarId").getAsInt());
+        assertEquals(1, comments.get(before).getAsJsonObject().get("MemberId").getAsInt());
         final View screen = lesson.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_discuss_exercise) > 0);
         assertEquals("先算家庭的保障缺口，再定保额。",
@@ -147,8 +158,8 @@ public class LessonExerciseJobsTest {
 
     @Test
     public void anAnswersCommentsRefuseAnEmptyOrReplyOnlyPostAndListTheNewOneFirst() throws Exception {
-        final DoExerciseDetailActivity detail = Robolectric.buildActivity(DoExerciseDetailActivity.class, new Intent()
-                .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得")).setup().get();
+        final DoExerciseDetailActivity detail = open(DoExerciseDetailActivity.class, new Intent()
+                .putExtra("SUMMARY_ID", 1).putExtra("SUBMIT_ID", 1).putExtra("TOPIC_NAME", "本课心得"));
         final View screen = detail.getWindow().getDecorView();
         await(() -> count(screen, R.id.lv_do_exercise_detail_chat) == 1);
         detail.findViewById(R.id.tv_do_exercise_detail_write_comment).performClick();
@@ -175,7 +186,7 @@ public class LessonExerciseJobsTest {
         final AbsListView tests = lesson.findViewById(R.id.lv_playback_exercise_list_fragment);
         await(() -> tests.getAdapter().getCount() == 1);
         View first = tests.getAdapter().getView(0, null, tests);
-        assertEquals("60分", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        assertEquals("60分", text(first, R.id.tv_exercise_item_score));
         tests.performItemClick(first, 0, 0);
         final ExerciseResultActivity report = follow(lesson, ExerciseResultActivity.class);
         final AbsListView card = report.findViewById(R.id.lv_paper_result);
@@ -189,13 +200,12 @@ public class LessonExerciseJobsTest {
         assertEquals("学员二", rank.adapter.getData().get(1).getNickName());
 
         card.performItemClick(card.getAdapter().getView(1, null, card), 1, 1);
-        Intent analyze = shadowOf(report).getNextStartedActivity();
-        assertEquals(ExerciseAnalyzeActivity.class.getName(), analyze.getComponent().getClassName());
+        Intent analyze = next(report, ExerciseAnalyzeActivity.class);
         assertEquals(1, analyze.getIntExtra("index", -1));
 
         AbsListView cases = lesson.findViewById(R.id.lv_playback_exercise_case_list_fragment);
         cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
-        assertEquals(WebViewActivity.class.getName(), shadowOf(lesson).getNextStartedActivity().getComponent().getClassName());
+        next(lesson, WebViewActivity.class);
         await(() -> row("caseStudies", "CaseId", 1) != null);
     }
 
@@ -211,19 +221,17 @@ public class LessonExerciseJobsTest {
         final AbsListView tests = bought.findViewById(R.id.lv_playback_exercise_list_fragment);
         await(() -> tests.getAdapter().getCount() == 1);
         View first = tests.getAdapter().getView(0, null, tests);
-        assertEquals("未答题", ((android.widget.TextView) first.findViewById(R.id.tv_exercise_item_score)).getText().toString());
+        assertEquals("未答题", text(first, R.id.tv_exercise_item_score));
         tests.performItemClick(first, 0, 0);
         ExerciseDetailActivity paper = follow(bought, ExerciseDetailActivity.class);
-        WebView page = paper.findViewById(R.id.webView);
-        assertTrue(shadowOf(page).getLastLoadedUrl().contains("?PlaybackId=4&PaperId=4&UserId=1&"));
+        assertTrue(page(paper.getWindow().getDecorView(), R.id.webView).contains("?PlaybackId=4&PaperId=4&UserId=1&"));
 
-        Object android = shadowOf(page).getJavascriptInterface("android");
+        Object android = shadowOf((WebView) paper.findViewById(R.id.webView)).getJavascriptInterface("android");
         Method sendToResult = android.getClass().getMethod("sendToResult");
         sendToResult.setAccessible(true);
         sendToResult.invoke(android);
         await(paper::isFinishing);
-        Intent result = shadowOf(paper).getNextStartedActivity();
-        assertEquals(ExerciseResultActivity.class.getName(), result.getComponent().getClassName());
+        Intent result = next(paper, ExerciseResultActivity.class);
         assertEquals(4, result.getIntExtra("PAPER_ID", 0));
     }
 }

@@ -9,16 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
-import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.api.YXSPreference;
-import com.taltatia.hewk.bean.BuySingleCourseRequestBean;
 import com.taltatia.hewk.fragment.BuyFragment;
 import com.taltatia.hewk.fragment.FuliFragment;
 import com.taltatia.hewk.fragment.MyFragment;
+import com.taltatia.hewk.fragment.NewLiveListFragment;
 import com.taltatia.hewk.fragment.PlanFragment;
 
 import org.junit.Rule;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -92,8 +91,7 @@ public class PayScreensTest {
         assertEquals("1张可用", text(pay, R.id.tv_ticket_count));
 
         pay.findViewById(R.id.bt_recharge).performClick(); // WeChat, the default
-        settle();
-        assertEquals("您尚未安装微信或者安装的微信版本不支持", ShadowToast.getTextOfLatestToast());
+        awaitToast("您尚未安装微信或者安装的微信版本不支持");
 
         pay.findViewById(R.id.rel_select_discount_coupon).performClick();
         IntentForResult choosing = shadowOf(pay).getNextStartedActivityForResult();
@@ -107,11 +105,10 @@ public class PayScreensTest {
 
         pay.findViewById(R.id.rel_aliPay).performClick();
         pay.findViewById(R.id.bt_recharge).performClick();
-        settle();
+        await(() -> lastOrder(memberId).get("PaymentPrice").getAsDouble() == 288.0);
         assertFalse(pay.isFinishing());
         assertEquals(0, YXSPreference.getIsRecharged());
         JsonObject order = lastOrder(memberId);
-        assertEquals(288.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(10, order.get("PayType").getAsInt());
         for (JsonObject each : rows("orders", memberId)) {
             assertEquals(0, each.get("State").getAsInt());
@@ -134,7 +131,7 @@ public class PayScreensTest {
         answer(pay, BCPayResult.RESULT_CANCEL);
         assertFalse(pay.isFinishing());
         answer(pay, BCPayResult.RESULT_FAIL);
-        assertEquals(PayFailureActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        next(pay, PayFailureActivity.class);
         assertEquals(0, YXSPreference.getIsRecharged());
 
         answer(pay, BCPayResult.RESULT_SUCCESS); // only test code answers paid
@@ -149,12 +146,17 @@ public class PayScreensTest {
 
     @Test
     public void aCourseIsPricedByTheServerAndOnlyTestCodePaysIt() throws Exception {
+        // The live tab's upcoming session names no category: its booking page sells the course itself.
         int memberId = newMember(0);
-        BuySingleCourseRequestBean course = new BuySingleCourseRequestBean();
-        course.getData().setSubject("重疾险条款精读");
-        PayActivity pay = open(PayActivity.class, new Intent() // as the course screens ask
-                .putExtra("LIVE_BEAN", course).putExtra("action_id", 104).putExtra("price", 29.0)
-                .putExtra(BaseConstant.KEY_COURSE_CATEGORY_ID, 2).putExtra("IS_SINGLE_OR_INITIATION", true));
+        MainActivity main = main();
+        ListView sessions = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+                .findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
+        await(() -> sessions.getCount() > 0);
+        sessions.getAdapter().getView(0, null, sessions).performClick();
+        LiveSubscribeActivity page = follow(main, LiveSubscribeActivity.class);
+        await(() -> text(page, R.id.tv_live_subscribe_title).length() > 0);
+        page.findViewById(R.id.tv_live_subscribe_add_community).performClick();
+        PayActivity pay = follow(page, PayActivity.class);
         assertEquals("29.0元", text(pay, R.id.tv_how_much));
         assertEquals(View.GONE, pay.findViewById(R.id.rel_select_discount_coupon).getVisibility());
         pay.findViewById(R.id.rel_aliPay).performClick();
@@ -163,14 +165,14 @@ public class PayScreensTest {
 
         JsonObject order = lastOrder(memberId);
         assertEquals(6, order.get("ProductType").getAsInt());
-        assertEquals(104, order.get("WebinarId").getAsInt());
+        assertEquals(105, order.get("WebinarId").getAsInt());
         assertEquals(29.0, order.get("PaymentPrice").getAsDouble(), 0);
         assertEquals(0, order.get("State").getAsInt());
         assertTrue(rows("purchases", memberId).isEmpty());
 
         answer(pay, BCPayResult.RESULT_SUCCESS);
         PaySingleCourseActivity paid = follow(pay, PaySingleCourseActivity.class);
-        assertEquals("《重疾险条款精读》", text(paid, R.id.tv_course_name));
+        assertEquals("《家庭保障方案设计》", text(paid, R.id.tv_course_name));
         assertEquals(0, YXSPreference.getIsRecharged());
     }
 
@@ -186,20 +188,17 @@ public class PayScreensTest {
         PayCreditsActivity credits = open(PayCreditsActivity.class, redeem);
         assertEquals("50积分", text(credits, R.id.tv_credits_price));
         credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertTrue(credits.isFinishing());
+        await(credits::isFinishing);
         assertEquals(10, user(memberId).get("Integral").getAsInt());
         assertEquals(109, rows("purchases", memberId).get(0).get("WebinarId").getAsInt());
 
-        credits = open(PayCreditsActivity.class, redeem);
-        credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertEquals("已兑换过该课程", snackbar(credits));
-        credits = open(PayCreditsActivity.class, redeem.putExtra("actionId", 110));
-        credits.findViewById(R.id.bt_recharge).performClick();
-        settle();
-        assertEquals("积分不足", snackbar(credits));
-        assertFalse(credits.isFinishing());
+        PayCreditsActivity again = open(PayCreditsActivity.class, redeem);
+        again.findViewById(R.id.bt_recharge).performClick();
+        await(() -> "已兑换过该课程".equals(snackbar(again)));
+        PayCreditsActivity unpaid = open(PayCreditsActivity.class, redeem.putExtra("actionId", 110));
+        unpaid.findViewById(R.id.bt_recharge).performClick();
+        await(() -> "积分不足".equals(snackbar(unpaid)));
+        assertFalse(unpaid.isFinishing());
 
         MyIntegralActivity points = fromMyTab(main, R.id.rel_my_point, MyIntegralActivity.class);
         assertEquals("10", text(points, R.id.tv_integral_num));
@@ -213,8 +212,7 @@ public class PayScreensTest {
         assertEquals(10, user(memberId).get("Integral").getAsInt());
         // As the bridge reports a share that went through.
         ((FuliFragment) main.getSupportFragmentManager().findFragmentByTag(FuliFragment.class.getName())).onShareSuccess();
-        settle();
-        assertEquals(12, user(memberId).get("Integral").getAsInt());
+        await(() -> user(memberId).get("Integral").getAsInt() == 12);
     }
 
     @Test
@@ -230,7 +228,7 @@ public class PayScreensTest {
         assertEquals(2, count(bought, R.id.lv_watch_history));
         RecyclerView list = laidOut(bought, R.id.lv_watch_history);
         list.getChildAt(1).performClick(); // the course, bought first
-        assertEquals(104, shadowOf(bought).getNextStartedActivity().getIntExtra("LIVE_ACTION_ID", 0));
+        assertEquals(104, next(bought).getIntExtra("LIVE_ACTION_ID", 0));
         bought.onResume();
         list.getChildAt(0).performClick();
         BuyLiveRecordPackageActivity lessons = follow(bought, BuyLiveRecordPackageActivity.class);
@@ -252,11 +250,11 @@ public class PayScreensTest {
         screen = form.getWindow().getDecorView();
         assertEquals(URLConstant.planFormUrl + memberId, page(screen, R.id.wv_signin));
         bridge(screen, R.id.wv_signin).sharePlan("测测你的风险承受能力吧！", "", URLConstant.planFormUrl, "");
-        settle();
+        await(() -> !rows("planShares", memberId).isEmpty());
         assertEquals(0, rows("planShares", memberId).get(0).get("ShareType").getAsInt());
         bridge(screen, R.id.wv_signin).jumpToAccount();
-        assertEquals(MyAccountActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        next(form, MyAccountActivity.class);
         bridge(screen, R.id.wv_signin).jumpToAddProduct();
-        assertEquals(SuggestProductActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        next(form, SuggestProductActivity.class);
     }
 }

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -232,6 +234,20 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap on view, as the list under it (which takes touches, not clicks) receives it. */
+    public static void touch(View list, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        float x = at[0] - listAt[0] + view.getWidth() / 2f;
+        float y = at[1] - listAt[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static boolean shown(Activity screen, int id) {
         return screen.findViewById(id) != null && screen.findViewById(id).isShown();
     }
@@ -271,9 +287,10 @@ public final class Screens {
         await("no toast " + expected + ", last: " + toast(), () -> expected.equals(toast()));
     }
 
-    /** The message the screen shows at its bottom. */
+    /** The message the screen shows at its bottom ("" while it shows none). */
     public static String snackbar(Activity activity) {
-        return text(activity, android.support.design.R.id.snackbar_text);
+        View bar = activity.findViewById(android.support.design.R.id.snackbar_text);
+        return bar == null ? "" : ((TextView) bar).getText().toString();
     }
 
     /** The text of the view id in the last shown dialog that has it ("" when none has). */
@@ -449,16 +466,16 @@ public final class Screens {
         await(login::isFinishing);
     }
 
-    /** Logs out, then in on a new login screen. */
+    /** Logs out, then in on the login screen of a new main screen. */
     public static void logIn(String mobile, String password) throws Exception {
         YXSPreference.setMemberId(0);
-        logIn(open(LoginActivity.class), mobile, password);
+        logIn(openLogin(main()), mobile, password);
     }
 
-    /** The settings screen of a member logged in (the user centre's rel_setting opens it). */
+    /** The settings screen of a member logged in, from the user centre's rel_setting. */
     public static SettingActivity settings(int memberId) throws Exception {
         YXSPreference.setMemberId(memberId);
-        return open(SettingActivity.class);
+        return fromMyTab(main(), R.id.rel_setting, SettingActivity.class);
     }
 
     /**

@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -67,7 +64,6 @@ public class OlderDownloadTest {
 
     @Before
     public void setUp() {
-        StubServer.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The caches are process-wide: each test starts from an empty one on its own database.
         DownloadCache.getInstance().clear();
@@ -185,7 +181,7 @@ public class OlderDownloadTest {
         Files.write(file.toPath(), new byte[1024]);
         DownloadCache.getInstance().clear();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
         main.findViewById(R.id.favorite_row_7).performClick();
         Screens.settle(500);
         ListView packages = (ListView) main.getSupportFragmentManager()
@@ -193,12 +189,11 @@ public class OlderDownloadTest {
         assertEquals(1, packages.getAdapter().getCount());
         assertFalse(DownloadDatabase.getInstance().getAllPackages().contains(expired));
         packages.performItemClick(null, 0, 0);
-        DownloadedCourseSectionActivity sections = Robolectric.buildActivity(DownloadedCourseSectionActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        DownloadedCourseSectionActivity sections = Screens.follow(main, DownloadedCourseSectionActivity.class);
         ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
         View row = list.getAdapter().getView(0, null, list);
         row.findViewById(R.id.section_download_btn).performClick();
-        Intent play = shadowOf(sections).getNextStartedActivity();
+        Intent play = Screens.next(sections);
         assertEquals(file.getPath(), play.getStringExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH));
 
         // The local player knows the section's file by its name.
@@ -206,22 +201,7 @@ public class OlderDownloadTest {
         synchronized (StubServer.get()) {
             DownloadScreensTest.surfaceCallbacks((SurfaceView) player.setup().get().findViewById(R.id.playerSurfaceView), true);
         }
-        Screens.settle(1000);
-        assertEquals("/10:00", ((TextView) player.get().findViewById(R.id.geture_tv_progress_total_time)).getText().toString());
-    }
-
-    /** A tap where the user's finger lands in view, as the list under it receives it. */
-    private static void tap(ExpandableListView list, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int[] listAt = new int[2];
-        list.getLocationInWindow(listAt);
-        float x = at[0] - listAt[0] + view.getWidth() / 2f;
-        float y = at[1] - listAt[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> "/10:00".equals(Screens.text(player.get(), R.id.geture_tv_progress_total_time)));
     }
 
     @Test
@@ -249,11 +229,11 @@ public class OlderDownloadTest {
         // Chapter 1 at 0, its sections 11 and 12 at 1 and 2.
         View row = catalogue.getChildAt(2);
 
-        tap(catalogue, row.findViewById(R.id.section_title));
-        assertEquals(PlayVideoCourseActivity.class.getName(), Screens.next(course).getComponent().getClassName());
+        Screens.touch(catalogue, row.findViewById(R.id.section_title));
+        Screens.next(course, PlayVideoCourseActivity.class);
         assertFalse(DownloadCache.getInstance().containsSection(12));
 
-        tap(catalogue, row.findViewById(R.id.section_container));
+        Screens.touch(catalogue, row.findViewById(R.id.section_container));
         Screens.await(() -> DownloadCache.getInstance().containsSection(12));
         assertEquals(1, DownloadCache.getInstance().getPackages().size());
     }
