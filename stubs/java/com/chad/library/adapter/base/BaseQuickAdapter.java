@@ -146,10 +146,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     /** The page asked for has arrived; the next one is asked for when the footer shows again. */
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) {
