@@ -24,6 +24,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Footer states. */
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
+    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     public interface RequestLoadMoreListener {
@@ -168,6 +169,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** The page asked for failed: the footer says so, and a tap on it asks again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreStatus = STATUS_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     public int getLoadMoreViewPosition() {
         return getHeaderLayoutCount() + mData.size();
     }
@@ -232,6 +243,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 footer.setPadding(padding, padding, padding, padding);
                 footer.setLayoutParams(new RecyclerView.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                footer.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (mLoadMoreStatus == STATUS_FAIL) {
+                            mLoadMoreStatus = STATUS_DEFAULT;
+                            notifyItemChanged(getLoadMoreViewPosition());
+                        }
+                    }
+                });
                 return createBaseViewHolder(footer);
             default:
                 return createBaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
@@ -250,7 +270,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case LOADING_VIEW:
                 TextView footer = (TextView) holder.itemView;
-                footer.setText(mLoadMoreStatus == STATUS_END ? "没有更多了" : "加载中...");
+                footer.setText(mLoadMoreStatus == STATUS_END ? "没有更多了"
+                        : mLoadMoreStatus == STATUS_FAIL ? "加载失败，点击重试" : "加载中...");
                 autoLoadMore(footer);
                 break;
             default:
