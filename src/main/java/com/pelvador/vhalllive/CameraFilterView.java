@@ -468,6 +468,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
                 this.mCameraInstance.stopPreview();
                 this.mCameraInstance.release();
                 this.mCameraInstance = null;
+                CameraFilterView.this.mFlashLightOn = false;
             }
 
         }
