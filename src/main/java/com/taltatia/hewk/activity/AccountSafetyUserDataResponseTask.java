@@ -41,6 +41,7 @@ class AccountSafetyUserDataResponseTask implements Runnable{
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			WKUserBaseDataOutBean bean = null;
