@@ -213,6 +213,10 @@ public class AskQuestionDetailActivity extends BaseActivity implements View.OnCl
 
       @Override public void onFault(String errorMsg) {
         swipeQuestionDetail.setRefreshing(false);
+        if (pageNum > 1) {
+          pageNum--;
+          adapter.loadMoreFail();
+        }
         SnackBarManager.show(AskQuestionDetailActivity.this, errorMsg);
       }
     };
@@ -353,11 +357,14 @@ public class AskQuestionDetailActivity extends BaseActivity implements View.OnCl
       case R.id.ll_feedback_input:
         LoginUtil.loginOrRun(AskQuestionDetailActivity.this, new LoginUtil.LoginCallback() {
           @Override public void onLoginSuccess() {
+            // The reply is addressed to the question's member, so nothing opens until detail has
+            // loaded.
+            if (detail == null) {
+              return;
+            }
             Intent intent = new Intent(AskQuestionDetailActivity.this, QuestionFeedbackActivity.class);
             intent.putExtra("topicId", topicId);
             intent.putExtra("questionId", questionId);
-            // The reply is addressed to the question's member, so detail must have loaded before
-            // this runs.
             intent.putExtra("toMemberId", detail.getData().getMemberId());
             AskQuestionDetailActivity.this.startActivityForResult(intent, 0);
           }
