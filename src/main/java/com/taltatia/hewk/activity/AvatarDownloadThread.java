@@ -55,6 +55,13 @@ class AvatarDownloadThread extends Thread {
 		// avatarBitmap is written before the message is sent, so case 200 in the handler reads the
 		// new bitmap.
 		activity.avatarBitmap = BitmapFactory.decodeStream(instream);
+		if (instream != null) {
+			try {
+				instream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 
 		if (null == activity.avatarBitmap) { // 头像下载失败，显示缺省图片
 			activity.handler.sendEmptyMessage(100);
