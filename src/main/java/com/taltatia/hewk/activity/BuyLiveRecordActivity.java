@@ -259,8 +259,8 @@ public class BuyLiveRecordActivity extends BaseActivity implements SwipeRefreshL
     @Override
     public void onItemClick(PaymentListResponseBean.DataBean.ListBean mListBean, int position) {
         if (clickEnabled) {
-            // The branches below leave the flag false; only enterCourse's callbacks or the next
-            // onResume set it back to true.
+            // The navigating branches below leave the flag false; only enterCourse's callbacks or
+            // the next onResume set it back to true.
             clickEnabled = false;
             if (mListBean.getIsPackage() == 1) {
                 Intent intent = new Intent(this, BuyLiveRecordPackageActivity.class);
@@ -277,6 +277,7 @@ public class BuyLiveRecordActivity extends BaseActivity implements SwipeRefreshL
                     startActivity(courseIntent);
                 } else {
                     SnackBarManager.show(this, "课程正在编辑中，请稍等~");
+                    clickEnabled = true;
                 }
             }
         }
@@ -300,8 +301,8 @@ public class BuyLiveRecordActivity extends BaseActivity implements SwipeRefreshL
                 dataList = paymentListResponseBean.getData().getList();
                 pageCount = pageInfoBean.getPageCount();
 
-                // A null or empty page leaves the adapter untouched, but pageCount above is still
-                // updated.
+                // A null or empty first page leaves the adapter untouched, but pageCount above is
+                // still updated; a null or empty later page ends paging.
                 if (dataList != null && dataList.size() > 0) {
                     if (pageIndex == 1) {
                         adapter.setNewData(dataList);
@@ -311,6 +312,8 @@ public class BuyLiveRecordActivity extends BaseActivity implements SwipeRefreshL
                         adapter.loadMoreComplete();
                     }
                     adapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    adapter.loadMoreEnd();
                 }
             }
 
@@ -318,6 +321,12 @@ public class BuyLiveRecordActivity extends BaseActivity implements SwipeRefreshL
             public void onFault(String errorMsg) {
                 SnackBarManager.show(BuyLiveRecordActivity.this, errorMsg);
                 swipeWatchHistory.setRefreshing(false);
+                if (pageIndex > 1) {
+                    if (BuyLiveRecordActivity.this.pageIndex == pageIndex) {
+                        BuyLiveRecordActivity.this.pageIndex--;
+                    }
+                    adapter.loadMoreFail();
+                }
             }
         };
 
