@@ -105,7 +105,7 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
             public void onSuccess(String result) {
                 swBuyRecordPackage.setRefreshing(false);
                 AppPageList505ResponseBean responseBean = GsonUtils.fromJson(result, AppPageList505ResponseBean.class);
-                // An empty or null list leaves the adapter untouched, so earlier pages stay
+                // An empty or null list leaves the adapter's data untouched, so earlier pages stay
                 // visible.
                 items = responseBean.getData().getList();
                 totalPages = responseBean.getData().getPageInfo().getPageCount();
@@ -122,6 +122,8 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
                         scheduleAdapter.loadMoreComplete();
                     }
                     scheduleAdapter.notifyDataSetChanged();
+                } else if (BuyLiveRecordPackageActivity.this.pageNum != 1) {
+                    scheduleAdapter.loadMoreComplete();
                 }
                 // Decided by what the adapter already holds, not by this response. A later page
                 // that comes back empty does not show the empty view.
@@ -135,6 +137,10 @@ public class BuyLiveRecordPackageActivity extends BaseActivity implements SwipeR
             @Override
             public void onFault(String errorMsg) {
                 swBuyRecordPackage.setRefreshing(false);
+                if (BuyLiveRecordPackageActivity.this.pageNum > 1) {
+                    BuyLiveRecordPackageActivity.this.pageNum--;
+                    scheduleAdapter.loadMoreFail();
+                }
                 // On failure, existing rows stay and the empty view appears only if nothing was
                 // ever loaded.
                 if (scheduleAdapter.getItemCount() > 0) {
