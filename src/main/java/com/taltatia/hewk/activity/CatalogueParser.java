@@ -47,6 +47,7 @@ class CatalogueParser implements Runnable {
             } catch (IOException e) {
                 // Only IOException is caught. Other runtime failures propagate out of run().
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
