@@ -29,6 +29,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
     @Bind(R.id.rel_certificate)
     RelativeLayout relCertificate;
     private String imageUrl;
+    private ObjectAnimator animator;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
     public void initLayout() {
         // One full turn every 4 seconds. The linear interpolator keeps the speed constant across
         // repeats, and INFINITE keeps it spinning while the activity lives.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(ivCertificateLight, "rotation", 0F, 360F);
+        animator = ObjectAnimator.ofFloat(ivCertificateLight, "rotation", 0F, 360F);
         animator.setDuration(4000);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(Animation.INFINITE);
@@ -59,6 +60,14 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
         } else {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
