@@ -43,11 +43,13 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
     @Bind(R.id.tv_change_psd_getcode) TextView tvChangePsdGetcode;
     @Bind(R.id.tv_change_next_button) TextView tvChangeNextButton; // 下一步
     /** 验证码倒计时 */
-    private boolean isCountingDown;
+    private volatile boolean isCountingDown;
+    /** The thread currently driving the countdown; older threads stop when replaced. */
+    private volatile Thread countdownThread;
     /**
      * Written by the countdown thread and shown by countdownHandler; runs from 60 down to 0.
      */
-    private int countdownSeconds;
+    private volatile int countdownSeconds;
 
     private LoginAndRegistUtil loginAndRegistUtil;
 
@@ -63,6 +65,7 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
             // ended and restores the resend label. Other values are ignored.
             switch (msg.what) {
                 case 1:
+                    tvChangePsdGetcode.setClickable(false);
                     tvChangePsdGetcode.setText(countdownSeconds + "秒");
                     tvChangePsdGetcode.setTextColor(getResources().getColor(R.color.base_color_blue));
                     tvChangePsdGetcode.setBackgroundResource(R.drawable.gray_border_large_corner_white_bg);
@@ -71,6 +74,7 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
                     tvChangePsdGetcode.setTextColor(getResources().getColor(R.color.text_gray));
                     break;
                 case 2:
+                    tvChangePsdGetcode.setClickable(true);
                     tvChangePsdGetcode.setText("重新" + getString(R.string.str_register_activity_tip33));
                     tvChangePsdGetcode.setTextColor(getResources().getColor(R.color.base_color_blue));
                     tvChangePsdGetcode.setBackgroundResource(R.drawable.basewhite_radian);
@@ -193,7 +197,8 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
         isCountingDown = true;
         // The countdown runs off the main thread and sends its display changes through
         // countdownHandler.
-        new Thread(this).start();
+        countdownThread = new Thread(this);
+        countdownThread.start();
     }
 
 
@@ -203,18 +208,16 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
     @Override
     public void run() {
         // Each pass sends either one tick or the finish message, then sleeps one second; the loop
-        // ends once the finish branch clears isCountingDown.
-        while (isCountingDown) {
+        // ends once the finish branch clears isCountingDown or a newer countdown thread replaces this one.
+        while (isCountingDown && Thread.currentThread() == countdownThread) {
             if (countdownSeconds > 0) { // 倒计时功能
                 if (tvChangePsdGetcode != null) {
-                    tvChangePsdGetcode.setClickable(false);
                     countdownHandler.sendEmptyMessage(1);
                     countdownSeconds--;
                 }
             } else { // 倒计时完
                 if (tvChangePsdGetcode != null) {
                     isCountingDown = false;
-                    tvChangePsdGetcode.setClickable(true);
                     countdownHandler.sendEmptyMessage(2);
                 }
             }
@@ -239,6 +242,11 @@ public class ChangePasswordFirstActivity extends BaseActivity implements View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isCountingDown = false;
+        Thread thread = countdownThread;
+        countdownThread = null;
+        if (thread != null) thread.interrupt();
+        countdownHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
