@@ -267,8 +267,10 @@ public class ClassScheduleActivity
 
                 gridAdapter.notifyDataSetChanged();
 
-                // Runs on every successful tab response, including the reload after login.
-                listAdapter.addHeaderView(headerView);
+                // Added once; later tab responses, including the reload after login, keep it.
+                if (headerView.getParent() == null) {
+                    listAdapter.addHeaderView(headerView);
+                }
 
                 if (scheduleTabResponse.getData().get(position).getEntryFee() == 2 || scheduleTabResponse.getData().get(position).getEntryFee() == 3) {
 
@@ -361,6 +363,10 @@ public class ClassScheduleActivity
             @Override
             public void onFault(String errorMsg) {
                 swClassSchedule.setRefreshing(false);
+                if (ClassScheduleActivity.this.page > 1) {
+                    ClassScheduleActivity.this.page--;
+                    listAdapter.loadMoreFail();
+                }
             }
 
         };
