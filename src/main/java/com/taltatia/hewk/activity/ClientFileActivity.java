@@ -138,6 +138,10 @@ public class ClientFileActivity extends BaseActivity implements SwipeRefreshLayo
 
             @Override
             public void onFault(String errorMsg) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    adapter.loadMoreFail();
+                }
                 if (adapter.getData().size() > 0) {
                     titleBar.setRightVisibility(View.VISIBLE);
                 } else {
@@ -170,7 +174,8 @@ public class ClientFileActivity extends BaseActivity implements SwipeRefreshLayo
 
             @Override
             public void onFault(String errorMsg) {
-
+                SnackBarManager.show(ClientFileActivity.this, errorMsg);
+                onRefresh();
             }
         };
         QuickPlanInsuranceApi.deleteClientFiles(new OnSuccessAndFaultSub(onSuccessAndFaultListener, ClientFileActivity.this), selectedIds);
@@ -282,7 +287,7 @@ public class ClientFileActivity extends BaseActivity implements SwipeRefreshLayo
             // Must run before deselectAll below, because the ids and removeAll both read the
             // current selection.
             deleteSelectedPlans();
-            dataList.removeAll(adapter.getSelectedItems());
+            adapter.getData().removeAll(adapter.getSelectedItems());
 
             // 这个过程中隐藏checkbox
             adapter.setSelectable(false);
