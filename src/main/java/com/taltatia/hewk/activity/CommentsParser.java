@@ -47,6 +47,7 @@ class CommentsParser implements Runnable {
                 // Malformed protobuf input is an IOException here. It is logged, and nothing is
                 // posted.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
