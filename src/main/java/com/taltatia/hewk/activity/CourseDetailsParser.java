@@ -45,6 +45,7 @@ class CourseDetailsParser implements Runnable {
             } catch (IOException e) {
                 // A parse failure is only logged. The caller gets no message for this request.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
