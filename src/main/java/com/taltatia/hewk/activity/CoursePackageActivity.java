@@ -157,6 +157,7 @@ public class CoursePackageActivity extends BaseActivity
 
 			@Override
 			public void onFault(String errorMsg) {
+				swipeCoursePackageList.setRefreshing(false);
 				SnackBarManager.show(CoursePackageActivity.this, errorMsg);
 			}
 		};
