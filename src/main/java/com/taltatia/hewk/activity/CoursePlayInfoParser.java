@@ -47,6 +47,7 @@ class CoursePlayInfoParser implements Runnable {
                 // Only IOException is caught. Malformed protobuf counts as one, and no message
                 // follows.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
