@@ -33,7 +33,6 @@ class CoursePlayInfoResponseTask implements Runnable{
 			try {
 				CoursePlayInfoResponseProto proto = CoursePlayInfoResponseProto.parseFrom(stream);
 				bean = ResponseParser.parseProtobuf(CoursePlayInfoOutBean.class, proto);
-				ConnectionCloser.close(stream,connection);
 				Message msg = new Message();
 				// This must stay 1, because case 1 of PlayVideoMessageHandler reads the video id
 				// from this bean.
@@ -42,6 +41,8 @@ class CoursePlayInfoResponseTask implements Runnable{
 				activity.messageHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			CoursePlayInfoOutBean bean = null;
