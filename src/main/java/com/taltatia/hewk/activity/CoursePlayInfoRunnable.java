@@ -39,13 +39,14 @@ class CoursePlayInfoRunnable implements Runnable {
                 // Protobuf is checked first, so a content type naming both formats is read as
                 // protobuf.
                 coursePlayInfoOutBean = ResponseParser.parseProtobuf(CoursePlayInfoOutBean.class, CoursePlayInfoResponseProto.parseFrom(this.stream));
-                ConnectionCloser.close(this.stream, this.connection);
                 msg = new Message();
                 msg.what = 2;
                 msg.obj = coursePlayInfoOutBean;
                 this.activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                ConnectionCloser.close(this.stream, this.connection);
             }
         } else if (this.contentType.contains("application/json")) {
             try {
@@ -62,6 +63,8 @@ class CoursePlayInfoRunnable implements Runnable {
                 e2.printStackTrace();
             }
             // Runs whether or not parsing threw, since every Exception is caught above.
+            ConnectionCloser.close(this.stream, this.connection);
+        } else {
             ConnectionCloser.close(this.stream, this.connection);
         }
     }
