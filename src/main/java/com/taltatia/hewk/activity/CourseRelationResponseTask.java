@@ -41,6 +41,7 @@ class CourseRelationResponseTask implements Runnable{
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			CourseRelationInfoWithUserOutBean bean = null;
