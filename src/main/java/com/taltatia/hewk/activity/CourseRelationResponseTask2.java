@@ -47,6 +47,7 @@ class CourseRelationResponseTask2 implements Runnable {
 				activity.callbackHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if(contentType.contains("application/json")){
 			//json
