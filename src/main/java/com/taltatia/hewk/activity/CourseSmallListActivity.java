@@ -190,6 +190,10 @@ public class CourseSmallListActivity extends BaseActivity implements SwipeRefres
             @Override
             public void onFault(String errorMsg) {
                 swipeContainerCourseSmallList.setRefreshing(false);
+                if (page > 1 && CourseSmallListActivity.this.page == page) {
+                    CourseSmallListActivity.this.page = page - 1;
+                    adapter.loadMoreFail();
+                }
                 // A failed request keeps whatever rows were already shown.
                 if (adapter.getItemCount() > 0) {
                     llEmptyData.setVisibility(View.GONE);
