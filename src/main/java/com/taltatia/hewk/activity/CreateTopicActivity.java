@@ -191,15 +191,16 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
         String uploadFileUrl = "";
         String photoString = "";
         // bgSource is set to 2 as soon as cropping starts, before any crop result. So the photo
-        // counts only once the image view is shown, and a hidden view sends an empty photo.
-        if (bgSource == 2) {
+        // counts only once a crop gave a bitmap and the image view is shown, and a hidden view
+        // sends an empty photo; a cancelled crop leaves a default image picked earlier in force.
+        if (bgSource == 2 && topicBgBitmap != null) {
             if (ivTopicBgCreateTopic.getVisibility() == View.GONE) {
                 photoString = "";
             } else {
                 byte[] photoBytes = BitmapTool.bitmapToBytes(topicBgBitmap);
                 photoString = Base64Encoder.encode(photoBytes);
             }
-        } else if (bgSource == 1) {
+        } else if (imageUrl != null) {
             uploadFileUrl = imageUrl;
         }
         // Wraps the two trimmed fields in a fixed sentence. An owner "A" and a title "B" give
@@ -514,6 +515,18 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
         intent.putExtra("output",
                 Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/" + YxsUtils.getAppDirName(), topicBgPhotoName)));
         startActivityForResult(intent, 4);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (requestCode == 200) {
+                launchCamera();
+            } else if (requestCode == 300) {
+                pickFromGallery();
+            }
+        }
     }
 
     @Override
