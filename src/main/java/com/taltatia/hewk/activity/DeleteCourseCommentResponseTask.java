@@ -46,6 +46,7 @@ class DeleteCourseCommentResponseTask implements Runnable {
 				activity.handler.sendMessage(message);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			try {
@@ -61,6 +62,8 @@ class DeleteCourseCommentResponseTask implements Runnable {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 	}
