@@ -175,9 +175,13 @@ public class DoExerciseDetailActivity extends BaseActivity
 
             @Override
             public void onFault(String errorMsg) {
-                // On failure, only the message is shown. The list, pageNumber and the load-more
-                // footer are not touched.
+                // On failure, the message is shown. A failed later page steps pageNumber back and
+                // lets the load-more footer retry it; the list is not touched.
                 SnackBarManager.show(DoExerciseDetailActivity.this, errorMsg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                    commentAdapter.loadMoreFail();
+                }
             }
         };
         // Queries by submitId and reads pageNumber at call time, so it must be set before this
