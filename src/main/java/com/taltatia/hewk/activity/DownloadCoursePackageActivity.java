@@ -497,5 +497,7 @@ public class DownloadCoursePackageActivity extends BaseActivity implements View.
         // Releases the binding made in onCreate.
         unbindService(serviceConnection);
         EventBus.getDefault().unregister(this);
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 }
