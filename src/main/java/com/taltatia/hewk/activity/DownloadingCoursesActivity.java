@@ -464,7 +464,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
             adapter.removeItem(messageEvent.getIndex(), (int) messageEvent.getPayload());
             adapter.notifyDataSetChanged();
             refreshEditButtons();
-            if (downloadBinder.getState() != 10) {
+            if (downloadBinder == null || downloadBinder.getState() != 10) {
                 tvPauseOrPlayAll.setText("全部开始");
                 ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbukaishi);
             } else {
