@@ -1,5 +1,6 @@
 package com.taltatia.hewk.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class ExerciseAnalyzeActivity extends BaseActivity {
     @Override
     public void initLayout() {
         dialog = new WaitProgressDialog(this);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             webView.setWebContentsDebuggingEnabled(true);//设置谷歌调试
         }
         // Page script reaches sendToBack through the global "android" object.
