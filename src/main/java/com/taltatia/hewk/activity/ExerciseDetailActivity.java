@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,6 +35,7 @@ public class ExerciseDetailActivity extends BaseActivity {
     private int playbackId;
     private String paperTitle;
     private String paperUrl;
+    private boolean pageLoadFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +54,7 @@ public class ExerciseDetailActivity extends BaseActivity {
     public void initLayout() {
         dialog = new WaitProgressDialog(this);
         if (Build.VERSION.SDK_INT >= 19) {
-            webView.setWebContentsDebuggingEnabled(true);//设置谷歌调试
+            webView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);//设置谷歌调试
         }
         // The page calls sendToBack, sendToResult and hideDialog through the "android" object.
         webView.addJavascriptInterface(new ExerciseJavaScriptInterface(), "android");
@@ -85,9 +87,13 @@ public class ExerciseDetailActivity extends BaseActivity {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                pageLoadFailed = true;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.cancel();
+                        }
                         ToastManager.showToast("加载数据失败！");
                     }
                 });
@@ -126,7 +132,11 @@ public class ExerciseDetailActivity extends BaseActivity {
     @Override
     protected void btnBackClick() {
         // Back does not finish directly. It hands control to mypaper.touchBack, and the page can
-        // then call sendToBack to close.
+        // then call sendToBack to close. If the page failed to load, the screen closes directly.
+        if (pageLoadFailed) {
+            finish();
+            return;
+        }
         webView.loadUrl("javascript:mypaper.touchBack()");
     }
 
