@@ -160,6 +160,10 @@ public class ExerciseRankActivity extends BaseActivity implements SwipeRefreshLa
             public void onFault(String message) {
                 SnackBarManager.show(ExerciseRankActivity.this, message);
                 swipePaperRank.setRefreshing(false);
+                if (page > 1 && pageIndex == page) {
+                    pageIndex = page - 1;
+                    adapter.loadMoreFail();
+                }
             }
         };
         ExerciseApi.getRankingStat(new OnSuccessAndFaultSub(listener, this), playbackId, page, pageSize);
