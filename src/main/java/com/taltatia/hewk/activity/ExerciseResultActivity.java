@@ -175,10 +175,11 @@ public class ExerciseResultActivity extends BaseActivity implements View.OnClick
                                         // The posted runnable reads progress when it runs, which
                                         // can be after the worker has already added 2. This clamp
                                         // keeps the ring from going past score.
-                                        if (progress > score) {
-                                            progress = score;
+                                        int shown = progress;
+                                        if (shown > score) {
+                                            shown = score;
                                         }
-                                        progressPaper.setProgress(progress);
+                                        progressPaper.setProgress(shown);
                                     }
                                 });
                                 progress += 2;
