@@ -313,22 +313,23 @@ public class FlashGetClassActivity extends BaseActivity implements View.OnClickL
             public void onSuccess(String result) {
                 swipeContainerPlan.setRefreshing(false);
                 AppGetTopAdvertByAdvertCategoryIdResponseBean appGetTopAdvertByAdvertCategoryIdResponseBean = GsonUtils.fromJson(result, AppGetTopAdvertByAdvertCategoryIdResponseBean.class);
-                if (appGetTopAdvertByAdvertCategoryIdResponseBean.getData() != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData().size() > 0) {
-                    bannerList = appGetTopAdvertByAdvertCategoryIdResponseBean.getData();
+                if (appGetTopAdvertByAdvertCategoryIdResponseBean != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData() != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData().size() > 0) {
+                    bannerList = new ArrayList<>();
                     // The list is cleared first, so a refresh replaces the old URLs instead of
                     // appending to them.
                     imageUrls.clear();
                     for (AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean item : appGetTopAdvertByAdvertCategoryIdResponseBean.getData()) {
-                        // The prefix check accepts both http and https. Items skipped here still
-                        // stay in bannerList.
+                        // The prefix check accepts both http and https. Items skipped here are
+                        // left out of bannerList too, so positions match the carousel.
                         if (!TextUtils.isEmpty(item.getPictureUrl()) && item.getPictureUrl().startsWith("http")) {
                             imageUrls.add(item.getPictureUrl());
+                            bannerList.add(item);
                         }
                     }
                     fvImg.setVisibility(View.VISIBLE);
                     fvImg.setImageUris(imageUrls);
                 } else {
-                    // bannerList is not reset here and keeps its last non-empty value.
+                    // bannerList is not reset here and keeps its last value.
                     fvImg.setVisibility(View.GONE);
                 }
             }
