@@ -50,7 +50,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         if (TextUtils.isEmpty(password)) {
             ToastUtil.show(getString(R.string.password_empty));
             return false;
-        } else if (!Pattern.matches("^[0-9a-zA-Z!@#$%-+_?.,*^&]{6,24}$", password)) {
+        } else if (!Pattern.matches("^[0-9a-zA-Z!@#$%\\-+_?.,*^&'()]{6,24}$", password)) {
             ToastUtil.show(getString(R.string.password_format_error));
             return false;
         } else {
@@ -68,7 +68,7 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         if (TextUtils.isEmpty(confirmPassword)) {
             ToastUtil.show(getString(R.string.please_confirm_password));
             return false;
-        } else if (!Pattern.matches("^[0-9a-zA-Z!@#$%-+_?.,*^&]{6,24}$", confirmPassword)) {
+        } else if (!Pattern.matches("^[0-9a-zA-Z!@#$%\\-+_?.,*^&'()]{6,24}$", confirmPassword)) {
             ToastUtil.show(getString(R.string.password_format_error));
             return false;
         } else if (!TextUtils.isEmpty(confirmPassword) && !password.equals(confirmPassword)) {
