@@ -175,6 +175,9 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		}
 		ToastUtil.showToast(getString(2131099749));
 		Logger.debug(action + "异常：", error);
+		if("GetCodeWhenRegister".equals(action) && binding.textOne != null) {
+			binding.textOne.setClickable(true);
+		}
 		if(connection != null) {
 			connection.disconnect();
 		}
@@ -242,10 +245,19 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		counting = false;
+		if(smsObserver != null) {
+			getContentResolver().unregisterContentObserver(smsObserver);
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Each pass sends message 3, decrements the counter and sleeps one second. At zero it sends
-	 * message 4 once, re-enables textOne and ends the loop. Starting from 60, message 4 arrives
-	 * about 60 seconds after the first tick.
+	 * message 4 once (which re-enables textOne) and ends the loop; onDestroy also ends it.
+	 * Starting from 60, message 4 arrives about 60 seconds after the first tick.
 	 */
 	@Override
 	public void run() {
@@ -254,14 +266,12 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 				// While textOne is null the counter never moves, and the loop keeps waking every
 				// second.
 				if (binding.textOne != null) {
-					binding.textOne.setClickable(false);
 					handler.sendEmptyMessage(3);
 					countdown--;
 				}
 			} else {
 				if (binding.textOne != null) {
 					counting = false;
-					binding.textOne.setClickable(true);
 					handler.sendEmptyMessage(4);
 				}
 			}
