@@ -57,6 +57,9 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
+            if (wvProgressbar == null) {
+                return;
+            }
             wvProgressbar.setMax(100);
             // Progress below 10 is drawn as 10, so the bar is visible as soon as loading starts.
             // At 100 it is hidden.
@@ -163,7 +166,9 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                swipeFuli.setRefreshing(false);
+                if (swipeFuli != null) {
+                    swipeFuli.setRefreshing(false);
+                }
             }
 
             @Override
@@ -171,7 +176,7 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 // Replaces the failed page with the bundled error page. A pull-to-refresh reloads
                 // the coupon URL.
-                wvFuliFragment.loadUrl("file:///android_asset/webview_error/error.html");
+                view.loadUrl("file:///android_asset/webview_error/error.html");
             }
         });
         DfheWebView webView = wvFuliFragment;
