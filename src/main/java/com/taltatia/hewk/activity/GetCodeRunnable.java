@@ -38,13 +38,14 @@ class GetCodeRunnable implements Runnable {
 			try {
 				GetCodeResponseProto responseProto = GetCodeResponseProto.parseFrom(stream);
 				GetCodeOutBean outBean = ResponseParser.parseProtobuf(GetCodeOutBean.class, responseProto);
-				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
 				msg.what = 1;
 				msg.obj = outBean;
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				ConnectionCloser.close(stream, connection);
 			}
 
 		} else if (contentType.contains("application/json")) {
