@@ -46,6 +46,7 @@ class GetServiceConfigParser implements Runnable {
                 this.activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
