@@ -110,6 +110,10 @@ public class GoldMedalActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onFault(String errorMsg) {
                 swGoldModal.setRefreshing(false);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    adapter.loadMoreFail();
+                }
             }
         };
         // pageIndex and pageSize are read when this request is built, so changing them later only
