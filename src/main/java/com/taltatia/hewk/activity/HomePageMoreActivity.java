@@ -102,6 +102,10 @@ public class HomePageMoreActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onFault(String errorMsg) {
                 swipeHomepageMore.setRefreshing(false);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    adapter.loadMoreFail();
+                }
             }
         };
         // onError also clears the spinner, in addition to onFault in the listener.
