@@ -65,8 +65,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
      */
     private boolean clickable = true;
     /**
-     * Holds webinars followed by packages. Every load appends to it, so callers clear it first to
-     * avoid duplicates.
+     * Holds webinars followed by packages. Every successful load replaces its contents.
      */
     private ArrayList<AppPackagePageListResponseBean.DataBean.WebinarListBean> dataList = new ArrayList<>();
 
@@ -85,7 +84,6 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
         swipeHomepageMore.post(new Runnable() {
             @Override
             public void run() {
-                dataList.clear();
                 loadData();
             }
         });
@@ -103,6 +101,7 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
                 swipeHomepageMore.setRefreshing(false);
                 AppPackagePageListResponseBean responseBean = GsonUtils.fromJson(result, AppPackagePageListResponseBean.class);
                 // The order here fixes the display order: webinars first, then packages.
+                dataList.clear();
                 dataList.addAll(responseBean.getData().getWebinarList());
                 dataList.addAll(responseBean.getData().getPackageList());
                 mAdapter.setNewData(dataList);
@@ -172,8 +171,6 @@ public class HomePagePackageMoreActivity extends BaseActivity implements SwipeRe
 
     @Override
     public void onRefresh() {
-        // Clearing first keeps a refresh from appending a second copy of the list.
-        dataList.clear();
         loadData();
     }
 
