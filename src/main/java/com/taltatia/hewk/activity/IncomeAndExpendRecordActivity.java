@@ -91,15 +91,16 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	}
 	/**
 	 * Does nothing until totalPages exceeds pageNumber; totalPages starts at 0. canLoadMore is
-	 * cleared after each request so further pulls don't fire another one.
+	 * cleared before each request so further pulls don't fire another one, and so a failure
+	 * reported at once (no network) finds it cleared and rolls the page back.
 	 */
 	@Override
 	public void onLoadMore(ListView pullView) {
 		if(canLoadMore){
 			if(pageNumber<totalPages){
 				pageNumber++;
-				requestRecords(pageNumber);
 				canLoadMore=false;
+				requestRecords(pageNumber);
 			}
 		}
 	}
@@ -141,6 +142,12 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 			loadingDialog.cancel();
 		}
 		finishLoading();
+		if (!canLoadMore) {
+			if (pageNumber > 1) {
+				pageNumber--;
+			}
+			canLoadMore = true;
+		}
 		ToastUtil.showToast(getString(2131099749));
 		Logger.debug(action + "异常：", error);
 		if (connection != null) {
