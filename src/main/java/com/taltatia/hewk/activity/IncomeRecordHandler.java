@@ -32,7 +32,7 @@ class IncomeRecordHandler implements Handler.Callback{
 						// walletBalance is null, the list stays empty.
 						activity.records = myRecordListOutBean.walletBalance;
 					}
-				} else {
+				} else if (myRecordListOutBean.walletBalance != null) {
 					activity.records.addAll(myRecordListOutBean.walletBalance);
 				}
 				activity.queryTime = myRecordListOutBean.time;
@@ -59,7 +59,7 @@ class IncomeRecordHandler implements Handler.Callback{
 				activity.adapter.notifyDataSetChanged();
 				activity.canLoadMore = true;
 
-			} else {
+			} else if (myRecordListOutBean != null) {
 				ToastUtil.show(myRecordListOutBean.publicResponse.errorMessage);
 			}
 			break;
