@@ -81,16 +81,20 @@ public class LatestUpdateActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void loadData() {
+        final int requestPage = currentPage;
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 swLatestUpdate.setRefreshing(false);
+                if (requestPage != currentPage) {
+                    return;
+                }
                 AppLatestPageListResponseBean responseBean = GsonUtils.fromJson(result, AppLatestPageListResponseBean.class);
                 totalPages = responseBean.getData().getPageInfo().getPageCount();
                 dataList = responseBean.getData().getList();
                 // A first page re-enables load-more, which a previous loadMoreEnd may have turned
                 // off.
-                if (currentPage == 1) {
+                if (requestPage == 1) {
                     adapter.setNewData(dataList);
                     adapter.setEnableLoadMore(true);
                 } else {
@@ -103,6 +107,10 @@ public class LatestUpdateActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onFault(String errorMsg) {
                 swLatestUpdate.setRefreshing(false);
+                if (requestPage > 1 && requestPage == currentPage) {
+                    currentPage--;
+                    adapter.loadMoreFail();
+                }
             }
         };
         OnSuccessAndFaultSub onSuccessAndFaultSub = new OnSuccessAndFaultSub(onSuccessAndFaultListener);
