@@ -134,10 +134,10 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
     }
 
     private void initFragments() {
-        screenFragment = (LiveScreenFragment)
-                getSupportFragmentManager().findFragmentById(R.id.contentVideo);
-        playbackFragment = (LivePlaybackFragment)
-                getSupportFragmentManager().findFragmentById(R.id.contentVideo);
+        screenFragment = getSupportFragmentManager().findFragmentById(R.id.contentVideo) instanceof LiveScreenFragment
+                ? (LiveScreenFragment) getSupportFragmentManager().findFragmentById(R.id.contentVideo) : null;
+        playbackFragment = getSupportFragmentManager().findFragmentById(R.id.contentVideo) instanceof LivePlaybackFragment
+                ? (LivePlaybackFragment) getSupportFragmentManager().findFragmentById(R.id.contentVideo) : null;
         chatFragment = (LiveChatFragment)
                 getSupportFragmentManager().findFragmentById(R.id.contentChat);
         documentFragment = (DocumentFragment)
@@ -211,15 +211,17 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
                     hasAccess = false;
                     if (YXSPreference.getMemberId() == 0 && entryFee == 0) {
                         buyButton.setText("去登录");
-                        screenFragment.setHintText("登录即可观看");
+                        if (screenFragment != null) screenFragment.setHintText("登录即可观看");
                     } else {
                         buyButton.setText("立即购买");
-                        screenFragment.setHintText("购买后即可观看");
+                        if (screenFragment != null) screenFragment.setHintText("购买后即可观看");
                     }
 
                 }
-                screenFragment.hasBuy = hasAccess;
-                screenFragment.refreshPlayer();
+                if (screenFragment != null) {
+                    screenFragment.hasBuy = hasAccess;
+                    screenFragment.refreshPlayer();
+                }
                 Log.e("获取直播详情成功", o);
             }
 
@@ -421,7 +423,7 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
      * 解锁课程
      */
     private void unlockContent() {
-        screenFragment.showPreview();
+        if (screenFragment != null) screenFragment.showPreview();
         buyButton.setVisibility(View.GONE);
         documentFragment.updateHint(true);
 
@@ -438,10 +440,10 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
                 categoryEntryFee = webinarDetail.getData().getCategoryEntryFee();
                 categoryName = webinarDetail.getData().getCategoryName();
                 if (isPurchased == 1 && YXSPreference.getMemberId() != 0) {
-                    screenFragment.hasBuy = true;
+                    if (screenFragment != null) screenFragment.hasBuy = true;
                     hasAccess = true;
                     unlockContent();
-                    screenFragment.refreshPlayer();
+                    if (screenFragment != null) screenFragment.refreshPlayer();
                 }
                 else if (categoryEntryFee==1){
                     Util.showNotAvailable(LiveWatchActivity.this);
@@ -575,11 +577,11 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
         super.onResume();
         if (YXSPreference.getMemberId() == 0 && entryFee == 0) {
             buyButton.setText("去登录");
-            screenFragment.setHintText("登录即可观看");
+            if (screenFragment != null) screenFragment.setHintText("登录即可观看");
             buyButton.setVisibility(View.VISIBLE);
         } else {
             buyButton.setText("立即购买");
-            screenFragment.setHintText("购买后即可观看");
+            if (screenFragment != null) screenFragment.setHintText("购买后即可观看");
             if (hasAccess) {
                 buyButton.setVisibility(View.GONE);
             } else {
@@ -589,12 +591,12 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
         if(pendingRefresh){
             pendingRefresh = false;
             if (YXSPreference.getMemberId() != 0) {
-                screenFragment.hasBuy = true;
+                if (screenFragment != null) screenFragment.hasBuy = true;
                 hasAccess = true;
                 unlockContent();
-                screenFragment.resumePlayback();
+                if (screenFragment != null) screenFragment.resumePlayback();
                 buyButton.setVisibility(View.GONE);
-                screenFragment.refreshPlayer();
+                if (screenFragment != null) screenFragment.refreshPlayer();
             }
         }
     }
