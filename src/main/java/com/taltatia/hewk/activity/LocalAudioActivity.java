@@ -123,6 +123,8 @@ public class LocalAudioActivity extends BaseActivity implements GestureDetector.
                 togglePlayback();
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastManager.showToast("音频无法播放");
+                finish();
             }
         }
         ivAudioBack.setOnClickListener(new View.OnClickListener() {
@@ -243,8 +245,8 @@ public class LocalAudioActivity extends BaseActivity implements GestureDetector.
                         VdsAgent.onStopTrackingTouch(this, seekBar);
                         gestureProgressLayout.setVisibility(android.view.View.GONE);
                         if (mediaPlayer != null) {
-                            // Seeks to the last ms position computed in onProgressChanged.
-                            mediaPlayer.seekTo(lastProgress);
+                            // Seeks to the ms position of the bar's current progress.
+                            mediaPlayer.seekTo(mediaPlayer.getDuration() * seekBar.getProgress() / seekBar.getMax());
                         }
                     }
                 });
@@ -363,10 +365,11 @@ public class LocalAudioActivity extends BaseActivity implements GestureDetector.
             mediaPlayer.seekTo((int) newposition);
         } else if (gestureMode == 2) {//调节声音
             currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            // The label must already read like "40%"; without a "%" substring throws, and
-            // non-digits make parseInt throw.
+            // The first scroll of a gesture takes the percent from the stream volume; later scrolls
+            // read the "40%"-style label this method has already written.
             String volume = getureTvVolumePercentage.getText().toString().trim();
-            int volumePercentage = Integer.parseInt(volume.substring(0, volume.lastIndexOf("%")));
+            int volumePercentage = gestureStarted ? currentVolume * 100 / maxVolume
+                    : Integer.parseInt(volume.substring(0, volume.lastIndexOf("%")));
             if (Math.abs(distanceY) > Math.abs(distanceX)) {
                 // Positive distanceY means the finger moved up, so the volume rises.
                 if (distanceY >= YxsUtils.dip2px(this, 1.0F)) {
