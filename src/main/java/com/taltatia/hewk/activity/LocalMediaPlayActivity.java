@@ -85,6 +85,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	private boolean gestureLocked = false;
 	// 电话监听
 	private TelephonyManager telephonyManager;
+	private MobliePhoneStateListener phoneStateListener = new MobliePhoneStateListener();
 	// handle
 	Handler progressHandler;
 	private TimerTask timerTask;
@@ -226,6 +227,9 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		timer.schedule(timerTask, 0, 1000);
 		// Reset so nothing treats the new player as ready before onPrepared.
 		prepared = false;
+		if (player != null) {
+			player.release();
+		}
 		player = new DWMediaPlayer();
 		player.reset();
 		player.setOnErrorListener(this);
@@ -569,9 +573,10 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		message.what = arg1;
 		errorHandler.sendMessage(message);
 
-		// Under MediaPlayer's contract, returning false also invokes the OnCompletionListener when
-		// one is set. That listener finishes the activity.
-		return false;
+		// Under MediaPlayer's contract, returning false also invokes the OnCompletionListener, which
+		// finishes the activity; an error that raises a dialog returns true, so the dialog is seen.
+		return ErrorCode.INVALID_REQUEST.Value() == arg1 || ErrorCode.NETWORK_ERROR.Value() == arg1
+				|| ErrorCode.PROCESS_FAIL.Value() == arg1;
 	}
 
 	/**
@@ -681,7 +686,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 								"XYTEST");
 				wakeLock.acquire();
 			}
-			telephonyManager.listen(new MobliePhoneStateListener(),
+			telephonyManager.listen(phoneStateListener,
 					PhoneStateListener.LISTEN_CALL_STATE);
 			// Must run before startPlayback, which schedules the task created here.
 			initProgressTimer();
@@ -727,6 +732,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		if (screenObserver != null) {
 			screenObserver.stopObserver();
 		}
+		telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		// -1 marks "no resume point". Every reader checks for a value above 0, so the next launch
 		// starts from the beginning.
 		YXSPreference.setLocalPlayPosition(-1);
