@@ -144,6 +144,8 @@ public class LoginActivity extends BaseActivity implements
         etLoginPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);//默认密码不可见
         ivChangePasswordVisible.setOnClickListener(this);
         tvLogin.setOnClickListener(this);
+        etLoginMobile.setOnFocusChangeListener(this);
+        etLoginPsw.setOnFocusChangeListener(this);
         tvRegister.setOnClickListener(this);
         ivLoginBack.setOnClickListener(this);
         tvForgetPsw.setOnClickListener(this);
@@ -245,7 +247,6 @@ public class LoginActivity extends BaseActivity implements
                 // read it from preferences rather than taking it as an argument.
                 YXSPreference.setMemberId(loginBeen.getData().getMemberId());
                 uploadClientId();
-                loginPelvador(loginBeen.getData().getMemberId());
                 //保存token及有效期等登录信息
                 YXSPreference.setToken(loginBeen.getData().getToken());
                 BaseConstant.token = loginBeen.getData().getToken();
