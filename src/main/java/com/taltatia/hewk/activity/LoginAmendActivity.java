@@ -51,7 +51,7 @@ public class LoginAmendActivity extends BaseActivity implements View.OnClickList
     private LoginAndRegistUtil loginUtil;
     private String verifyCode;
     private int countdownSeconds;
-    private boolean countingDown;
+    private volatile boolean countingDown;
     private AlertSpecialDialog confirmDialog;
     private String verifiedMobile;
 
@@ -77,7 +77,8 @@ public class LoginAmendActivity extends BaseActivity implements View.OnClickList
 
                 case 1:// 倒计时
 
-                    tvMobileAmendGetcode.setText(countdownSeconds
+                    tvMobileAmendGetcode.setClickable(false);
+                    tvMobileAmendGetcode.setText(msg.arg1
                             + "秒");
                     tvMobileAmendGetcode.setTextColor(getResources().getColor(
                             R.color.base_color_blue));
@@ -89,6 +90,7 @@ public class LoginAmendActivity extends BaseActivity implements View.OnClickList
                     break;
 
                 case 2:// 倒计时结束
+                    tvMobileAmendGetcode.setClickable(true);
 
                     tvMobileAmendGetcode.setText("重新"
                             + getString(R.string.str_register_activity_tip33));
@@ -215,25 +217,31 @@ public class LoginAmendActivity extends BaseActivity implements View.OnClickList
      * 更换发送验证码时间限制
      */
     private void startCountdown() {
-        countdownSeconds = 60;
-        countingDown = true;
+        synchronized (this) {
+            countdownSeconds = 60;
+            if (countingDown) {
+                return;
+            }
+            countingDown = true;
+        }
         new Thread(this).start();
     }
 
     @Override
     public void run() {
         while (countingDown) {
-            if (countdownSeconds > 0) {
-                if (tvMobileAmendGetcode != null) {
-                    tvMobileAmendGetcode.setClickable(false);
-                    handler.sendEmptyMessage(1);
-                    countdownSeconds--;
-                }
-            } else {
-                if (tvMobileAmendGetcode != null) {
-                    countingDown = false;
-                    tvMobileAmendGetcode.setClickable(true);
-                    handler.sendEmptyMessage(2);
+            synchronized (this) {
+                if (countdownSeconds > 0) {
+                    if (tvMobileAmendGetcode != null) {
+                        handler.obtainMessage(1, countdownSeconds, 0).sendToTarget();
+                        countdownSeconds--;
+                    }
+                } else {
+                    if (tvMobileAmendGetcode != null) {
+                        countingDown = false;
+                        handler.sendEmptyMessage(2);
+                        break;
+                    }
                 }
             }
             try {
@@ -242,6 +250,13 @@ public class LoginAmendActivity extends BaseActivity implements View.OnClickList
                 e.printStackTrace();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countingDown = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void showChangeConfirmDialog(final String code, final String mobile) {
