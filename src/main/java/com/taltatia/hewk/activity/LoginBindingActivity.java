@@ -49,8 +49,9 @@ public class LoginBindingActivity extends BaseActivity implements View.OnClickLi
 
     private LoginAndRegistUtil loginUtil;
     private String verifyCode;
-    private int countdownSeconds;
-    private boolean countingDown;
+    private volatile int countdownSeconds;
+    private volatile boolean countingDown;
+    private volatile Thread countdownThread;
     private AlertSpecialDialog infoDialog;
     private int memberId;
     private String intentExtra;
@@ -76,6 +77,7 @@ public class LoginBindingActivity extends BaseActivity implements View.OnClickLi
 
                 case 1: // 倒计时
 
+                    tvMobileBindingGetcode.setClickable(false);
                     tvMobileBindingGetcode.setText(countdownSeconds
                             + "秒");
                     tvMobileBindingGetcode.setTextColor(getResources().getColor(
@@ -89,6 +91,7 @@ public class LoginBindingActivity extends BaseActivity implements View.OnClickLi
 
                 case 2: // 倒计时结束
 
+                    tvMobileBindingGetcode.setClickable(true);
                     tvMobileBindingGetcode.setText("重新"
                             + getString(R.string.str_register_activity_tip33));
                     tvMobileBindingGetcode.setTextColor(getResources().getColor(
@@ -202,22 +205,32 @@ public class LoginBindingActivity extends BaseActivity implements View.OnClickLi
     private void startCountdown() {
         countdownSeconds = 60;
         countingDown = true;
-        new Thread(this).start();
+        countdownThread = new Thread(this);
+        countdownThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countingDown = false;
+        Thread thread = countdownThread;
+        if (thread != null) {
+            thread.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
     public void run() {
-        while (countingDown) {
+        while (countingDown && Thread.currentThread() == countdownThread) {
             if (countdownSeconds > 0) {
                 if (tvMobileBindingGetcode != null) {
-                    tvMobileBindingGetcode.setClickable(false);
                     handler.sendEmptyMessage(1);
                     countdownSeconds--;
                 }
             } else {
                 if (tvMobileBindingGetcode != null) {
                     countingDown = false;
-                    tvMobileBindingGetcode.setClickable(true);
                     handler.sendEmptyMessage(2);
                 }
             }
