@@ -47,6 +47,7 @@ class LoginByMobileResponseTask implements Runnable {
 				activity.callbackHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if(contentType.contains("application/json")){
 			//json
@@ -62,6 +63,8 @@ class LoginByMobileResponseTask implements Runnable {
 				e1.printStackTrace();
 			}
 			// Runs after success, a null result or an exception alike.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 	}
