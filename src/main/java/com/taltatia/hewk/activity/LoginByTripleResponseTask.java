@@ -46,6 +46,7 @@ class LoginByTripleResponseTask implements Runnable {
 				activity.callbackHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if(contentType.contains("application/json")){
 			//json
@@ -61,6 +62,8 @@ class LoginByTripleResponseTask implements Runnable {
 				e1.printStackTrace();
 			}
 			// Runs after success, a null result or an exception alike.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 	}
