@@ -47,14 +47,14 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 	TextView tvForgetNextButton;
 	/**
 	 * Loop flag for run(): startCountdown sets it true and run clears it once the countdown
-	 * reaches zero, which ends the background thread.
+	 * reaches zero (onDestroy clears it too), which ends the background thread.
 	 */
-	private boolean counting;
+	private volatile boolean counting;
 	/**
 	 * Seconds left, starting at 60 and decremented once per tick on the background thread;
-	 * messageHandler reads it on the main thread to build the label.
+	 * each tick passes its value to messageHandler to build the label.
 	 */
-	private int countdown;
+	private volatile int countdown;
 	private LoginAndRegistUtil loginUtil;
 
 	@Override
@@ -172,6 +172,9 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 	private void startCountdown() {
 		// One tick per second, so the button stays locked for about 60 seconds before message 2
 		// restores it.
+		if (counting) {
+			return;
+		}
 		countdown = 60;
 		counting = true;
 		new Thread(this).start();
@@ -187,14 +190,12 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 				// A tick is skipped while the field is null (unbind clears it), but the one-second
 				// sleep still happens.
 				if (tvForgetPsdGetcode != null) {
-					tvForgetPsdGetcode.setClickable(false);
-					messageHandler.sendEmptyMessage(1);
+					messageHandler.obtainMessage(1, countdown, 0).sendToTarget();
 					countdown--;
 				}
 			} else {
 				if (tvForgetPsdGetcode != null) {
 					counting = false;
-					tvForgetPsdGetcode.setClickable(true);
 					messageHandler.sendEmptyMessage(2);
 				}
 			}
@@ -213,13 +214,15 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 			switch (msg.what) {
 				case 1:
 					// what 1 shows the remaining seconds in the locked style.
-					tvForgetPsdGetcode.setText(countdown + "秒");
+					tvForgetPsdGetcode.setClickable(false);
+					tvForgetPsdGetcode.setText(msg.arg1 + "秒");
 					tvForgetPsdGetcode.setTextColor(getResources().getColor(R.color.base_color_blue));
 					tvForgetPsdGetcode.setBackgroundResource(R.drawable.gray_border_large_corner_white_bg);
 					tvForgetPsdGetcode.setTextColor(getResources().getColor(R.color.text_gray));
 					break;
 				case 2:
 					// what 2 restores the request label and the blue clickable style.
+					tvForgetPsdGetcode.setClickable(true);
 					tvForgetPsdGetcode.setText("重新" + getString(R.string.str_register_activity_tip33));
 					tvForgetPsdGetcode.setTextColor(getResources().getColor(R.color.base_color_blue));
 					tvForgetPsdGetcode.setBackgroundResource(R.drawable.basewhite_radian);
@@ -252,6 +255,8 @@ public class LoginForgetPswFirstActivity extends BaseActivity implements View.On
 		// Pairs with the register call in onCreate, so the bus no longer delivers events to this
 		// page after it is destroyed.
 		super.onDestroy();
+		counting = false;
+		messageHandler.removeCallbacksAndMessages(null);
 		/**反注册EventBus*/
 		EventBus.getDefault().unregister(this);
 	}
