@@ -52,15 +52,15 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
 
     private LoginAndRegistUtil loginUtil;
     /**
-     * Loop flag for the countdown thread; cleared when the countdown reaches zero or when sending
-     * the SMS fails.
+     * Loop flag for the countdown thread; cleared when the countdown reaches zero, when sending
+     * the SMS fails or when the screen is destroyed.
      */
-    private boolean counting;
+    private volatile boolean counting;
     /**
      * Seconds left before the get-code button is restored; set to 60 and decremented once per loop
      * pass.
      */
-    private int countdown;
+    private volatile int countdown;
     private boolean clickable;
 
 
@@ -76,12 +76,14 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
             // here, on the thread the handler was created on.
             switch (msg.what) {
                 case 1:
-                    tvRegisterGetcode.setText(countdown + "秒");
+                    tvRegisterGetcode.setText(msg.arg1 + "秒");
+                    tvRegisterGetcode.setClickable(false);
                     tvRegisterGetcode.setBackgroundResource(R.drawable.gray_border_large_corner_white_bg);
                     tvRegisterGetcode.setTextColor(getResources().getColor(R.color.text_gray));
                     break;
                 case 2:
                     tvRegisterGetcode.setText("重新" + getString(R.string.str_register_activity_tip33));
+                    tvRegisterGetcode.setClickable(true);
                     tvRegisterGetcode.setBackgroundResource(R.drawable.basewhite_radian);
                     tvRegisterGetcode.setTextColor(getResources().getColor(R.color.base_color_blue));
                     break;
@@ -246,14 +248,13 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
 
     @Override
     public void run() {
-        // Runs on its own thread; it ends only when counting is cleared here at zero or by a
-        // failed send.
+        // Runs on its own thread; it ends when counting is cleared here at zero, by a failed send
+        // or by onDestroy.
         while (counting) {
             if (countdown > 0) {
                 if (tvRegisterGetcode!=null){
                     clickable = false;
-                    tvRegisterGetcode.setClickable(clickable);
-                    handler.sendEmptyMessage(1);
+                    handler.obtainMessage(1, countdown, 0).sendToTarget();
                     countdown--;
                 }
 
@@ -261,7 +262,6 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
                 if (tvRegisterGetcode!=null){
                     counting = false;
                     clickable = true;
-                    tvRegisterGetcode.setClickable(clickable);
                     handler.sendEmptyMessage(2);
                 }
 
@@ -291,6 +291,8 @@ public class LoginRegisterFirstActivity extends BaseActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        counting = false;
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
