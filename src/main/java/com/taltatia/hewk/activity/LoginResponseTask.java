@@ -48,6 +48,7 @@ class LoginResponseTask implements Runnable {
                 activity.loginHandler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
@@ -63,6 +64,8 @@ class LoginResponseTask implements Runnable {
                 e.printStackTrace();
             }
             // Placed after the try so the JSON branch closes even when parsing throws.
+            ConnectionCloser.close(responseStream, connection);
+        } else {
             ConnectionCloser.close(responseStream, connection);
         }
     }
