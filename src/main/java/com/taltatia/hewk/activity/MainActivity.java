@@ -126,7 +126,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         setTitleBarLeftAndRightAndMiddle();
         DownloadCache.getInstance().loadFromDatabase();
         EventBus.getDefault().register(this);
-        openPushTarget(getIntent());
+        if (savedInstanceState == null) {
+            openPushTarget(getIntent());
+        }
     }
 
     @Override
@@ -230,6 +232,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     Logger.debug("当前时间", "" + System.currentTimeMillis());
                     Logger.debug("refreshToken过期时间", "" + refreshTokenExpireIn);
                     SettingsStore.clearAll();//清除数据
+                    return;
                 }
             }
             String token = "" + refreshToken;
@@ -242,7 +245,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             String authorization = Base64Encoder.encode("Bearer ".getBytes());
             params.setAuthentication("Basic ");
             params.setAuthorization("Basic ", authorization);
-            RequestSender.send("GetTokenByRefreshToken", "http://service.example/api/Account", params, this);
+            RequestSender.send("GetTokenByRefreshToken", "https://service.example/api/Account", params, this);
         }
 
     }
