@@ -48,6 +48,7 @@ class MainRefreshTokenResponseTask implements Runnable {
                 activity.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
