@@ -38,8 +38,6 @@ class MainServiceConfigResponseTask implements Runnable {
             try {
                 GetServiceConfigResponseProto proto = GetServiceConfigResponseProto.parseFrom(responseStream);
                 GetServiceConfigOutBean model = ResponseParser.parseProtobuf(GetServiceConfigOutBean.class, proto);
-                // Parsing is finished, so the stream and connection are closed ahead of the post.
-                ConnectionCloser.close(responseStream, connection);
 
                 Message message = new Message();
                 message.what = 2;
@@ -47,6 +45,9 @@ class MainServiceConfigResponseTask implements Runnable {
                 activity.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                // The stream and connection are closed whether or not parsing succeeds.
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
