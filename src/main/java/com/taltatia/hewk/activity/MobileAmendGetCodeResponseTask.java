@@ -47,6 +47,7 @@ class MobileAmendGetCodeResponseTask implements Runnable {
                 activity.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
@@ -62,6 +63,8 @@ class MobileAmendGetCodeResponseTask implements Runnable {
                 e.printStackTrace();
             }
             // Placed after the try, so it closes even when parsing throws.
+            ConnectionCloser.close(responseStream, connection);
+        } else {
             ConnectionCloser.close(responseStream, connection);
         }
     }
