@@ -47,6 +47,7 @@ class MobileAmendModifyMobileResponseTask implements Runnable {
                 activity.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
@@ -62,6 +63,8 @@ class MobileAmendModifyMobileResponseTask implements Runnable {
                 e.printStackTrace();
             }
             // Runs whether or not parseStream threw.
+            ConnectionCloser.close(responseStream, connection);
+        } else {
             ConnectionCloser.close(responseStream, connection);
         }
     }
