@@ -47,6 +47,7 @@ class MobileAmendValidateCodeResponseTask implements Runnable {
                 activity.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(responseStream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
@@ -62,6 +63,8 @@ class MobileAmendValidateCodeResponseTask implements Runnable {
                 e.printStackTrace();
             }
             // Outside the try so it runs even after a parse exception.
+            ConnectionCloser.close(responseStream, connection);
+        } else {
             ConnectionCloser.close(responseStream, connection);
         }
     }
