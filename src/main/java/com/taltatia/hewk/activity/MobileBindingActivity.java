@@ -195,6 +195,9 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         }
         ToastUtil.show(getString(R.string.request_failed));
         Logger.debug(tag + "异常：", responseString);
+        if ("GetCodeWhenRegister".equals(tag) && bindingViews.textOne != null) {
+            bindingViews.textOne.setClickable(true);
+        }
         // conn may be null here, so it is checked before disconnecting.
         if (conn != null) {
             conn.disconnect();
@@ -266,26 +269,31 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        countingDown = false;
+        if (smsObserver != null) {
+            getContentResolver().unregisterContentObserver(smsObserver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * countdown
      */
     @Override
     public void run() {
         // Each tick while countdown is above 0 sends message 4 and decrements it. At 0 the loop
-        // sends message 5, makes the button clickable again and ends.
+        // sends message 5, which makes the button clickable again, and ends; onDestroy also ends it.
         while (countingDown) {
             if (countdown > 0) {
                 if (bindingViews.textOne != null) {
-                    bindingViews.textOne
-                            .setClickable(false);
                     handler.sendEmptyMessage(4);
                     countdown--;
                 }
             } else {
                 if (bindingViews.textOne != null) {
                     countingDown = false;
-                    bindingViews.textOne
-                            .setClickable(true);
                     handler.sendEmptyMessage(5);
                 }
             }
