@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -103,7 +104,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
 
 
         /**
-         * 添加WebView复写点击事件，当点击WebView中的URL时加载内容不是通过外部浏览器打开，而是由WebView打开
+         * 添加WebView复写点击事件，当点击WebView中本站的URL时加载内容不是通过外部浏览器打开，而是由WebView打开；其他站点的链接交由外部浏览器打开
          */
 
 
@@ -119,6 +120,13 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(URLConstant.memberCenterUrl).getHost())) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        startActivity(intent);
+                    }
+                    return true;
+                }
                 wvSignin.loadUrl(url);
                 return true;
             }
@@ -274,7 +282,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
                     intent.putExtra("VIP_DATE_BEAN", orderInfo.getData().getPriceList().get(0));
                     intent.putExtra("ACCOUT_TAG", 110);
                     double memberAmount = orderInfo.getData().getPriceList().get(0).getPayAmount();
-                    if (memberAmount > 1.0) {
+                    if (memberAmount > 1.0 && memberAmount == (int) memberAmount) {
                         intent.putExtra(BaseConstant.KEY_ORDER_NAME, "购买" + (int) memberAmount + "元会员");
                     } else {
                         intent.putExtra(BaseConstant.KEY_ORDER_NAME, "购买" + memberAmount + "元会员");
@@ -285,7 +293,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
                     intent.putExtra("VIP_DATE_BEAN", orderInfo.getData().getPriceList().get(1));
                     intent.putExtra("ACCOUT_TAG", 111);
                     double memberAmount = orderInfo.getData().getPriceList().get(1).getPayAmount();
-                    if (memberAmount > 1.0) {
+                    if (memberAmount > 1.0 && memberAmount == (int) memberAmount) {
                         intent.putExtra(BaseConstant.KEY_ORDER_NAME, "购买" + (int) memberAmount + "元会员");
                     } else {
                         intent.putExtra(BaseConstant.KEY_ORDER_NAME, "购买" + memberAmount + "元会员");
