@@ -134,6 +134,11 @@ public class MyCollectActivity extends BaseActivity implements SwipeRefreshLayou
                 SnackBarManager.show(MyCollectActivity.this, errorMsg);
                 // The refresh indicator is stopped on failure as well as on success.
                 swipeMyCollect.setRefreshing(false);
+                // A failed later page steps the index back and lets the footer offer a retry.
+                if (pageNo > 1 && pageIndex == pageNo) {
+                    pageIndex = pageNo - 1;
+                    collectAdapter.loadMoreFail();
+                }
             }
         };
         LocalLiveApi.getCollectList(new OnSuccessAndFaultSub(listener, this), pageNo, pageSize);
