@@ -32,6 +32,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 个人资料: the profile MyFragment opens from the avatar and the user row, with the user detail it
@@ -103,7 +105,17 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
         if (resultCode == RESULT_OK) {
             try {
                 Uri uri = requestCode == 3 ? Uri.fromFile(avatarFile) : intent.getData();
-                avatarBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                InputStream in = getContentResolver().openInputStream(uri);
+                try {
+                    avatarBitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                }
                 ((ImageView) findViewById(R.id.civ_my_info_avatar)).setImageBitmap(avatarBitmap);
             } catch (FileNotFoundException e) {
                 ToastManager.showToast("未找到图片");
