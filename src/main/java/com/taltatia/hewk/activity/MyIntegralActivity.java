@@ -99,7 +99,7 @@ public class MyIntegralActivity extends BaseActivity implements SwipeRefreshLayo
 
             @Override
             public void onFault(String errorMsg) {
-
+                SnackBarManager.show(MyIntegralActivity.this, errorMsg);
             }
         };
         PayApi.getUserStatus(new OnSuccessAndFaultSub(listener), YXSPreference.getMemberId());
@@ -108,7 +108,7 @@ public class MyIntegralActivity extends BaseActivity implements SwipeRefreshLayo
     /**
      * 加载记录
      */
-    private void loadRecords(int index) {
+    private void loadRecords(final int index) {
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
@@ -132,6 +132,10 @@ public class MyIntegralActivity extends BaseActivity implements SwipeRefreshLayo
             public void onFault(String errorMsg) {
                 SnackBarManager.show(MyIntegralActivity.this, errorMsg);
                 swIntegralRecord.setRefreshing(false);
+                if (index > 1 && pageIndex == index) {
+                    pageIndex--;
+                    adapter.loadMoreFail();
+                }
             }
         };
         IntegerApi.getIntegralRecord(new OnSuccessAndFaultSub(listener, this), index, pageSize);
