@@ -73,10 +73,12 @@ public class MyTopicActivity extends BaseActivity implements View.OnClickListene
 
     private void initFragments() {
         // The null checks keep each fragment from being added to its container a second time.
+        careFragment = (MyTopicCareFramgment) getSupportFragmentManager().findFragmentById(R.id.frame_mytopic_1);
         if (careFragment == null) {
             careFragment = MyTopicCareFramgment.newInstance();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), careFragment, R.id.frame_mytopic_1);
         }
+        createFragment = (MyTopicCreateFramgment) getSupportFragmentManager().findFragmentById(R.id.frame_mytopic_2);
         if (createFragment == null) {
             createFragment = MyTopicCreateFramgment.newInstance();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), createFragment, R.id.frame_mytopic_2);
