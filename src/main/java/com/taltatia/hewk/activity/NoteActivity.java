@@ -94,8 +94,8 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
     private String titleName;//title栏的文字
 
     /**
-     * Shared by load-more and the refresh event. The comment callback reads this field, not a
-     * parameter.
+     * Shared by load-more and the refresh event. The comment callback keeps the value it had
+     * when the request was sent.
      */
     private int pageIndex = 1;
     private int pageSize = 20;
@@ -306,15 +306,19 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
      * @param scrollToTop 加载后是否滚动列表
      */
     public void loadComments(final boolean scrollToTop) {
+        final int requestPage = pageIndex;
         OnSuccessAndFaultListener onSuccessAndFaultSubs = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 AppCommentPageListResponseBean commentBean = GsonUtils.fromJson(result, AppCommentPageListResponseBean.class);
                 // Updated from every response, including later pages.
                 totalPages = commentBean.getData().getPageInfo().getPageCount();
                 // Page 1 replaces the list and re-enables load-more. Later pages append and
                 // release the load-more footer.
-                if (pageIndex == 1) {
+                if (requestPage == 1) {
                     adapter.setNewData(commentBean.getData().getList());
                     adapter.setEnableLoadMore(true);
                 } else {
@@ -328,6 +332,10 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
 
             @Override
             public void onFault(String errorMsg) {
+                if (requestPage != 1 && requestPage == pageIndex) {
+                    pageIndex -= 1;
+                    adapter.loadMoreFail();
+                }
                 SnackBarManager.show(NoteActivity.this, errorMsg);
             }
         };
@@ -373,7 +381,14 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
     private void goBackOrFinish() {
         // Back first walks the WebView's history and only closes the screen when no history is
         // left.
-        if (webView.canGoBack()) {
+        if ("file:///android_asset/webview_error/error.html".equals(webView.getUrl())) {
+            if (webView.canGoBackOrForward(-2)) {
+                webView.goBackOrForward(-2);
+            } else {
+                webView.clearHistory();
+                finish();
+            }
+        } else if (webView.canGoBack()) {
             webView.goBack();
         } else {
             // 清除历史记录
