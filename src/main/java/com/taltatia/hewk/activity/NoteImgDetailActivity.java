@@ -66,8 +66,6 @@ public class  NoteImgDetailActivity extends BaseActivity implements SensorEventL
         ButterKnife.bind(this);
         //屏幕方向传感器
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        // Readings arrive at UI rate in onSensorChanged.
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
 
         String imgUrl = getIntent().getStringExtra("imgUrl");
         int screenHeight = YxsUtils.getScreenHeight(this);
@@ -175,11 +173,14 @@ public class  NoteImgDetailActivity extends BaseActivity implements SensorEventL
     @Override
     protected void onResume() {
         super.onResume();
+        // Readings arrive at UI rate in onSensorChanged while the screen is in front.
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        sensorManager.unregisterListener(this);
     }
 
 }
