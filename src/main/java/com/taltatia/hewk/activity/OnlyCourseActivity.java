@@ -325,9 +325,6 @@ public class OnlyCourseActivity extends BaseActivity implements
 	@Override
 	public void onDetailsLoaded(DetailsOutBean event) {
 		details = event;
-		if (relationInfo == null) {
-			return;
-		}
 		int temp = (int) NumberUtils.toDouble(event.classInfo.classPrice);
 		if (temp == 0) {
 			binding.text4.setText("（免费）");
