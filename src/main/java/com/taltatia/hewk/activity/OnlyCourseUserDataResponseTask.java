@@ -32,7 +32,6 @@ class OnlyCourseUserDataResponseTask implements Runnable{
 			try {
 				WKUserBaseDataResponseProto proto = WKUserBaseDataResponseProto.parseFrom(stream);
 				bean = ResponseParser.parseProtobuf(WKUserBaseDataOutBean.class, proto);
-				ConnectionCloser.close(stream,connection);
 				Message msg = new Message();
 				// This must stay 2, because case 2 of OnlyCourseMessageHandler reads the binding
 				// and balance from this bean.
@@ -41,6 +40,8 @@ class OnlyCourseUserDataResponseTask implements Runnable{
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			WKUserBaseDataOutBean bean = null;
