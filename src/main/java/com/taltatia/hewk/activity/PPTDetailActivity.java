@@ -193,4 +193,10 @@ public class PPTDetailActivity extends BaseActivity implements SensorEventListen
     protected void onPause() {
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        sensorManager.unregisterListener(this);
+        super.onDestroy();
+    }
 }
