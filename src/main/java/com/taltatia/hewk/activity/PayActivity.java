@@ -142,8 +142,8 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                 tvDueDate.setText(courseRequest.getData().getSubject()); //课程名称
             //单次课程
             tvHowMuch.setText(price + "元");
-            String sTime = courseRequest.getData().getWatchStartTime();
-            String eTime = courseRequest.getData().getWatchEndTime();
+            String sTime = courseRequest != null ? courseRequest.getData().getWatchStartTime() : null;
+            String eTime = courseRequest != null ? courseRequest.getData().getWatchEndTime() : null;
             //课程包
             if (!TextUtils.isEmpty(sTime) && !TextUtils.isEmpty(eTime) && isBuyCategory) {
                 tvPayDesc.setText("观看期限：" + sTime + "至" + eTime);
@@ -199,7 +199,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             public void onSuccess(String result) {
                 GetOrderIdResponseBean bean = GsonUtils.fromJson(result, GetOrderIdResponseBean.class);
                 //通过订单号调支付接口
-                int price = (int) (bean.getData().getPaymentPrice() * 100);
+                int price = (int) Math.round(bean.getData().getPaymentPrice() * 100);
                 if (payType == 20) {
                     if (!TextUtils.isEmpty(orderSubject)) {
                         if (orderSubject.length() > 16) {
