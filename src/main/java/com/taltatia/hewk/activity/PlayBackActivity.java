@@ -139,10 +139,10 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
     }
 
     private void initFragments() {
-        screenFragment = (LiveScreenFragment) getSupportFragmentManager()
+        android.support.v4.app.Fragment videoFragment = getSupportFragmentManager()
                 .findFragmentById(R.id.contentVideo);
-        playbackFragment = (LivePlaybackFragment) getSupportFragmentManager()
-                .findFragmentById(R.id.contentVideo);
+        screenFragment = videoFragment instanceof LiveScreenFragment ? (LiveScreenFragment) videoFragment : null;
+        playbackFragment = videoFragment instanceof LivePlaybackFragment ? (LivePlaybackFragment) videoFragment : null;
         playbackChatFragment = (PlaybackChatFragment) getSupportFragmentManager().findFragmentById(R.id.contentChat);
         DocumentFragment documentFragment = (DocumentFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.contentDoc);
@@ -295,7 +295,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
             chatContainer.setVisibility(View.VISIBLE);
             chatTab.setText("聊天");
         }
-        questionTab.setVisibility(View.GONE);
+        questionTab.setVisibility(liveType == 1 ? View.VISIBLE : View.GONE);
         docTab.setVisibility(View.VISIBLE);
         if (liveType == 2) {
             chatTab.setText("简介");
@@ -397,9 +397,9 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                             checkPaymentStatus(YXSPreference.getMemberId(), actionId);
                         } else {
                             refreshAfterBuy();
-                            playbackFragment.hasBuy = true;
+                            if (playbackFragment != null) playbackFragment.hasBuy = true;
                             hasBought = true;
-                            playbackFragment.resumeIfPaused();
+                            if (playbackFragment != null) playbackFragment.resumeIfPaused();
                         }
                     }
                 });
@@ -424,7 +424,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
      * and then records the watch.
      */
     private void refreshAfterBuy() {
-        playbackFragment.showVideoController();
+        if (playbackFragment != null) playbackFragment.showVideoController();
         playbackChatFragment.markPurchased();
         addCommunityView.setVisibility(View.GONE);
         requestLiveStatus();
@@ -438,9 +438,9 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                 // Data 1 means paid. Any other value repeats the purchase flow of the join button.
                 if (paymentStatusResponseBean.getData() == 1) {
                     refreshAfterBuy();
-                    playbackFragment.hasBuy = true;
+                    if (playbackFragment != null) playbackFragment.hasBuy = true;
                     hasBought = true;
-                    playbackFragment.resumeIfPaused();
+                    if (playbackFragment != null) playbackFragment.resumeIfPaused();
                 } else {
                     if (buyType == 1 && YXSPreference.getIsRecharged() == 0) {
                         Util.startInvite(PlayBackActivity.this);
@@ -625,7 +625,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         // Event type 25 unlocks playback, but only for a logged-in user.
         if (event.type == 25) {
             if (YXSPreference.getMemberId() != 0) {
-                playbackFragment.hasBuy = true;
+                if (playbackFragment != null) playbackFragment.hasBuy = true;
                 hasBought = true;
                 playbackChatFragment.markPurchased();
                 refreshAfterBuy();
