@@ -351,7 +351,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
 
             @Override
             public void onFault(String errorMsg) {
-
+                SnackBarManager.show(PlaybackFrameActivity.this, errorMsg);
             }
         };
         // This is called again after login in the collect flow, so it must stay repeatable; each
@@ -438,6 +438,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
 
             @Override
             public void onFault(String errorMsg) {
+                collected = collected == 1 ? 0 : 1;
                 SnackBarManager.show(PlaybackFrameActivity.this, errorMsg);
             }
         };
