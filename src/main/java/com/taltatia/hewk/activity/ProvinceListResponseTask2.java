@@ -54,6 +54,7 @@ class ProvinceListResponseTask2 implements Runnable {
                 activity.callbackHandler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(inputStream, connection);
             }
             // 如果服务端返回的是Json格式
         } else if (contentType.contains("application/json")) {
