@@ -43,6 +43,7 @@ class PublishCourseCommentResponseTask implements Runnable{
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			PublishCourseCommentOutBean bean = null;
