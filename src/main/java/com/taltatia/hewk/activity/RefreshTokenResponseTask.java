@@ -53,6 +53,7 @@ class RefreshTokenResponseTask implements Runnable {
                 activity.callbackHandler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(inputStream, connection);
             }
             // 如果服务端返回的是Json格式
         } else if (contentType.contains("application/json")) {
@@ -71,6 +72,8 @@ class RefreshTokenResponseTask implements Runnable {
                 e.printStackTrace();
             }
             // 关闭链接
+            ConnectionCloser.close(inputStream, connection);
+        } else {
             ConnectionCloser.close(inputStream, connection);
         }
     }
