@@ -35,13 +35,14 @@ class RegisterByPassWordTask implements Runnable{
                 RegisterResponse.RegisterResponseProto response = RegisterResponse.RegisterResponseProto.parseFrom(stream);
                 RegisterByMobileOutBean out = ResponseParser.parseProtobuf(
                     RegisterByMobileOutBean.class, response);
-                ConnectionCloser.close(stream, connection);
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = out;
                 activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                ConnectionCloser.close(stream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
