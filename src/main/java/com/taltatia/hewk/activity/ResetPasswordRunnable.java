@@ -41,7 +41,7 @@ class ResetPasswordRunnable implements Runnable {
 				ResetPasswordOutBean outBean = ResponseParser.parseProtobuf(ResetPasswordOutBean.class,
 						responseProto);
 
-				// In this branch, closing happens only after a successful parse.
+				// In this branch, closing happens after a successful parse, or in the catch on failure.
 				ConnectionCloser.close(stream, connection);
 				Message msg = new Message();
 				msg.what = 1;
@@ -49,6 +49,7 @@ class ResetPasswordRunnable implements Runnable {
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 
 		} else if (contentType.contains("application/json")) {
