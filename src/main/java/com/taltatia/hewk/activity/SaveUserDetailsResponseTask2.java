@@ -46,6 +46,7 @@ class SaveUserDetailsResponseTask2 implements Runnable {
 				activity.handler.sendMessage(message);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			try {
