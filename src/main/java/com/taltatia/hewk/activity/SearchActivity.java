@@ -275,7 +275,6 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             public void onSuccess(String result) {
                 WatchedListResponseBean watchedListResponseBean = GsonUtils.fromJson(result, WatchedListResponseBean.class);
                 recentlyStudyList = watchedListResponseBean.getData().getList();
-                pageCount = watchedListResponseBean.getData().getPageInfo().getPageCount();
                 if (recentlyStudyList != null && recentlyStudyList.size() > 0) {
                     llSearchRecentlyStudy.setVisibility(View.VISIBLE);
                     recentlyStudyAdapter.setNewData(recentlyStudyList);
@@ -306,8 +305,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 SearchPageListResponseBean searchPageListResponseBean = GsonUtils.fromJson(result, SearchPageListResponseBean.class);
                 SearchPageListResponseBean.DataBean.PageInfoBean pageInfoBean = searchPageListResponseBean.getData().getPageInfo();
                 searchResults = searchPageListResponseBean.getData().getList();
-                // pageCount is shared. It holds the value from whichever list request, this one or
-                // the recently studied one, answered last.
+                // pageCount holds the value from the latest search response.
                 pageCount = pageInfoBean.getPageCount();
                 // A null or empty page shows the empty view. The count text uses the server's
                 // total, not the page size.
@@ -324,6 +322,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         searchResultAdapter.addData(searchResults);
                         searchResultAdapter.loadMoreComplete();
                     }
+                } else if (pageIndex > 1) {
+                    searchResultAdapter.loadMoreEnd();
                 } else {
                     llSearchResult.setVisibility(View.GONE);
                     relSearchEmpty.setVisibility(View.VISIBLE);
@@ -333,6 +333,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onFault(String errorMsg) {
                 SnackBarManager.show(SearchActivity.this, errorMsg);
+                if (pageIndex > 1 && SearchActivity.this.pageIndex == pageIndex) {
+                    SearchActivity.this.pageIndex = pageIndex - 1;
+                    searchResultAdapter.loadMoreFail();
+                }
             }
         };
         LocalLiveApi.searchPageList(new OnSuccessAndFaultSub(listener, SearchActivity.this),
