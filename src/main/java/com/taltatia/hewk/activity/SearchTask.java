@@ -44,6 +44,7 @@ class SearchTask implements Runnable {
                 activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
