@@ -65,7 +65,7 @@ public class SetLoginPassWordActivity extends BaseActivity implements View.OnCli
 		params.putParam("", request);
 		params.setAuthentication("Basic ");
 		params.setAuthorization("Bearer ", Base64Encoder.encode(token.getBytes()));
-		RequestSender.send("BindUserAccount", "http://appservice.example/api/ThirdAccount", params, this);
+		RequestSender.send("BindUserAccount", "https://appservice.example/api/ThirdAccount", params, this);
 	}
 
 	@Override
