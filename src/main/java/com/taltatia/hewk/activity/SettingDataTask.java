@@ -45,6 +45,7 @@ class SettingDataTask implements Runnable {
 				// Parses one settings response and posts it to SettingActivity's handler as
 				// message 1.
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}else if(contentType.contains("application/json")){
 			//json
@@ -61,6 +62,8 @@ class SettingDataTask implements Runnable {
 				e1.printStackTrace();
 			}
 			// Outside the try, so it runs whether parsing succeeded or threw.
+			ConnectionCloser.close(stream, connection);
+		}else{
 			ConnectionCloser.close(stream, connection);
 		}
 	}
