@@ -28,7 +28,7 @@ public class SplashActivity extends BaseActivity{
             YXSPreference.setVersionCode(YxsUtils.getVersionCode());
             YXSPreference.setPatchVersion("0");
         }
-        startActivity(MainActivity.class);
+        goToMain();
     }
 
 
