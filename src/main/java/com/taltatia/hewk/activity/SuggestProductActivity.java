@@ -201,8 +201,8 @@ public class SuggestProductActivity extends BaseActivity implements
      * 检查支付状态
      */
     private void checkPaymentStatus() {
-        // A paid user (isPaymented == 1) gets the list loaded from the current pageIndex. Anyone
-        // else sees the unpaid view with editing hidden. A fault leaves the screen unchanged.
+        // A paid user (isPaymented == 1) gets the list reloaded from page 1. Anyone else sees the
+        // unpaid view with editing hidden. A fault leaves the screen unchanged.
         OnSuccessAndFaultSub subscriber = new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String data) {
@@ -210,6 +210,7 @@ public class SuggestProductActivity extends BaseActivity implements
                 userStatus = GsonUtils.fromJson(data, UserStatusResponseBean.class);
                 paymentStatus = userStatus.getData().getIsPaymented();
                 if (paymentStatus == 1) {
+                    pageIndex = 1;
                     loadProductPage(pageIndex);
                 } else {
                     // 未支付展示未支付页面
@@ -248,6 +249,7 @@ public class SuggestProductActivity extends BaseActivity implements
 
             @Override
             public void onFault(String errorMsg) {
+                onRefresh();
             }
         }, this);
         QuickPlanInsuranceApi.deleteProducts(subscriber, selectedIds);
@@ -267,9 +269,10 @@ public class SuggestProductActivity extends BaseActivity implements
                 // From here on productList holds only the page just received.
                 productList = bean.getData().getList();
                 pageCount = pageInfo.getPageCount();
-                if (productList != null && productList.size() > 0) {
+                if (pageIndex == 1 || (productList != null && productList.size() > 0)) {
                     if (pageIndex == 1) {
-                        adapter.setNewData(productList);
+                        adapter.setNewData(productList != null ? productList
+                                : new ArrayList<QuickPlanProductResponseBean.DataBean.ListBean>());
                         adapter.setEnableLoadMore(true);
                     } else {
                         adapter.addData(productList);
@@ -298,6 +301,10 @@ public class SuggestProductActivity extends BaseActivity implements
             @Override
             public void onFault(String errorMsg) {
                 swipeSuggestProductList.setRefreshing(false);
+                if (pageIndex > 1 && SuggestProductActivity.this.pageIndex == pageIndex) {
+                    SuggestProductActivity.this.pageIndex = pageIndex - 1;
+                    adapter.loadMoreFail();
+                }
                 // 是否显示空白页面
                 if (adapter.getItemCount() > 0) {
                     svSuggestProduct.setVisibility(View.GONE);
@@ -458,8 +465,8 @@ public class SuggestProductActivity extends BaseActivity implements
      */
     private void deleteSelected() {
         // deleteSelectedProducts reads the selection, so it must stay before the removal and
-        // deselectAll. Items leave the list locally at once, and the server's success then
-        // triggers a full reload.
+        // deselectAll. Items leave the list locally at once, and the server's answer, success or
+        // fault, then triggers a full reload.
         if (selectedCount > 0) {
             deleteSelectedProducts();
             adapter.getData().removeAll(adapter.getSelectedProducts());
