@@ -47,6 +47,7 @@ class SuggestResponseTask implements Runnable {
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}else if(contentType.contains("application/json")){
 			//json
@@ -62,6 +63,8 @@ class SuggestResponseTask implements Runnable {
 				e1.printStackTrace();
 			}
 			// Runs whether the JSON parse succeeded, returned null or threw.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 	}
