@@ -3,7 +3,6 @@ package com.taltatia.hewk.activity;
 import android.os.Message;
 
 import com.taltatia.hewk.bean.SuggestOutBean;
-import com.taltatia.hewk.protobean.SendSuggestResponse;
 import com.taltatia.hewk.protobean.SendSuggestResponse$SendSuggestResponseProto;
 import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.util.ResponseParser;
@@ -54,12 +53,13 @@ class SuggestResponseTask2 implements Runnable {
                 activity.callbackHandler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(inputStream, connection);
             }
             // 如果服务端返回的是Json格式
         } else if (contentType.contains("application/json")) {
-            SendSuggestResponse bean = null;
+            SuggestOutBean bean = null;
             try {
-                bean = ResponseParser.parseStream(inputStream, encoding, SendSuggestResponse.class);
+                bean = ResponseParser.parseStream(inputStream, encoding, SuggestOutBean.class);
                 if (bean != null) {
                     Message msg = new Message();
                     msg.what = 14;
