@@ -45,6 +45,7 @@ class TeacherCourseDetailsParser implements Runnable {
                 this.activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
