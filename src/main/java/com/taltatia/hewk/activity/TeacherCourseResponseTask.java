@@ -46,6 +46,7 @@ class TeacherCourseResponseTask implements Runnable {
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}else if(contentType.contains("application/json")){
 			//json
