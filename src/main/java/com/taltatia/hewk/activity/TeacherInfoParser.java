@@ -49,6 +49,7 @@ class TeacherInfoParser implements Runnable {
             } catch (IOException e) {
                 // The caught IOException covers malformed protobuf. Nothing is posted then.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
