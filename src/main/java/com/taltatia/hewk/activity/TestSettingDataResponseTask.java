@@ -46,6 +46,7 @@ class TestSettingDataResponseTask implements Runnable {
 				activity.callbackHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}else if(contentType.contains("application/json")){
 			//json
