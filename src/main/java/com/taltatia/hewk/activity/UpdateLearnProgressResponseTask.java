@@ -42,6 +42,7 @@ class UpdateLearnProgressResponseTask implements Runnable{
 				activity.messageHandler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			UpdateLearnProgressOutBean bean = null;
