@@ -45,6 +45,7 @@ class UploadAvatarResponseTask implements Runnable {
 				activity.handler.sendMessage(message);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			try {
