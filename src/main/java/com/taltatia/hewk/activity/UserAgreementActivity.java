@@ -47,6 +47,7 @@ public class UserAgreementActivity extends BaseActivity implements View.OnClickL
             viewBinding.webView.loadUrl("about:blank");
             viewBinding.webView.freeMemory();
             viewBinding.webView.clearHistory();
+            viewBinding.webView.destroy();
         }
     }
 
