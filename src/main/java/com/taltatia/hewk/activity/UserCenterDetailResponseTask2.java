@@ -38,7 +38,6 @@ class UserCenterDetailResponseTask2 implements Runnable {
 			try {
 				GetUserAllDetailsResponseProto proto = GetUserAllDetailsResponseProto.parseFrom(stream);
 				UserCenterDetailOutBean out = ResponseParser.parseProtobuf(UserCenterDetailOutBean.class, proto);
-				ConnectionCloser.close(stream, connection);
 
 				Message message = new Message();
 				message.what = 110;
@@ -46,6 +45,8 @@ class UserCenterDetailResponseTask2 implements Runnable {
 				activity.handler.sendMessage(message);
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			try {
