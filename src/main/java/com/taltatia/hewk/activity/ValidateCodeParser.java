@@ -48,6 +48,7 @@ class ValidateCodeParser implements Runnable {
                 // Parse failures here, including malformed protobuf, are IOExceptions. They are
                 // logged, and no message is posted.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
