@@ -45,6 +45,7 @@ class ValidateCodeRunnable implements Runnable {
                 this.activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(this.stream, this.connection);
             }
 
         } else if (this.contentType.contains("application/json")) {
@@ -62,6 +63,8 @@ class ValidateCodeRunnable implements Runnable {
                 e.printStackTrace();
             }
             // Reached even when parsing threw.
+            ConnectionCloser.close(this.stream, this.connection);
+        } else {
             ConnectionCloser.close(this.stream, this.connection);
         }
 
