@@ -47,6 +47,7 @@ class ValidateMobileParser implements Runnable {
                 // Malformed protobuf data arrives as an IOException. It is only logged, and no
                 // message is sent.
                 e.printStackTrace();
+                com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
