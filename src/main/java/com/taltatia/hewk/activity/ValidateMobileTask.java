@@ -42,6 +42,7 @@ class ValidateMobileTask implements Runnable {
                 activity.handler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
