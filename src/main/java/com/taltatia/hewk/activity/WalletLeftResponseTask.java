@@ -42,8 +42,6 @@ class WalletLeftResponseTask implements Runnable {
             try {
                 GetWalletLeftResponseProto proto = GetWalletLeftResponseProto.parseFrom(inputStream);
                 MyWalletLeftOutBean bean = ResponseParser.parseProtobuf(MyWalletLeftOutBean.class, proto);
-                // This runs only after parseFrom has read the whole body.
-                ConnectionCloser.close(inputStream, connection);
 
                 Message msg = new Message();
                 // 17 marks a wallet balance result. Keep it distinct from the other tasks' codes,
@@ -53,6 +51,9 @@ class WalletLeftResponseTask implements Runnable {
                 activity.callbackHandler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                // This runs after parsing, whether or not it succeeds.
+                ConnectionCloser.close(inputStream, connection);
             }
             // 如果服务端返回的是Json格式
         } else if (contentType.contains("application/json")) {
