@@ -46,6 +46,7 @@ class WalletPaymentResponseTask2 implements Runnable {
 				activity.resultHandler.sendMessage(message);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			try {
