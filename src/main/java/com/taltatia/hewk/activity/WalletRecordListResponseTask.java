@@ -53,6 +53,7 @@ class WalletRecordListResponseTask implements Runnable {
                 activity.callbackHandler.sendMessage(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(inputStream, connection);
             }
             // 如果服务端返回的是Json格式
         } else if (contentType.contains("application/json")) {
