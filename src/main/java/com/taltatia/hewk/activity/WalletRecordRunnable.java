@@ -47,6 +47,7 @@ class WalletRecordRunnable implements Runnable {
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 
 		} else if (contentType.contains("application/json")) {
