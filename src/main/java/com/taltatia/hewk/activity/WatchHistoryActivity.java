@@ -167,6 +167,10 @@ public class WatchHistoryActivity extends BaseActivity implements SwipeRefreshLa
             public void onFault(String errorMsg) {
                 SnackBarManager.show(WatchHistoryActivity.this, errorMsg);
                 swipeWatchHistory.setRefreshing(false);
+                if (pageNumber > 1 && WatchHistoryActivity.this.pageNumber == pageNumber) {
+                    WatchHistoryActivity.this.pageNumber = pageNumber - 1;
+                    historyAdapter.loadMoreFail();
+                }
             }
         };
         LocalLiveApi.getWatchedList(new OnSuccessAndFaultSub(listener, WatchHistoryActivity.this), pageNumber, pageSize);
