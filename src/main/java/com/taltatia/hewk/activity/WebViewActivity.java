@@ -403,7 +403,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFault(String errorMsg) {
-
+                SnackBarManager.show(WebViewActivity.this, errorMsg);
             }
         };
         PayApi.getUserStatus(new OnSuccessAndFaultSub(listener), YXSPreference.getMemberId());
