@@ -19,7 +19,7 @@ public class BasePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(views.get(position));
+        container.removeView((View) object);
     }
 
     @Override
@@ -29,7 +29,8 @@ public class BasePagerAdapter extends PagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return views.indexOf(object);
+        int index = views.indexOf(object);
+        return index < 0 ? POSITION_NONE : index;
     }
 
     @Override
