@@ -79,6 +79,8 @@ public class ClassScheduleAdapter extends BaseQuickAdapter {
             holder.setText(R.id.tv_class_schedule_state, "直播预告");
             holder.getView(R.id.tv_class_schedule_state).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_class_schedule_state).setBackgroundResource(R.drawable.state_circle_blue_bg);
+        } else {
+            holder.getView(R.id.tv_class_schedule_state).setVisibility(View.GONE);
         }
 
         // Only taps on rel_class_schedule are reported, not taps anywhere on the row; the listener
