@@ -58,6 +58,8 @@ public class CoursePackageSelectAdapter extends BaseListAdapter<AllCoursePackage
         networkImageView.setErrorImageResId(2130903118);
         if (item.imageUrl.startsWith("http")) {
             networkImageView.setImageUrl(item.imageUrl, imageLoader);
+        } else {
+            networkImageView.setImageUrl(null, imageLoader);
         }
 
         holder.getView(2131493310).setOnClickListener(new CoursePackageClickListener(this, item));
