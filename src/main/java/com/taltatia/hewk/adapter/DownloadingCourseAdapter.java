@@ -201,7 +201,7 @@ public class DownloadingCourseAdapter extends BaseQuickAdapter {
     public void removeItem(int playbackId, int taskType) {
         checkViews.remove(playbackId + "" + taskType);
         for (DownloadTaskInfo info : selectedItems) {
-            if (info.playbackId == playbackId) {
+            if (info.playbackId == playbackId && info.taskType == taskType) {
                 selectedItems.remove(info);
                 // The loop stops right after removing from the list it iterates. Continuing would
                 // make the for-each throw ConcurrentModificationException.
