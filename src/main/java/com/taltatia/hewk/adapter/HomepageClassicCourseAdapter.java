@@ -77,6 +77,8 @@ public class HomepageClassicCourseAdapter extends BaseAdapter {
         List<String> webinarTagName = bean.getWebinarTagName();
         if (webinarTagName != null && webinarTagName.size() > 0) {
             viewHolder.tvTypeCourseItem.setText(webinarTagName.get(0));
+        } else {
+            viewHolder.tvTypeCourseItem.setText("");
         }
         viewHolder.tvWatchCountCourseItem.setText(String.valueOf(bean.getViewCount()));
 
