@@ -120,6 +120,8 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
         // Only URLs starting with "http" are loaded.
         if (item.imageUrl.startsWith("http")) {
             iconImageView.setImageUrl(item.imageUrl, imageLoader);
+        } else {
+            iconImageView.setImageUrl(null, imageLoader);
         }
         holder.getView(2131493301).setOnClickListener(new CourseItemClickListener(this, item));
     }
