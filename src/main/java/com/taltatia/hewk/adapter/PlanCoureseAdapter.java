@@ -26,9 +26,11 @@ public class PlanCoureseAdapter extends CommonAdapter<AppRecommendResponseBean.D
                 .getView(R.id.iv_avatar_plan_item), ImageLoaderUtils.defaultAvatarOptions());
         viewHolder.setText2(R.id.tv_teacher_and_title_plan_item,dataBean.getSubject());
         List<String> webinarTagName = dataBean.getWebinarTagName();
-        // Only the first tag is shown. A null or empty tag list leaves this view's text as it was.
+        // Only the first tag is shown. A null or empty tag list clears this view's text.
         if(webinarTagName != null && webinarTagName.size() >0) {
             viewHolder.setText2(R.id.tv_type_plan_item, webinarTagName.get(0));
+        } else {
+            viewHolder.setText2(R.id.tv_type_plan_item, "");
         }
         viewHolder.setText2(R.id.tv_watch_count_plan_item,dataBean.getViewCount() + "");
     }
