@@ -50,6 +50,10 @@ public class QualityActivitiesAdapter extends
 		if (!TextUtils.isEmpty(bean.getPictureUrl()) && bean.getPictureUrl().startsWith("http")) {
 			ImageView iv = (ImageView) holder.getView(R.id.iv_quality_picture);
 			ImageLoader.getInstance().displayImage(bean.getPictureUrl(),iv, imageOptions);
+		} else {
+			ImageView iv = (ImageView) holder.getView(R.id.iv_quality_picture);
+			ImageLoader.getInstance().cancelDisplayTask(iv);
+			iv.setImageDrawable(null);
 		}
 		// A fresh listener is set on every bind, so a click reports the bean of the row currently
 		// shown.
