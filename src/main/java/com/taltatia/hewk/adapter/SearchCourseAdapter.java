@@ -40,6 +40,8 @@ public class SearchCourseAdapter extends BaseListAdapter<SearchCourseItemBean> {
         networkImageView.setErrorImageResId(2130903108);
         if (item.imageUrl.startsWith("http")) {
             networkImageView.setImageUrl(item.imageUrl, imageLoader);
+        } else {
+            networkImageView.setImageUrl(null, imageLoader);
         }
     }
 }
