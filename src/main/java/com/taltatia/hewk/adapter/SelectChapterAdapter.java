@@ -53,6 +53,7 @@ public class SelectChapterAdapter extends BaseQuickAdapter {
         if (playbackListBean.isSelected) {
 
             chapterName.setTextColor(mContext.getResources().getColor(R.color.live_orange));
+            helper.getView(R.id.tv_chapter_clock).setVisibility(View.GONE);
 
         } else {
 
