@@ -17,9 +17,13 @@ public class TeacherCourseAdapter extends BaseListAdapter<TeacherCourseDetailsBe
 
     @Override
     public void bindView(ViewHolder holder, TeacherCourseDetailsBean item) {
-        // An empty image value skips the load, so a recycled row keeps its previous image.
+        // An empty image value skips the load and clears any image left from a recycled row.
         if (!TextUtils.isEmpty(item.courseImg)) {
             ImageLoader.getInstance().displayImage(item.courseImg, (ImageView) holder.getView(2131493321));
+        } else {
+            ImageView courseImage = (ImageView) holder.getView(2131493321);
+            ImageLoader.getInstance().cancelDisplayTask(courseImage);
+            courseImage.setImageDrawable(null);
         }
         holder.setText(2131493322, item.courseName);
 
