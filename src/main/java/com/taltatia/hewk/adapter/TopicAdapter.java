@@ -97,6 +97,7 @@ public class TopicAdapter extends BaseQuickAdapter {
         }
 
         // This is put again on every bind, keyed by question id as text.
+        zanCountViews.values().remove(holder.getView(R.id.tv_topic_item_answer_zan_count));
         zanCountViews.put("" + question.getQuestionId(), (TextView) holder.getView(R.id.tv_topic_item_answer_zan_count));
 
         if (question.isIsPraised()) {
@@ -144,11 +145,15 @@ public class TopicAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * The question must have been bound at least once, or its lookup returns null. The count
+     * Does nothing unless the question is currently bound to a row. The count
      * changes by one from the text on screen: "12" becomes 13 when praised and 11 when not. The
      * bean is left untouched.
      */
     public void updateZanState(boolean isPraised, int questionId) {
+
+        if (zanCountViews.get("" + questionId) == null) {
+            return;
+        }
 
         if (isPraised) {
 
