@@ -52,12 +52,14 @@ public class YxsHomepageAdapter extends CommonAdapter<CategoryHomepageListRespon
                     (ImageView) holder.getView(R.id.iv_yxs_homepage_other_item_course_img));
             holder.setText2(R.id.tv_yxs_homepage_other_item_course_name,item.getSubject());
             holder.setText2(R.id.tv_yxs_homepage_other_item_course_introduce,item.getIntroduce());
-            // Rows 1 and 2 get fixed star images. Rows 3 and later leave this image as it was.
+            // Rows 1 and 2 get fixed star images. Rows 3 and later show none, as the layout has it.
             if(holder.getPosition() == 1){
                 holder.setImageResource2(R.id.iv_yxs_homepage_other_item_course_star,R.mipmap.ic_xingji4);
             }else if(holder.getPosition() == 2){
                 holder.setImageResource2(R.id.iv_yxs_homepage_other_item_course_star,R.mipmap.ic_xingji5);
                 holder.getView(R.id.iv_yxs_homepage_other_item_zhenti).setVisibility(View.VISIBLE);
+            }else{
+                ((ImageView) holder.getView(R.id.iv_yxs_homepage_other_item_course_star)).setImageDrawable(null);
             }
         }
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
