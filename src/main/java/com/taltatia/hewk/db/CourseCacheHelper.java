@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class CourseCacheHelper extends SQLiteOpenHelper {
     private String courseRelationTable = "courseRelationInfoWithUser";
     private String courseDetailsTable = "courseDetailsInfo";
-    private static CourseCacheHelper instance;
+    private static volatile CourseCacheHelper instance;
 
     public CourseCacheHelper(Context context, String dbName) {
         //传递上下文，数据库名称，使用空游标工厂，版本为1
