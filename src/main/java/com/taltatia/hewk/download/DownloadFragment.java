@@ -83,7 +83,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
     private int listIndex = 0;
     /**
      * Null until onServiceConnected runs. The click handlers and downloadAllPlaybacks dereference
-     * it, so they assume the binding has already completed.
+     * it, so they do nothing until the binding has completed.
      */
     private DownloadVideoService.DownloadBinder downloadBinder;
     private OnDownloadFragmentInteractionListener listener;
@@ -156,7 +156,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             DownloadVideoDao.saveDownloadInfo(activityInfo, videoInfos, audioInfos);
 
             // 如果请求回放列表的CCId为空，说明是纯音频直播， 播放地址由OssSourcePath的值
-            if (TextUtils.isEmpty(playbackList.get(0).getCCId())) {
+            if (playbackList.isEmpty() || TextUtils.isEmpty(playbackList.get(0).getCCId())) {
                 rvVideoDownload.setAdapter(audioAdapter);
                 tvDownloadVideoOrAudio.setText("音频");
             } else {
@@ -165,7 +165,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             }
 
             // 回放类型为3时可切换视频和音频
-            if (playbackList.get(0).getPlaybackType() == 3) {
+            if (!playbackList.isEmpty() && playbackList.get(0).getPlaybackType() == 3) {
                 ivDownloadArrow.setVisibility(View.VISIBLE);
                 setupSelectPopupTrigger();
             } else {
@@ -202,7 +202,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 DownloadVideoDao.saveDownloadInfo(activityInfo, videoInfos, audioInfos);
 
                 // 如果请求回放列表的CCId为空，说明是纯音频直播， 播放地址由OssSourcePath的值
-                if (TextUtils.isEmpty(playbackList.get(0).getCCId())) {
+                if (playbackList.isEmpty() || TextUtils.isEmpty(playbackList.get(0).getCCId())) {
                     rvVideoDownload.setAdapter(audioAdapter);
                     tvDownloadVideoOrAudio.setText("音频");
                 } else {
@@ -211,7 +211,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 }
 
                 // 回放类型为3时可切换视频和音频
-                if (playbackList.get(0).getPlaybackType() == 3) {
+                if (!playbackList.isEmpty() && playbackList.get(0).getPlaybackType() == 3) {
                     ivDownloadArrow.setVisibility(View.VISIBLE);
                     setupSelectPopupTrigger();
                 } else {
@@ -251,6 +251,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         videoAdapter.setOnItemClickListener(new SelectVideoDownloadAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, DownloadVideoInfo info) {
+                if (downloadBinder == null) return;
                 // State 10 means the service is already caching. The new task is then only
                 // appended with status 2, and no start call is made here.
                 if (downloadBinder.getState() == 10) {  // 正在缓存的时候
@@ -356,6 +357,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         audioAdapter.setOnItemClickListener(new SelectAudioDownloadAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, DownloadAudioInfo info) {
+                if (downloadBinder == null) return;
                 if (downloadBinder.getState() == 10) {  // 正在缓存的时候
                     if (info.status == 0) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
@@ -666,6 +668,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
      * service is not already caching. The rest get status 2 and wait in the queue.
      */
     private void downloadAllPlaybacks() {
+        if (downloadBinder == null) return;
         if ("视频".equals(tvDownloadVideoOrAudio.getText())) {
             if (videoInfos.size() > 0) {
                 boolean hadDownload = false;
