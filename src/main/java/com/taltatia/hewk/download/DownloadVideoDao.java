@@ -492,6 +492,18 @@ public class DownloadVideoDao {
                 info.memberId = cursor.getInt(cursor.getColumnIndex("memberId"));
                 info.filePath = cursor.getString(cursor.getColumnIndex("filePath"));
                 taskQueue.add(info);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            cursor.close();
+            db.close();
+        }
+
+        // This loop runs after the cursor is closed, because updateVideoInfo and updateAudioInfo
+        // open and close the database themselves.
+        try {
+            for (DownloadTaskInfo info : taskQueue) {
                 // task type 0 is a video download, anything else an audio download
                 if (info.taskType == 0) {
                     // Copies the restored state, including status 3, progress and filePath, into
@@ -503,9 +515,6 @@ public class DownloadVideoDao {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            cursor.close();
-            db.close();
         }
 
         return taskQueue;
