@@ -93,6 +93,10 @@ public class DownloadVideoService extends Service {
                 DownloadTaskInfo task = DownloadVideoDao.taskQueue.get(position);
                 if (task != currentTask || state != STATE_DOWNLOADING) {
                     stopCurrent();
+                    if (state == STATE_DOWNLOADING) {
+                        currentTask.status = 2;
+                        saveStatus(currentTask);
+                    }
                     start(task);
                 }
             }
