@@ -61,6 +61,7 @@ class BannerListParser implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
