@@ -145,7 +145,7 @@ public class BuyFragment extends BaseFragment {
                     if (classId != 0 && 1 == YXSPreference.getIsRecharged()) {
                         // onPageFinished sends this only while classDataFetched is false and only
                         // with a nonzero classId. The id is passed as a quoted string.
-                        wvSignin.loadUrl("javascript:window.funcAccount.fetchClassData('" + classId + "')");
+                        webView.loadUrl("javascript:window.funcAccount.fetchClassData('" + classId + "')");
                         classDataFetched = true;
                     }
                 }
@@ -190,7 +190,7 @@ public class BuyFragment extends BaseFragment {
                 UserStatusResponseBean responseBean = GsonUtils.fromJson(result, UserStatusResponseBean.class);
                 classId = responseBean.getData().getTotalSeconds();
                 // If the page has not finished loading, onPageFinished sends the id later instead.
-                if (pageLoaded) {
+                if (pageLoaded && wvSignin != null) {
                     if (1 == YXSPreference.getIsRecharged()) {
                         wvSignin.loadUrl("javascript:window.funcAccount.fetchClassData('" + classId + "')");
                         classDataFetched = true;
@@ -211,6 +211,9 @@ public class BuyFragment extends BaseFragment {
         @Override
         public void onProgressChanged(WebView webView, int i) {
             super.onProgressChanged(webView, i);
+            if (wvProgressbar == null) {
+                return;
+            }
 
             // Progress runs from 0 to 100. Values under 10 are drawn as 10 so the bar shows at
             // once, e.g. 3 shows as 10 and 45 as 45. At 100 the bar is hidden.
@@ -242,13 +245,14 @@ public class BuyFragment extends BaseFragment {
         // requests the status again 3000 ms later so the class data reaches the new page.
         if (messageEvent.getType() == 25 && YXSPreference.getMemberId() != 0 && YXSPreference.getIsRecharged() == 1) {
             loadInWebView("file:///android_asset/join/account.html");
+            final Timer timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     loadUserStatus();
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(timerTask, 3000);
         }
     }
