@@ -1,8 +1,11 @@
 package com.taltatia.hewk.fragment;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -200,32 +203,16 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         // "d" or "w", "d" cancels back to "p", and "f" opens the player at this position.
         switch (state) {//根据不同的标记调用下载，完成等界面
             case "n":
-                if (!NetworkUtil.isNetworkAvailable()) {
-                    if(SettingsStore.isOnlyWifiDownload()){
-                        ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
-                    }else{
-                        // Keyed by sectionID, so a second request for the same section replaces
-                        // the earlier entry.
-                        sectionCache.put(sectionsBean.sectionID, sectionsBean);
-                        requestPlayInfo(Integer.parseInt(courseId), chapters.get(groupPosition).chapterID
-                                , sectionsBean.sectionID);
-                        // The full section list is saved once per course. Each section gets its
-                        // chapter's id in chaterId before it is added.
-                        if (!DownloadCache.getInstance().hasDownloadedSections(courseId)) {
-                            List<SectionsBean> sectionsList = new ArrayList<>();
-                            for (ClassDirectoryBean bean : chapters) {
-                                for (SectionsBean sections : bean.sections) {
-                                    sections.chaterId = bean.chapterID;
-                                }
-                                sectionsList.addAll(bean.sections);
-                            }
-                            DownloadCache.getInstance().saveSections(sectionsList, courseId);
-                        }
-                    }
+                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !isWifiConnected())) {
+                    ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                 }else{
+                    // Keyed by sectionID, so a second request for the same section replaces
+                    // the earlier entry.
                     sectionCache.put(sectionsBean.sectionID, sectionsBean);
                     requestPlayInfo(Integer.parseInt(courseId), chapters.get(groupPosition).chapterID
                             , sectionsBean.sectionID);
+                    // The full section list is saved once per course. Each section gets its
+                    // chapter's id in chaterId before it is added.
                     if (!DownloadCache.getInstance().hasDownloadedSections(courseId)) {
                         List<SectionsBean> sectionsList = new ArrayList<>();
                         for (ClassDirectoryBean bean : chapters) {
@@ -242,22 +229,11 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                 ToastUtil.show("已达到最大下载量，请等待！");
                 break;
             case "p":
-                if (!NetworkUtil.isNetworkAvailable()) {
-                    if(SettingsStore.isOnlyWifiDownload()){
-                        ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
-                    }else {
-                        // At most 3 downloads run together. A fourth section is marked "w" instead
-                        // of being started.
-                        if (DownloadCleaner.activeCount() < 3) {
-                            DownloadCleaner.add(sectionsBean, getActivity());
-                            DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "d");
-                        } else {
-                            ToastUtil.show("已达到最大下载量，请等待！");
-                            DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "w");
-                        }
-                        catalogueAdapter.notifyDataSetChanged();
-                    }
+                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !isWifiConnected())) {
+                    ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                 }else{
+                    // At most 3 downloads run together. A fourth section is marked "w" instead
+                    // of being started.
                     if (DownloadCleaner.activeCount() < 3) {
                         DownloadCleaner.add(sectionsBean, getActivity());
                         DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "d");
@@ -345,6 +321,12 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         }
         // Returning false leaves the click unconsumed.
         return false;
+    }
+
+    private boolean isWifiConnected() {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     @Override
