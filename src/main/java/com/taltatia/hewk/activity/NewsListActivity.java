@@ -152,6 +152,11 @@ public class NewsListActivity extends BaseActivity implements SwipeRefreshLayout
             public void onFault(String errorMsg) {
                 swipeNewsList.setRefreshing(false);
                 SnackBarManager.show(NewsListActivity.this, errorMsg);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (pageIndex > 1 && NewsListActivity.this.pageIndex == pageIndex) {
+                    NewsListActivity.this.pageIndex = pageIndex - 1;
+                    adapter.loadMoreFail();
+                }
             }
         };
         NotifyApi.getMessageList(new OnSuccessAndFaultSub(onSuccessAndFaultSubs, this), pageIndex, pageSize);
