@@ -160,6 +160,11 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
             public void onFault(String errorMsg) {
                 SnackBarManager.show(getContext(), errorMsg);
                 swMytopicCare.setRefreshing(false);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (page > 1 && MyTopicCareFramgment.this.page == page) {
+                    MyTopicCareFramgment.this.page = page - 1;
+                    adapter.loadMoreFail();
+                }
             }
         };
         TopicApi.getMyCareTopicList(new OnSuccessAndFaultSub(topicsListener, getContext()), page, pageSize);
