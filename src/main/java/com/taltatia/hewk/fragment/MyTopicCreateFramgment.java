@@ -154,6 +154,11 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
             public void onFault(String errorMsg) {
                 SnackBarManager.show(getContext(), errorMsg);
                 swMytopicCreate.setRefreshing(false);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (page > 1 && MyTopicCreateFramgment.this.page == page) {
+                    MyTopicCreateFramgment.this.page = page - 1;
+                    adapter.loadMoreFail();
+                }
             }
         };
         TopicApi.getMyCreateTopicList(new OnSuccessAndFaultSub(topicsListener, getContext()), page, pageSize);
