@@ -227,6 +227,11 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
             @Override
             public void onFault(String errorMsg) {
                 swipePlaybackChat.setRefreshing(false);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (pageNo > 1) {
+                    pageNo--;
+                    commentAdapter.loadMoreFail();
+                }
             }
         };
         LiveApi.getPlaybackCommentList(new OnSuccessAndFaultSub(onSuccessAndFaultListener), playbackId, 0, pageNo, pageSize);
