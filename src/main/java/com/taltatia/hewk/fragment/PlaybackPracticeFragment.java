@@ -220,6 +220,11 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
         @Override
         public void onFault(String errorMsg) {
             swipeDiscussExercise.setRefreshing(false);
+            // A failed later page steps back and lets the footer offer a retry.
+            if (pageIndex > 1) {
+                pageIndex--;
+                commentAdapter.loadMoreFail();
+            }
         }
     };
 
