@@ -204,6 +204,11 @@ public class QuestionItemFragment extends LazyLoadFragment implements SwipeRefre
             @Override
             public void onFault(String errorMsg) {
                 swipeQuestionItem.setRefreshing(false);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (currentPage > 1 && QuestionItemFragment.this.currentPage == currentPage) {
+                    QuestionItemFragment.this.currentPage = currentPage - 1;
+                    questionAdapter.loadMoreFail();
+                }
                 if (questionAdapter.getItemCount() > 0) {
                     llEmptyData.setVisibility(View.GONE);
                 } else {
