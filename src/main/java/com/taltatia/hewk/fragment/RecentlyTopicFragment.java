@@ -179,6 +179,11 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
             @Override
             public void onFault(String errorMsg) {
                 SnackBarManager.show(activity, errorMsg);
+                // A failed later page steps back and lets the footer offer a retry.
+                if (currentPage > 1 && RecentlyTopicFragment.this.currentPage == currentPage) {
+                    RecentlyTopicFragment.this.currentPage = currentPage - 1;
+                    topicAdapter.loadMoreFail();
+                }
                 if (topicAdapter.getItemCount() > 0) {
                     tvNoQuestionAlert.setVisibility(View.GONE);
                 } else {
