@@ -8,8 +8,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.fragment.HomePageFragment;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+
+import stubs.server.StubServer;
 
 /** Job 6: search, its history and the recently studied courses. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +104,35 @@ public class SearchActivityTest {
         RecyclerView recent = (RecyclerView) search.findViewById(R.id.lv_search_recently_study);
         assertEquals(3, count(search, R.id.lv_search_recently_study));
         assertEquals("年金险的讲解方法", text(recent.findViewHolderForAdapterPosition(0).itemView, R.id.tv_search_recently_study_title));
+    }
+
+    @Test
+    public void aLaterResultsPageLostOnTheNetworkIsOfferedAgainAndThenShown() throws Exception {
+        JsonArray courses = StubServer.get().table("courses");
+        JsonObject first = courses.get(0).getAsJsonObject();
+        for (int i = 1; i <= 12; i++) {
+            JsonObject course = first.deepCopy();
+            course.addProperty("WebinarId", 140 + i);
+            course.addProperty("Subject", "试讲第" + i + "课");
+            courses.add(course);
+        }
+        SearchActivity search = openSearch(main());
+        search(search, "试讲");
+        assertEquals(10, count(search, R.id.lv_search_result));
+        RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
+        // The second page is asked for while the network is down.
+        String server = System.getProperty("hewk.server");
+        System.setProperty("hewk.server", "http://127.0.0.1:1");
+        try {
+            await(() -> {
+                results.scrollToPosition(10);
+                RecyclerView.ViewHolder footer = results.findViewHolderForAdapterPosition(10);
+                return footer != null && "加载失败，点击重试".equals(((TextView) footer.itemView).getText().toString());
+            });
+        } finally {
+            System.setProperty("hewk.server", server);
+        }
+        results.findViewHolderForAdapterPosition(10).itemView.performClick();
+        await(() -> count(search, R.id.lv_search_result) == 12);
     }
 }
