@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.QuickPlanProductResponseBean;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.PlanFragment;
 import com.taltatia.hewk.utils.LoginUtil;
@@ -106,6 +108,30 @@ public class PlanToolsTest {
         products.findViewById(R.id.tv_suggest_product_edit_select_all).performClick();
         products.findViewById(R.id.tv_suggest_product_edit_delete_all).performClick();
         await(() -> rows("quickPlanProducts", memberId).isEmpty());
+    }
+
+    @Test
+    public void aPaymentCheckAfterTheSecondPageReloadsTheListFromItsFirstPage() throws Exception {
+        int memberId = newMember(0);
+        user(memberId).addProperty("IsPaymented", 1);
+        for (int i = 1; i <= 12; i++) {
+            addRow("quickPlanProducts", memberId, "ProductId", 9100 + i, "ProductName", "产品" + i);
+        }
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_recommend_product_plan).performClick();
+        SuggestProductActivity products = follow(main, SuggestProductActivity.class);
+        RecyclerView list = (RecyclerView) products.findViewById(R.id.lv_suggest_product_list);
+        await(() -> {
+            list.scrollToPosition(count(products, R.id.lv_suggest_product_list));
+            return count(products, R.id.lv_suggest_product_list) == 12;
+        });
+        settle();
+
+        // A product added elsewhere, then the payment check again (event 25): the newest comes first.
+        addRow("quickPlanProducts", memberId, "ProductId", 9200, "ProductName", "新产品");
+        EventBus.getDefault().post(new MessageEvent(25));
+        await(() -> "新产品".equals(((QuickPlanProductResponseBean.DataBean.ListBean)
+                item(products.getWindow().getDecorView(), R.id.lv_suggest_product_list, 0)).getProductName()));
     }
 
     @Test
