@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -15,6 +18,7 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
+import com.taltatia.hewk.view.refresh.PullRefreshAndLoadMoreListView;
 import com.taltatia.hewk.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
@@ -23,9 +27,12 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import stubs.server.StubServer;
 
 /** The older wallet, from the sliding menu's wallet row: balance, records, a recharge that is never paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +119,34 @@ public class OlderWalletTest {
         main.findViewById(R.id.list_item_summary_three).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("账号未激活，请先绑定手机号", dialogText(R.id.txt_title));
+    }
+
+    @Test
+    public void aRecordsPageAskedForWithoutANetworkCanBeAskedForAgain() throws Exception {
+        int memberId = newMember(0);
+        for (int i = 1; i <= 12; i++) {
+            JsonObject record = new JsonObject();
+            record.addProperty("MemberId", memberId);
+            record.addProperty("PayDirection", 1);
+            record.addProperty("PayDirectionDesc", "充值");
+            record.addProperty("PayDesc", "支付宝充值");
+            record.addProperty("PayAmount", String.valueOf(i));
+            record.addProperty("DateTime", "2026-01-" + (10 + i) + " 10:00:00");
+            StubServer.get().table("walletRecords").add(record);
+        }
+        MainActivity main = walletOf(memberId);
+        main.findViewById(R.id.rl_title_bar_right).performClick();
+        IncomeAndExpendRecordActivity records = follow(main, IncomeAndExpendRecordActivity.class);
+        PullRefreshAndLoadMoreListView list = (PullRefreshAndLoadMoreListView) records.findViewById(R.id.pull_list_title_list);
+        assertEquals(10, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        list.startLoadMore();
+        shadowOf(manager).setActiveNetworkInfo(online);
+        list.startLoadMore();
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 12);
     }
 }
