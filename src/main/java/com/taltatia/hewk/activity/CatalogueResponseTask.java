@@ -42,6 +42,7 @@ class CatalogueResponseTask implements Runnable{
 				activity.handler.sendMessage(msg);
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectionCloser.close(stream,connection);
 			}
 		}else if(contentType.contains("application/json")){
 			CatalogueOutBean bean = null;
@@ -57,6 +58,8 @@ class CatalogueResponseTask implements Runnable{
 				e.printStackTrace();
 			}
 			// This is outside the try, so the JSON path closes even when parsing fails.
+			ConnectionCloser.close(stream,connection);
+		}else{
 			ConnectionCloser.close(stream,connection);
 		}
 	}
