@@ -58,6 +58,7 @@ class CommentsParser implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
@@ -84,6 +85,8 @@ class CommentsParser implements Runnable {
             }
 
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
