@@ -49,6 +49,7 @@ class CourseDeleteResponseTask implements Runnable{
 						fragment.handler.sendMessage(msg);
 					} catch (IOException e) {
 						e.printStackTrace();
+						ConnectionCloser.close(stream, connection);
 					}
 				} else if (contentType.contains("application/json")) {
 					try {
@@ -66,6 +67,8 @@ class CourseDeleteResponseTask implements Runnable{
 						e.printStackTrace();
 					}
 					// This close runs whether or not the JSON parse threw.
+					ConnectionCloser.close(stream, connection);
+				} else {
 					ConnectionCloser.close(stream, connection);
 				}
 			}
