@@ -59,6 +59,7 @@ class CourseDetailParser implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
@@ -84,6 +85,8 @@ class CourseDetailParser implements Runnable {
             }
 
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
