@@ -59,6 +59,7 @@ class CourseSupportParser implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
@@ -85,6 +86,8 @@ class CourseSupportParser implements Runnable {
             }
 
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
