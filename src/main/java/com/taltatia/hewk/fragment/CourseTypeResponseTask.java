@@ -62,10 +62,13 @@ class CourseTypeResponseTask implements Runnable{
                     e.printStackTrace();
                 }
                 ConnectionCloser.close(stream, connection);
+            } else {
+                ConnectionCloser.close(stream, connection);
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
