@@ -60,6 +60,7 @@ class DeleteCommentParser implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
@@ -85,6 +86,8 @@ class DeleteCommentParser implements Runnable {
             }
 
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
