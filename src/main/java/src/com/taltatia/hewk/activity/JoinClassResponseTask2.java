@@ -74,6 +74,7 @@ class JoinClassResponseTask2 implements Runnable {
 			} catch (IOException e) {
 
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}
 		else if (contentType.contains("application/json")){
@@ -96,6 +97,8 @@ class JoinClassResponseTask2 implements Runnable {
 			}
 
 			// This is outside the try, so it also runs after a failed parse.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 
