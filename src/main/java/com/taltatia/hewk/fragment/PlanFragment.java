@@ -312,16 +312,17 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 AppGetTopAdvertByAdvertCategoryIdResponseBean appGetTopAdvertByAdvertCategoryIdResponseBean = GsonUtils.fromJson(result, AppGetTopAdvertByAdvertCategoryIdResponseBean.class);
                 // A missing or empty data list hides the whole banner view instead of showing an
                 // empty one.
-                if (appGetTopAdvertByAdvertCategoryIdResponseBean.getData() != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData().size() > 0) {
-                    // banners keeps every entry from the response, including those whose picture
-                    // URL is filtered out below. onBannerClick indexes into this list.
-                    banners = appGetTopAdvertByAdvertCategoryIdResponseBean.getData();
+                if (appGetTopAdvertByAdvertCategoryIdResponseBean != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData() != null && appGetTopAdvertByAdvertCategoryIdResponseBean.getData().size() > 0) {
+                    // banners keeps only the entries whose picture reaches the banner view, so
+                    // onBannerClick's position indexes the same entry.
+                    banners = new ArrayList<>();
                     bannerUrls.clear();
                     for (AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean dataBean : appGetTopAdvertByAdvertCategoryIdResponseBean.getData()) {
                         // Only non-empty picture URLs starting with "http" reach the banner view.
                         // The prefix test also accepts "https".
                         if (!TextUtils.isEmpty(dataBean.getPictureUrl()) && dataBean.getPictureUrl().startsWith("http")) {
                             bannerUrls.add(dataBean.getPictureUrl());
+                            banners.add(dataBean);
                         }
                     }
                     fvImg.setVisibility(View.VISIBLE);
