@@ -132,8 +132,8 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
     RelativeLayout relVipSenior;
 
     /**
-     * Holds the last non-empty banner response and stays null until one arrives. onBannerClick
-     * uses the carousel position as an index into this list.
+     * Holds the shown banners of the last non-empty response and stays null until one arrives.
+     * onBannerClick uses the carousel position as an index into this list.
      */
     private List<AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean> bannerList;
     private YxsHomepageAdapter standardJuniorAdapter;
@@ -255,14 +255,15 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
                 AppGetTopAdvertByAdvertCategoryIdResponseBean bean = GsonUtils.fromJson(result, AppGetTopAdvertByAdvertCategoryIdResponseBean.class);
                 // A null or empty result only hides the carousel. bannerList and pictureUrls keep
                 // whatever an earlier load put there.
-                if (bean.getData() == null || bean.getData().size() <= 0) {
+                if (bean == null || bean.getData() == null || bean.getData().size() <= 0) {
                     fvImg.setVisibility(View.GONE);
                 } else {
-                    bannerList = bean.getData();
+                    bannerList = new ArrayList<>();
                     pictureUrls.clear();
                     for (AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean data : bean.getData()) {
                         if (!TextUtils.isEmpty(data.getPictureUrl()) && data.getPictureUrl().startsWith("http")) {
                             pictureUrls.add(data.getPictureUrl());
+                            bannerList.add(data);
                         }
                     }
                     fvImg.setVisibility(View.VISIBLE);
