@@ -570,15 +570,17 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
                 GetBannerListResponseBean getBannerListResponseBean = GsonUtils.fromJson(result, GetBannerListResponseBean.class);
                 // On success the spinner is left to loadHomeData; only a banner failure stops it
                 // here. A null or empty list hides the carousel.
-                if (getBannerListResponseBean.getData() != null && getBannerListResponseBean.getData().size() > 0) {
-                    bannerList = getBannerListResponseBean.getData();
+                if (getBannerListResponseBean != null && getBannerListResponseBean.getData() != null && getBannerListResponseBean.getData().size() > 0) {
+                    bannerList = new ArrayList<>();
                     bannerUrls.clear();
                     for (GetBannerListResponseBean.DataBean curData :
                             getBannerListResponseBean.getData()) {
                         // Only non-empty picture URLs starting with "http" (which also admits
                         // "https") go to the carousel.
-                        if (!TextUtils.isEmpty(curData.getPictureUrl()) && curData.getPictureUrl().startsWith("http"))
+                        if (!TextUtils.isEmpty(curData.getPictureUrl()) && curData.getPictureUrl().startsWith("http")) {
                             bannerUrls.add(curData.getPictureUrl());
+                            bannerList.add(curData);
+                        }
                     }
                     fvBanner.setVisibility(View.VISIBLE);
                     fvBanner.setImageUris(bannerUrls);
@@ -677,8 +679,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onBannerClick(int position) {
-        // position indexes bannerList, while the flash view holds only the URLs kept by the filter
-        // in loadBanners. The two line up when no banner is dropped by that check.
+        // position indexes bannerList, which holds the same banners as the flash view.
         if (bannerList.size() > 0) {
             // The click is counted before navigating, for every link type, and its result is
             // ignored.
