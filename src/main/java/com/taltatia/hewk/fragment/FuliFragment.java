@@ -63,6 +63,9 @@ public class FuliFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
+            if (wvProgressbar == null) {
+                return;
+            }
             wvProgressbar.setMax(100);
             if (newProgress < 100) {
                 wvProgressbar.setVisibility(View.VISIBLE);
@@ -172,14 +175,16 @@ public class FuliFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             public void onPageFinished(WebView view, String url) {
                 // Ends the pull-to-refresh spinner. It also runs after the error page finishes
                 // loading, so a failed refresh does not spin forever.
-                swipeFuli.setRefreshing(false);
+                if (swipeFuli != null) {
+                    swipeFuli.setRefreshing(false);
+                }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 // The error page is a local asset; pulling to refresh goes back to the coupon URL.
-                wvFuliFragment.loadUrl("file:///android_asset/webview_error/error.html");
+                view.loadUrl("file:///android_asset/webview_error/error.html");
             }
         });
         VdsAgent.setWebChromeClient(wvFuliFragment,chromeClient);
