@@ -92,6 +92,8 @@ public class GoldMedalAdapter extends BaseQuickAdapter {
             helper.setText(R.id.tv_class_schedule_state,"直播预告");
             helper.getView(R.id.tv_class_schedule_state).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_class_schedule_state).setBackgroundResource(R.drawable.state_circle_blue_bg);
+        } else {
+            helper.getView(R.id.tv_class_schedule_state).setVisibility(View.GONE);
         }
         //点击事件
         helper.getView(R.id.rel_class_schedule).setOnClickListener(new View.OnClickListener() {
