@@ -67,8 +67,7 @@ public class LatestUpdateAdapter extends BaseQuickAdapter{
         }
 
         // Status 106 shows a grey "editing" badge, 107 hides the badge, 1 shows a red "live" badge
-        // and 2 a blue "preview" badge. Any other status leaves the badge as the recycled view
-        // last had it.
+        // and 2 a blue "preview" badge. Any other status hides it.
         if (item.getWebinarStatus() == 106) {
             holder.setText(R.id.tv_class_schedule_state, "编辑中");
             holder.getView(R.id.tv_class_schedule_state).setVisibility(View.VISIBLE);
@@ -83,6 +82,8 @@ public class LatestUpdateAdapter extends BaseQuickAdapter{
             holder.setText(R.id.tv_class_schedule_state, "直播预告");
             holder.getView(R.id.tv_class_schedule_state).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_class_schedule_state).setBackgroundResource(R.drawable.state_circle_blue_bg);
+        } else {
+            holder.getView(R.id.tv_class_schedule_state).setVisibility(View.GONE);
         }
 
         // The listener is read when the click happens, so setListener may be called after rows are
