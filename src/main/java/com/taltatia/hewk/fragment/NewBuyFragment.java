@@ -2,6 +2,7 @@ package com.taltatia.hewk.fragment;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -94,7 +95,8 @@ public class NewBuyFragment extends BaseFragment {
         wvSignin.getSettings().setBuiltInZoomControls(true);//设置出现缩放工具 是否使用WebView内置的缩放组件，由浮动在窗口上的缩放控制和手势缩放控制组成，默认false
         wvSignin.getSettings().setUseWideViewPort(true);//是否使用wide viewport 设置此属性，可任意比例缩放。大视图模式
         wvSignin.getSettings().setLoadWithOverviewMode(true);//viewport的宽度不大于屏幕宽度 缩放至屏幕的大小
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         wvSignin.setInitialScale(100);
