@@ -3,6 +3,7 @@ package com.taltatia.hewk.fragment;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -202,7 +203,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         wvPlaybackCourseIntroduce.getSettings().setUseWideViewPort(true);
         wvPlaybackCourseIntroduce.getSettings().setLoadWithOverviewMode(true);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         wvPlaybackCourseIntroduce.setInitialScale(100);
