@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -87,6 +88,35 @@ public class PlanToolsTest {
         // The plan page's twin, opened from the "my" tab, lists the same courses.
         FlashGetClassActivity twin = fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
         assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
+    }
+
+    /** Taps the banner shown first on a screen's carousel and gives the page it opens. */
+    private static String firstBannerPage(Activity screen) throws Exception {
+        final ViewGroup pager = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.fv_img)).getChildAt(0);
+        await(() -> pager.getChildCount() > 0);
+        pager.getChildAt(0).performClick();
+        return next(screen, WebViewActivity.class).getStringExtra("BANNER_WAP_URL");
+    }
+
+    @Test
+    public void aBannerAfterOneWithoutAPictureOpensItsOwnPage() throws Exception {
+        // The plans' first banner has no picture, so the carousel shows the second one first.
+        for (String picture : new String[]{"", "/img/banner.png"}) {
+            JsonObject advert = new JsonObject();
+            advert.addProperty("Id", picture.isEmpty() ? 90 : 91);
+            advert.addProperty("AdvertCategoryId", 0);
+            advert.addProperty("AdvertAscription", 1);
+            advert.addProperty("SortValue", 0);
+            advert.addProperty("LinkTyper", 2);
+            advert.addProperty("LinkUrl", picture.isEmpty() ? "/page/unseen" : "/page/seen");
+            advert.addProperty("PictureUrl", picture);
+            StubServer.get().table("adverts").add(advert);
+        }
+        String shown = System.getProperty("hewk.server") + "/page/seen";
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class);
+        assertEquals(shown, firstBannerPage(main));
+        assertEquals(shown, firstBannerPage(fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class)));
     }
 
     @Test
