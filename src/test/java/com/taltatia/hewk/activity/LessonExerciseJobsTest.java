@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,6 +33,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -207,6 +210,27 @@ public class LessonExerciseJobsTest {
         cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
         next(lesson, WebViewActivity.class);
         await(() -> row("caseStudies", "CaseId", 1) != null);
+    }
+
+    @Test
+    public void aPaperThatFailsToLoadDropsItsWaitDialogAndBackClosesIt() throws Exception {
+        buy(1, "WebinarId", 104);
+        final PlaybackNewActivity bought = player(104, 2, 0);
+        bought.findViewById(R.id.rb_exercise).performClick();
+        final AbsListView tests = bought.findViewById(R.id.lv_playback_exercise_list_fragment);
+        await(() -> tests.getAdapter().getCount() == 1);
+        tests.performItemClick(tests.getAdapter().getView(0, null, tests), 0, 0);
+        ExerciseDetailActivity paper = follow(bought, ExerciseDetailActivity.class);
+        WebView page = paper.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", shadowOf(page).getLastLoadedUrl());
+        settle();
+        assertEquals("加载数据失败！", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        paper.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(paper.isFinishing());
     }
 
     @Test
