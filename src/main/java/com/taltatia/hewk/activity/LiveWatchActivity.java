@@ -327,7 +327,7 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
             detailContainer.setVisibility(View.VISIBLE);
             chatTab.setText("聊天");
         }
-        questionTab.setVisibility(View.GONE);
+        questionTab.setVisibility(liveType == 1 ? View.VISIBLE : View.GONE);
         docTab.setVisibility(View.VISIBLE);
         if (liveType == 2) {
             chatTab.setText("评论");
