@@ -191,6 +191,24 @@ public class DownloadVideoServiceTest {
     }
 
     @Test
+    public void aLessonStartedWhileAnotherDownloadsLeavesThatOneWaitingForItsTurn() throws Exception {
+        DownloadTaskInfo first = DownloadVideoUtils.toTaskInfo(video(105, 1051, "cc0105"));
+        DownloadTaskInfo second = DownloadVideoUtils.toTaskInfo(video(105, 1052, "cc0105b"));
+        DownloadVideoDao.taskQueue.add(first);
+        DownloadVideoDao.taskQueue.add(second);
+        // The second is started before the server has answered for the first.
+        synchronized (StubServer.get()) {
+            controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
+            controller.withIntent(new Intent().putExtra("position", 1)).startCommand(0, 2);
+            assertSame(second, binder.getCurrentTask());
+        }
+
+        awaitIdle(binder);
+        assertEquals(2, finished.events.size());
+        assertEquals(1051, finished.events.get(1).getIndex());
+    }
+
+    @Test
     public void audioDownloadsThroughFileDownloader() throws Exception {
         // Robolectric binds no service by itself: FileDownloader's own service is handed over.
         Application app = RuntimeEnvironment.getApplication();
