@@ -143,6 +143,7 @@ public class LiveSessionsTest {
         final ListView chat = (ListView) room.chatFragment.getView().findViewById(R.id.lv_chat);
         await(() -> room.hasAccess && room.findViewById(R.id.pb).getVisibility() == View.GONE && chat.getCount() >= 3);
         assertTrue(room.screenFragment instanceof LiveScreenFragment);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.rb_question).getVisibility());
         assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_hint).getVisibility());
         assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_add_community).getVisibility());
         final int rows = chat.getCount();
@@ -203,6 +204,16 @@ public class LiveSessionsTest {
     }
 
     @Test
+    public void theLiveRoomOpensABoughtRecording() throws Exception {
+        buy(1, "WebinarId", 104);
+        final LiveWatchActivity room = open(LiveWatchActivity.class, session(104).putExtra("type", 2));
+        await(() -> room.hasAccess);
+        assertTrue(room.playbackFragment.isAdded());
+        assertNull(room.screenFragment);
+        assertEquals(View.GONE, room.findViewById(R.id.tv_live_watch_add_community).getVisibility());
+    }
+
+    @Test
     public void theOlderPlayerPlaysABoughtRecordingWithItsChat() throws Exception {
         final PlayBackActivity player = open(PlayBackActivity.class, session(900101).putExtra("type", 2).putExtra("LIVE_HAS_BUY", true));
         final SeekBar seekBar = (SeekBar) player.findViewById(R.id.seekbar);
@@ -228,6 +239,7 @@ public class LiveSessionsTest {
         PlayBackActivity live = open(PlayBackActivity.class, session(900107));
         assertTrue(live.screenFragment.isAdded());
         assertNull(live.playbackFragment);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.rb_question).getVisibility());
         assertEquals("聊天", text(live, R.id.rb_chat));
 
         final PlayBackActivity recording = open(PlayBackActivity.class, session(900101).putExtra("type", 2));
