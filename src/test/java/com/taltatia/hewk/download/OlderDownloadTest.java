@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.SurfaceView;
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -129,6 +133,21 @@ public class OlderDownloadTest {
             DownloadCache.getInstance().queryCourseSections("7");
         }
         assertEquals(3, storedFinished(31, 32, 33));
+    }
+
+    @Test
+    public void theWifiOnlySettingKeepsASectionFromDownloadingOverMobileData() throws Exception {
+        NetworkUtil.init(RuntimeEnvironment.getApplication());
+        SettingsStore.setOnlyWifiDownload(true);
+        DownloadDatabase.getInstance().insertSections(Collections.singletonList(section(51, "n")), "7");
+        DownloadedCourseSectionActivity sections = Screens.open(DownloadedCourseSectionActivity.class,
+                new Intent().putExtra("package_id", "7"));
+        ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
+        ConnectivityManager network = (ConnectivityManager) sections.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.section_download_btn).performClick();
+        assertEquals(0, DownloadCleaner.activeCount());
     }
 
     @Test
