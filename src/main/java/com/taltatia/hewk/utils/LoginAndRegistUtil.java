@@ -36,7 +36,7 @@ public class LoginAndRegistUtil {
     public static boolean validatePassword(Context context,String passwordStr) {
         // Allows 6 to 24 characters from the listed set. Fewer than 6 is caught above with its own
         // message, so this branch reports too long or a disallowed character.
-        String passWordRegex = "^[0-9a-zA-Z!@#$%-+_?.,*^&]{6,24}$";
+        String passWordRegex = "^[0-9a-zA-Z!@#$%\\-+_?.,*^&'()]{6,24}$";
         String tag = "";
         boolean validatePassWord = false;
 
@@ -61,7 +61,7 @@ public class LoginAndRegistUtil {
      * shows its own errors.
      */
     public static boolean validateNewPassword(Context context, String newPasswordStr) {
-        String passWordRegex = "^[0-9a-zA-Z!@#$%-+_?.,*^&]{6,24}$";
+        String passWordRegex = "^[0-9a-zA-Z!@#$%\\-+_?.,*^&'()]{6,24}$";
         String tag = "";
         boolean validateNewPassWord = false;
 
