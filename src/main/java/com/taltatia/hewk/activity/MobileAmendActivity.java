@@ -63,6 +63,15 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        counting = false;
+        if (smsObserver != null) {
+            getContentResolver().unregisterContentObserver(smsObserver);
+        }
+        super.onDestroy();
+    }
+
     private boolean isValidMobile(String strMobile) {
         boolean isValidMobile = false;
         if (TextUtils.isEmpty(strMobile)) {
@@ -132,7 +141,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         params.putParam("", modifyMobileRequest);//proto对象转成字节 写入body
         params.setAuthentication("Basic ");
         params.setAuthorization("Bearer ", token);
-        RequestSender.send("ModifyMobile", "http://service.example/api/Account", params, this);
+        RequestSender.send("ModifyMobile", "https://service.example/api/Account", params, this);
     }
 
     /**
@@ -174,6 +183,9 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         }
         ToastUtil.show(getString(R.string.exception_server_data));
         Logger.debug(requestMethod + "异常：", strMsg);
+        if ("GetCodeWhenRegister".equals(requestMethod) && views.textOne != null) {
+            views.textOne.setClickable(true);
+        }
         if (httpURLConnection != null) {
             httpURLConnection.disconnect();
         }
@@ -212,13 +224,11 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         while (counting) {
             if (this.countdown > 0) {
                 if (views.textOne != null) {
-                    views.textOne.setClickable(false);
                     this.handler.sendEmptyMessage(4);
                     this.countdown = this.countdown - 1;
                 }
             } else if (views.textOne != null) {
                 counting = false;
-                views.textOne.setClickable(true);
                 this.handler.sendEmptyMessage(5);
             }
             try {
