@@ -74,6 +74,7 @@ class MobileAmendMessageHandler implements Handler.Callback {
                 break;
 
             case 4: // countdown tick
+                activity.views.textOne.setClickable(false);
                 activity.views.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 45 renders as a bold white "45" followed by "s".
                 String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
@@ -81,6 +82,7 @@ class MobileAmendMessageHandler implements Handler.Callback {
                 break;
 
             case 5: // countdown stopped
+                activity.views.textOne.setClickable(true);
                 activity.views.textOne.setBackgroundResource(R.drawable.code_send);
                 activity.views.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
                 break;
