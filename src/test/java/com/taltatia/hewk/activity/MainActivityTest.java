@@ -48,6 +48,7 @@ public class MainActivityTest {
     public void startReachesMainActivityWithTheCourseList() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MainActivity main = open(MainActivity.class, next(splash, MainActivity.class));
+        assertTrue(splash.isFinishing());
         await(() -> shown(main, CourseFragment.class));
     }
 
