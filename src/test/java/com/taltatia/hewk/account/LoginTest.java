@@ -92,6 +92,23 @@ public class LoginTest {
     }
 
     @Test
+    public void aPasswordWithAHyphenLogsIn() throws Exception {
+        int member = member("13900000025", "pass-25");
+        logIn(openLogin(main()), "13900000025", "pass-25");
+        assertEquals(member, YXSPreference.getMemberId());
+    }
+
+    @Test
+    public void aKeptLoginWhoseRefreshTokenHasExpiredIsNotRefreshed() throws Exception {
+        logIn(openLogin(main()), "13800000001", "study123");
+        SettingsStore.setRefreshTokenExpireIn(1);
+        main();
+        settle(1500);
+        assertEquals(0, YXSPreference.getMemberId());
+        assertEquals("", SettingsStore.getRefreshToken());
+    }
+
+    @Test
     public void qqSignInWithoutAPhoneBindsANewPhoneAndLogsIn() throws Exception {
         LoginActivity login = openLogin(main());
         LoginBindingActivity binding = tapTo(login, R.id.ll_qq_login, LoginBindingActivity.class);
