@@ -4,7 +4,11 @@ import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.activity.ChangePasswordFirstActivity;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs: register, forgot password (new and older screens), change password. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,15 @@ public class PasswordTest {
         passwordsDifferThenMatch(reset, R.id.input_pair_one, R.id.input_pair_two, R.id.input_pair_text1, "older33",
                 reset.getString(R.string.password_inconsistent));
         logIn("13900000032", "older33");
+    }
+
+    @Test
+    public void theOlderForgotScreenTakesAnotherCodeRequestAfterTheNetworkFailed() throws Exception {
+        ForgetPassWordByMobileActivity older = open(ForgetPassWordByMobileActivity.class);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        codeRefused(older, R.id.two_input_one, R.id.two_input_text1, "13900000032", older.getString(R.string.network_fail));
+        assertTrue(older.findViewById(R.id.two_input_text1).isClickable());
     }
 
     @Test
