@@ -34,7 +34,7 @@ class MyCourseListParser implements Runnable {
     public void run() {
         // PB解析优先
         if (contentType.contains("application/x-protobuf")) {
-            // Protobuf is tried first. A parse failure is only logged and not retried as JSON.
+            // Protobuf is tried first. A parse failure is logged and not retried as JSON.
             try {
                 // 获取Protobuf解析Bean
                 MyCourseListResponseProto protobufBean =
@@ -57,6 +57,7 @@ class MyCourseListParser implements Runnable {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
 
@@ -81,6 +82,8 @@ class MyCourseListParser implements Runnable {
             }
 
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
