@@ -37,7 +37,7 @@ class UserCenterDetailParser implements Runnable {
 
         // PB解析优先
         if (contentType.contains("application/x-protobuf")) {
-            // Protobuf takes precedence. A parse failure is logged only, with no JSON fallback and
+            // Protobuf takes precedence. A parse failure is logged, with no JSON fallback and
             // no message.
             try {
                 // 获取Protobuf解析Bean
@@ -55,6 +55,7 @@ class UserCenterDetailParser implements Runnable {
                 fragment.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         }
         // 降级JSON解析
@@ -75,6 +76,8 @@ class UserCenterDetailParser implements Runnable {
                 e.printStackTrace();
             }
             // 请求完毕，关闭流和连接
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
