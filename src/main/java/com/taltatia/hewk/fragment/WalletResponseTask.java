@@ -33,12 +33,12 @@ class WalletResponseTask implements Runnable {
     @Override
     public void run() {
         // Matched with contains, so media type parameters are tolerated. Any type that is neither
-        // protobuf nor JSON is ignored.
+        // protobuf nor JSON posts nothing.
         if (contentType.contains("application/x-protobuf")) {
             try {
                 WKUserBaseDataOutBean responseBean = ResponseParser.parseProtobuf(WKUserBaseDataOutBean.class, WKUserBaseDataResponse.WKUserBaseDataResponseProto.parseFrom(stream));
                 // Closed once parsing has finished, before the result is posted. An IOException
-                // skips both the close and the post.
+                // skips the post; the catch closes.
                 ConnectionCloser.close(stream, connection);
                 Message message = new Message();
                 message.what = 2;
@@ -46,6 +46,7 @@ class WalletResponseTask implements Runnable {
                 owner.handler.sendMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                ConnectionCloser.close(stream, connection);
             }
         } else if (contentType.contains("application/json")) {
             try {
@@ -60,6 +61,8 @@ class WalletResponseTask implements Runnable {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            ConnectionCloser.close(stream, connection);
+        } else {
             ConnectionCloser.close(stream, connection);
         }
     }
