@@ -50,6 +50,7 @@ class WalletPayResponseTask
       catch (IOException e)
       {
         e.printStackTrace();
+        ConnectionCloser.close(this.responseStream, this.connection);
       }
     else if (this.contentType.contains("application/json"))
     {
@@ -72,5 +73,7 @@ class WalletPayResponseTask
       // Runs whether or not JSON parsing threw.
       ConnectionCloser.close(this.responseStream, this.connection);
     }
+    else
+      ConnectionCloser.close(this.responseStream, this.connection);
   }
 }
