@@ -19,7 +19,7 @@ class SearchResponseTask implements Runnable {
 	/**
 	 * Runnable that reads one search response from stream and passes a SearchOutBean to the
 	 * activity's callbackHandler. contentType must be non-null. Only protobuf and JSON content
-	 * types are handled; any other type is ignored.
+	 * types are handled; any other type posts nothing.
 	 */
 	final String contentType;
 	final InputStream stream;
@@ -75,6 +75,7 @@ class SearchResponseTask implements Runnable {
 			} catch (IOException e) {
 
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		}
 		else if (contentType.contains("application/json")){
@@ -99,6 +100,8 @@ class SearchResponseTask implements Runnable {
 
 			// This is outside the try, so the stream and connection are closed whether or not
 			// parsing succeeded.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 
