@@ -18,7 +18,7 @@ class UserBaseDataResponseTask implements Runnable {
 
 	/**
 	 * Runnable that reads one base data response and passes a WKUserBaseDataOutBean to the
-	 * activity's callbackHandler. contentType must be non-null. Other content types are ignored.
+	 * activity's callbackHandler. contentType must be non-null. Other content types post nothing.
 	 */
 	final String contentType;
 	final InputStream stream;
@@ -76,6 +76,7 @@ class UserBaseDataResponseTask implements Runnable {
 			} catch (IOException e) {
 
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} else if (contentType.contains("application/json")) {
 			// 如果不是protobuf数据，解析json数据
@@ -98,6 +99,8 @@ class UserBaseDataResponseTask implements Runnable {
 			}
 
 			// This is outside the try, so it also runs after a failed parse.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 
