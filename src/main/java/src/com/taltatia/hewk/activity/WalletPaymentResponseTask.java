@@ -19,7 +19,7 @@ class WalletPaymentResponseTask implements Runnable {
 	/**
 	 * Runnable that reads one balance payment response and passes a WalletPaymentOutBean to the
 	 * activity's callbackHandler. contentType must be non-null. Content types other than protobuf
-	 * or JSON are ignored.
+	 * or JSON post nothing.
 	 */
 	final String contentType;
 	final InputStream stream;
@@ -75,6 +75,7 @@ class WalletPaymentResponseTask implements Runnable {
 			} catch (IOException e) {
 
 				e.printStackTrace();
+				ConnectionCloser.close(stream, connection);
 			}
 		} 
 		else if (contentType.contains("application/json")){
@@ -98,6 +99,8 @@ class WalletPaymentResponseTask implements Runnable {
 			}
 
 			// This is outside the try, so it also runs after a failed parse.
+			ConnectionCloser.close(stream, connection);
+		} else {
 			ConnectionCloser.close(stream, connection);
 		}
 	}
