@@ -37,6 +37,7 @@ class ProtobufResponseTask implements Runnable {
             owner.handler.sendMessage(message);
         } catch (IOException e) {
             e.printStackTrace();
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
