@@ -60,7 +60,6 @@ class ProtoListTestTask implements Runnable{
             }else {
                 Logger.debug("error","error");
             }
-            fragment.connection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -71,6 +70,9 @@ class ProtoListTestTask implements Runnable{
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (fragment.connection != null){
+                fragment.connection.disconnect();
             }
         }
     }
