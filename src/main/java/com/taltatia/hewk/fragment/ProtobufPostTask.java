@@ -56,7 +56,6 @@ class ProtobufPostTask implements Runnable {
             } else {
                 Logger.debug("error", "error");
             }
-            owner.connection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -66,6 +65,9 @@ class ProtobufPostTask implements Runnable {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (owner.connection != null) {
+                owner.connection.disconnect();
             }
         }
     }
