@@ -59,7 +59,6 @@ class ProtobufTestTask implements Runnable{
             }else {
                 Logger.debug("error","error");
             }
-            fragment.connection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -69,6 +68,9 @@ class ProtobufTestTask implements Runnable{
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (fragment.connection != null){
+                fragment.connection.disconnect();
             }
         }
     }
