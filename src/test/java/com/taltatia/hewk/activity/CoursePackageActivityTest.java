@@ -45,6 +45,7 @@ public class CoursePackageActivityTest {
         MainActivity main = main();
         ListView block = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(blockId).findViewById(R.id.lv_main_item);
+        await(() -> block.getChildAt(row) != null);
         block.getChildAt(row).performClick();
         return follow(main, CoursePackageActivity.class);
     }
