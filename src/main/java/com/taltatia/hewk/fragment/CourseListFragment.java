@@ -210,6 +210,10 @@ public class CourseListFragment extends BaseFragment implements SwipeRefreshLayo
             @Override
             public void onFault(String errorMsg) {
                 swipeContainerLiveList.setRefreshing(false);
+                if (page > 1 && pageNo == page) {
+                    pageNo--;
+                    adapter.loadMoreFail();
+                }
                 if (adapter.getItemCount() > 0) {
                     llEmptyData.setVisibility(View.GONE);
                 } else {
