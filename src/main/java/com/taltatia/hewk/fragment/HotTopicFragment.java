@@ -158,6 +158,10 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
             @Override
             public void onFault(String errorMsg) {
                 SnackBarManager.show(activity2, errorMsg);
+                if (pageIndex > 1 && HotTopicFragment.this.pageIndex == pageIndex) {
+                    HotTopicFragment.this.pageIndex--;
+                    topicAdapter.loadMoreFail();
+                }
             }
         };
         // filterType is never assigned in this class, so 0 is always sent.
