@@ -605,6 +605,10 @@ public class LiveSubscribeActivity extends BaseActivity implements SwipeRefreshL
             @Override
             public void onFault(String errorMsg) {
                 swipeSubscribeChat.setRefreshing(false);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                    commentAdapter.loadMoreFail();
+                }
             }
         };
         LiveApi.getPlaybackCommentList(new OnSuccessAndFaultSub(onSuccess), 0, liveActionId, pageNumber, pageSize);
