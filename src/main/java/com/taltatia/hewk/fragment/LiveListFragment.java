@@ -238,6 +238,9 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onFault(String errorMsg) {
                 swipeContainerLiveList.setRefreshing(false);
+                if (pageIndex > 0) {
+                    historyAdapter.loadMoreFail();
+                }
                 // Only code 10019 clears the history. Any other fault keeps the rows already
                 // shown.
                 try {
