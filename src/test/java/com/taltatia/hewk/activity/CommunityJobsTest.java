@@ -348,6 +348,18 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aPushedQuestionSinceDeletedTakesNoReply() throws Exception {
+        YXSPreference.setMemberId(1);
+        MainActivity main = open(MainActivity.class, new Intent()
+                .putExtra(BaseConstant.KEY_MESSAGE_TYPE, 1).putExtra(BaseConstant.KEY_TOPIC_ID, 1)
+                .putExtra(BaseConstant.KEY_QUESTION_ID, 999));
+        AskQuestionDetailActivity detail = follow(main, AskQuestionDetailActivity.class);
+        await(() -> "提问不存在".equals(snackbar(detail)));
+        detail.findViewById(R.id.ll_feedback_input).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
     public void theOlderNoticeListShowsTheNoticesOfALoggedInMember() throws Exception {
         SettingsStore.setMemberId(1);
         final SystemNoticeActivity notices = open(SystemNoticeActivity.class);
