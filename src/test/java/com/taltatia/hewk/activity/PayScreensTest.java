@@ -3,6 +3,7 @@ package com.taltatia.hewk.activity;
 import static com.taltatia.hewk.activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,20 @@ public class PayScreensTest {
         list.getChildAt(0).performClick();
         BuyLiveRecordPackageActivity lessons = follow(bought, BuyLiveRecordPackageActivity.class);
         assertEquals(2, count(lessons, R.id.lv_buy_record_package));
+    }
+
+    @Test
+    public void aBoughtCourseStillBeingEditedLeavesTheOtherRecordsTappable() throws Exception {
+        int memberId = newMember(0);
+        buy(memberId, "WebinarId", 112);
+        buy(memberId, "WebinarId", 104);
+        BuyLiveRecordActivity bought = fromMyTab(main(), R.id.rel_buy_record, BuyLiveRecordActivity.class);
+        RecyclerView list = laidOut(bought, R.id.lv_watch_history);
+        list.getChildAt(1).performClick(); // 112, being edited
+        await(() -> "课程正在编辑中，请稍等~".equals(snackbar(bought)));
+        assertNull(shadowOf(bought).getNextStartedActivity());
+        list.getChildAt(0).performClick();
+        assertEquals(104, next(bought, PlaybackNewActivity.class).getIntExtra("LIVE_ACTION_ID", 0));
     }
 
     @Test
