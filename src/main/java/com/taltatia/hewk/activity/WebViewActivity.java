@@ -3,6 +3,7 @@ package com.taltatia.hewk.activity;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -223,7 +224,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         wvSignin.getSettings().setUseWideViewPort(true);
         //webview支持网页自适应屏幕宽度进行网页显示内容的调整
         wvSignin.getSettings().setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             //启用webview调式模式,以便google chrome抓包
             WebView.setWebContentsDebuggingEnabled(true);
         }
