@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -89,7 +90,7 @@ public class MyAccountActivity extends BaseActivity implements View.OnClickListe
         wvSignin.getSettings().setUseWideViewPort(true);
         wvSignin.getSettings().setLoadWithOverviewMode(true);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
