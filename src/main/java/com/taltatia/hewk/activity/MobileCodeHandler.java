@@ -52,12 +52,14 @@ class MobileCodeHandler implements Handler.Callback{
 			break;
 
 		case 3:
+			activity.binding.textOne.setClickable(false);
 			activity.binding.textOne.setBackgroundResource(2130903040); // 设置倒计时时间
 			String t = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
 			activity.binding.textOne.setText(Html.fromHtml(t));
 			break;
 
 		case 4:
+			activity.binding.textOne.setClickable(true);
 			activity.binding.textOne.setBackgroundResource(2130903042);
 			activity.binding.textOne.setText(HewkApp.getAppContext().getString(2131099907));
 			break;
