@@ -26,6 +26,7 @@ class MobileBindingMessageHandler implements Handler.Callback {
     public boolean handleMessage(Message message) {
         switch (message.what) {
             case 4: // countdown tick
+                activity.bindingViews.textOne.setClickable(false);
                 activity.bindingViews.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 30 shows a bold white "30" followed by "s".
                 String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
@@ -33,6 +34,7 @@ class MobileBindingMessageHandler implements Handler.Callback {
                 break;
 
             case 5: // countdown stopped
+                activity.bindingViews.textOne.setClickable(true);
                 activity.bindingViews.textOne.setBackgroundResource(R.drawable.code_send);
                 activity.bindingViews.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
                 break;
