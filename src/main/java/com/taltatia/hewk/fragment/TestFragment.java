@@ -390,6 +390,8 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 						e.printStackTrace();
 					}
 					ConnectionCloser.close(stream, connection);
+				} else {
+					ConnectionCloser.close(stream, connection);
 				}
 			}
 			break;
