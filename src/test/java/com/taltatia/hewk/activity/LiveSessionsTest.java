@@ -235,6 +235,14 @@ public class LiveSessionsTest {
     }
 
     @Test
+    public void theOlderPlayerUnlocksALiveSessionOncePaid() throws Exception {
+        PlayBackActivity live = open(PlayBackActivity.class, session(900107));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.tv_live_watch_add_community).getVisibility());
+        EventBus.getDefault().post(new MessageEvent(25));
+        assertEquals(View.GONE, live.findViewById(R.id.tv_live_watch_add_community).getVisibility());
+    }
+
+    @Test
     public void theTypeSwitchesBetweenTheLiveScreenAndTheRecordingWhichOnlyABuyerPlays() throws Exception {
         PlayBackActivity live = open(PlayBackActivity.class, session(900107));
         assertTrue(live.screenFragment.isAdded());
