@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.QuickPlanProductResponseBean;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.fragment.PlanFragment;
 import com.taltatia.hewk.utils.LoginUtil;
@@ -27,6 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+import stubs.server.JsonRoutes;
 import stubs.server.StubServer;
 
 /** The insurance plan tools, from the plan tab: products and client files kept by the server. */
@@ -44,6 +53,50 @@ public class PlanToolsTest {
             row.addProperty(values[i], values[i + 1]);
         }
         StubServer.get().table(table).add(row);
+    }
+
+    /** The footer of the list that shows text, once it does. */
+    private static View footer(final RecyclerView list, final String text) throws Exception {
+        final ArrayList<View> found = new ArrayList<>();
+        await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClientFilePageThatFailsIsAskedAgainFromTheListFooter() throws Exception {
+        int memberId = newMember(0);
+        for (int i = 0; i < 11; i++) {
+            addRow("quickPlans", memberId, "PlanId", 9100 + i, "ClientName", "客户" + i);
+        }
+        // The server drops the first request for the second page.
+        Field field = StubServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        String path = "/api/QuickPlan/GetQuickPlanList";
+        StubServer.Route kept = ((Map<String, StubServer.Route>) field.get(StubServer.get())).get(path.toLowerCase());
+        StubServer.get().route(path, request -> {
+            if (JsonRoutes.intOf(JsonRoutes.data(request.json()), "PageNumber") == 2) {
+                StubServer.get().route(path, kept);
+                throw new IOException("connection reset");
+            }
+            return kept.handle(request);
+        });
+        try {
+            MainActivity main = main();
+            tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_customer_profile_plan).performClick();
+            ClientFileActivity files = follow(main, ClientFileActivity.class);
+            assertEquals(10, count(files, R.id.lv_client_file));
+            RecyclerView list = laidOut(files, R.id.lv_client_file);
+            footer(list, "加载失败，点击重试").performClick();
+            footer(list, "没有更多了");
+            assertEquals(11, count(files, R.id.lv_client_file));
+        } finally {
+            StubServer.get().route(path, kept);
+        }
     }
 
     @Test
@@ -87,6 +140,35 @@ public class PlanToolsTest {
         assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
     }
 
+    /** Taps the banner shown first on a screen's carousel and gives the page it opens. */
+    private static String firstBannerPage(Activity screen) throws Exception {
+        final ViewGroup pager = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.fv_img)).getChildAt(0);
+        await(() -> pager.getChildCount() > 0);
+        pager.getChildAt(0).performClick();
+        return next(screen, WebViewActivity.class).getStringExtra("BANNER_WAP_URL");
+    }
+
+    @Test
+    public void aBannerAfterOneWithoutAPictureOpensItsOwnPage() throws Exception {
+        // The plans' first banner has no picture, so the carousel shows the second one first.
+        for (String picture : new String[]{"", "/img/banner.png"}) {
+            JsonObject advert = new JsonObject();
+            advert.addProperty("Id", picture.isEmpty() ? 90 : 91);
+            advert.addProperty("AdvertCategoryId", 0);
+            advert.addProperty("AdvertAscription", 1);
+            advert.addProperty("SortValue", 0);
+            advert.addProperty("LinkTyper", 2);
+            advert.addProperty("LinkUrl", picture.isEmpty() ? "/page/unseen" : "/page/seen");
+            advert.addProperty("PictureUrl", picture);
+            StubServer.get().table("adverts").add(advert);
+        }
+        String shown = System.getProperty("hewk.server") + "/page/seen";
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class);
+        assertEquals(shown, firstBannerPage(main));
+        assertEquals(shown, firstBannerPage(fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class)));
+    }
+
     @Test
     public void theProductListOpensOnlyForAPaymentSetByTestCodeAndDeletesOnTheServer() throws Exception {
         int memberId = newMember(0);
@@ -106,6 +188,30 @@ public class PlanToolsTest {
         products.findViewById(R.id.tv_suggest_product_edit_select_all).performClick();
         products.findViewById(R.id.tv_suggest_product_edit_delete_all).performClick();
         await(() -> rows("quickPlanProducts", memberId).isEmpty());
+    }
+
+    @Test
+    public void aPaymentCheckAfterTheSecondPageReloadsTheListFromItsFirstPage() throws Exception {
+        int memberId = newMember(0);
+        user(memberId).addProperty("IsPaymented", 1);
+        for (int i = 1; i <= 12; i++) {
+            addRow("quickPlanProducts", memberId, "ProductId", 9100 + i, "ProductName", "产品" + i);
+        }
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_recommend_product_plan).performClick();
+        SuggestProductActivity products = follow(main, SuggestProductActivity.class);
+        RecyclerView list = (RecyclerView) products.findViewById(R.id.lv_suggest_product_list);
+        await(() -> {
+            list.scrollToPosition(count(products, R.id.lv_suggest_product_list));
+            return count(products, R.id.lv_suggest_product_list) == 12;
+        });
+        settle();
+
+        // A product added elsewhere, then the payment check again (event 25): the newest comes first.
+        addRow("quickPlanProducts", memberId, "ProductId", 9200, "ProductName", "新产品");
+        EventBus.getDefault().post(new MessageEvent(25));
+        await(() -> "新产品".equals(((QuickPlanProductResponseBean.DataBean.ListBean)
+                item(products.getWindow().getDecorView(), R.id.lv_suggest_product_list, 0)).getProductName()));
     }
 
     @Test
