@@ -2,6 +2,8 @@ package com.taltatia.hewk.activity;
 
 import android.graphics.BitmapFactory;
 
+import com.taltatia.hewk.util.ConnectionCloser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -55,13 +57,7 @@ class AvatarDownloadThread extends Thread {
 		// avatarBitmap is written before the message is sent, so case 200 in the handler reads the
 		// new bitmap.
 		activity.avatarBitmap = BitmapFactory.decodeStream(instream);
-		if (instream != null) {
-			try {
-				instream.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
+		ConnectionCloser.close(instream, null);
 
 		if (null == activity.avatarBitmap) { // 头像下载失败，显示缺省图片
 			activity.handler.sendEmptyMessage(100);

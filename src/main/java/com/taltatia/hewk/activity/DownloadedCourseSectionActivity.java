@@ -2,8 +2,6 @@ package com.taltatia.hewk.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -86,13 +84,6 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         return downloaded;
     }
 
-    /** Whether the active network is a connected Wi-Fi network. */
-    private boolean isWifiConnected() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
-    }
-
     /** The file PcmCache keeps a downloaded section in, which the local player opens. */
     private String localFilePath(SectionsBean section) {
         return Environment.getExternalStorageDirectory() + "/" + PathConfig.getRootDir() + "/" + section.sectionID + ".pcm";
@@ -128,7 +119,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         switch (downloadBean.downloadState) {
             case "n":
                 // 点击空图标，未下载状态，开始下载
-                if (!isWifiConnected()) {
+                if (!NetworkUtil.isWifiConnected()) {
                     if (SettingsStore.isOnlyWifiDownload() || !NetworkUtil.isNetworkAvailable()) {
                         ToastUtil.show(getResources().getString(R.string.network_unavailible));
                         return;
@@ -179,7 +170,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                 break;
             case "p":
                 // 点击半圆图标，暂停状态，继续下载
-                if (!isWifiConnected()) {
+                if (!NetworkUtil.isWifiConnected()) {
                     if (SettingsStore.isOnlyWifiDownload() || !NetworkUtil.isNetworkAvailable()) {
                         ToastUtil.show(getResources().getString(R.string.network_unavailible));
                         return;

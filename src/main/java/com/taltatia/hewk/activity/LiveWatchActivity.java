@@ -134,10 +134,10 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
     }
 
     private void initFragments() {
-        screenFragment = getSupportFragmentManager().findFragmentById(R.id.contentVideo) instanceof LiveScreenFragment
-                ? (LiveScreenFragment) getSupportFragmentManager().findFragmentById(R.id.contentVideo) : null;
-        playbackFragment = getSupportFragmentManager().findFragmentById(R.id.contentVideo) instanceof LivePlaybackFragment
-                ? (LivePlaybackFragment) getSupportFragmentManager().findFragmentById(R.id.contentVideo) : null;
+        android.support.v4.app.Fragment videoFragment = getSupportFragmentManager()
+                .findFragmentById(R.id.contentVideo);
+        screenFragment = videoFragment instanceof LiveScreenFragment ? (LiveScreenFragment) videoFragment : null;
+        playbackFragment = videoFragment instanceof LivePlaybackFragment ? (LivePlaybackFragment) videoFragment : null;
         chatFragment = (LiveChatFragment)
                 getSupportFragmentManager().findFragmentById(R.id.contentChat);
         documentFragment = (DocumentFragment)

@@ -19,6 +19,7 @@ import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.net.OnSuccessAndFaultListener;
 import com.taltatia.hewk.net.OnSuccessAndFaultSub;
 import com.taltatia.hewk.util.AppDirectory;
+import com.taltatia.hewk.util.ConnectionCloser;
 import com.taltatia.hewk.utils.BitmapTool;
 import com.taltatia.hewk.utils.GsonUtils;
 import com.taltatia.hewk.utils.HeadImageLoaderUtils;
@@ -32,7 +33,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -106,16 +106,8 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
             try {
                 Uri uri = requestCode == 3 ? Uri.fromFile(avatarFile) : intent.getData();
                 InputStream in = getContentResolver().openInputStream(uri);
-                try {
-                    avatarBitmap = BitmapFactory.decodeStream(in);
-                } finally {
-                    if (in != null) {
-                        try {
-                            in.close();
-                        } catch (IOException ignored) {
-                        }
-                    }
-                }
+                avatarBitmap = BitmapFactory.decodeStream(in);
+                ConnectionCloser.close(in, null);
                 ((ImageView) findViewById(R.id.civ_my_info_avatar)).setImageBitmap(avatarBitmap);
             } catch (FileNotFoundException e) {
                 ToastManager.showToast("未找到图片");

@@ -1,11 +1,8 @@
 package com.taltatia.hewk.fragment;
 
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -203,7 +200,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         // "d" or "w", "d" cancels back to "p", and "f" opens the player at this position.
         switch (state) {//根据不同的标记调用下载，完成等界面
             case "n":
-                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !isWifiConnected())) {
+                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !NetworkUtil.isWifiConnected())) {
                     ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                 }else{
                     // Keyed by sectionID, so a second request for the same section replaces
@@ -229,7 +226,7 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                 ToastUtil.show("已达到最大下载量，请等待！");
                 break;
             case "p":
-                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !isWifiConnected())) {
+                if (!NetworkUtil.isNetworkAvailable() || (SettingsStore.isOnlyWifiDownload() && !NetworkUtil.isWifiConnected())) {
                     ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                 }else{
                     // At most 3 downloads run together. A fourth section is marked "w" instead
@@ -321,12 +318,6 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
         }
         // Returning false leaves the click unconsumed.
         return false;
-    }
-
-    private boolean isWifiConnected() {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     @Override

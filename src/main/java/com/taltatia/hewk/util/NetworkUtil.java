@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Whether the device has a connected network. init must run once at start (HewkApp does it) before
- * the first check.
+ * Whether the device has a connected network, and whether it is Wi-Fi. init must run once at
+ * start (HewkApp does it) before the first check.
  */
 public class NetworkUtil {
 
@@ -20,5 +20,12 @@ public class NetworkUtil {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** Whether the connected network is Wi-Fi, as a Wi-Fi-only download asks. */
+    public static boolean isWifiConnected() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 }
