@@ -30,12 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Map;
 
-import stubs.server.JsonRoutes;
 import stubs.server.StubServer;
 
 /** The insurance plan tools, from the plan tab: products and client files kept by the server. */
@@ -67,36 +63,28 @@ public class PlanToolsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aClientFilePageThatFailsIsAskedAgainFromTheListFooter() throws Exception {
         int memberId = newMember(0);
         for (int i = 0; i < 11; i++) {
             addRow("quickPlans", memberId, "PlanId", 9100 + i, "ClientName", "客户" + i);
         }
-        // The server drops the first request for the second page.
-        Field field = StubServer.class.getDeclaredField("routes");
-        field.setAccessible(true);
-        String path = "/api/QuickPlan/GetQuickPlanList";
-        StubServer.Route kept = ((Map<String, StubServer.Route>) field.get(StubServer.get())).get(path.toLowerCase());
-        StubServer.get().route(path, request -> {
-            if (JsonRoutes.intOf(JsonRoutes.data(request.json()), "PageNumber") == 2) {
-                StubServer.get().route(path, kept);
-                throw new IOException("connection reset");
-            }
-            return kept.handle(request);
-        });
+        MainActivity main = main();
+        tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_customer_profile_plan).performClick();
+        ClientFileActivity files = follow(main, ClientFileActivity.class);
+        assertEquals(10, count(files, R.id.lv_client_file));
+        RecyclerView list = laidOut(files, R.id.lv_client_file);
+        // The second page is asked for while the network is down.
+        String server = System.getProperty("hewk.server");
+        System.setProperty("hewk.server", "http://127.0.0.1:1");
+        View retry;
         try {
-            MainActivity main = main();
-            tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_customer_profile_plan).performClick();
-            ClientFileActivity files = follow(main, ClientFileActivity.class);
-            assertEquals(10, count(files, R.id.lv_client_file));
-            RecyclerView list = laidOut(files, R.id.lv_client_file);
-            footer(list, "加载失败，点击重试").performClick();
-            footer(list, "没有更多了");
-            assertEquals(11, count(files, R.id.lv_client_file));
+            retry = footer(list, "加载失败，点击重试");
         } finally {
-            StubServer.get().route(path, kept);
+            System.setProperty("hewk.server", server);
         }
+        retry.performClick();
+        footer(list, "没有更多了");
+        assertEquals(11, count(files, R.id.lv_client_file));
     }
 
     @Test
