@@ -337,6 +337,9 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 			loadingDialog.cancel();
 		}
 		canLoadMore = true;
+		if ("GetClassListByType".equals(tag) && pageNumber > 1) {
+			pageNumber--;
+		}
 		ToastUtil.show(mainActivity.getString(2131099749));
 		Logger.debug(tag + "异常：", errorMessage);
 		if (null != connection) {
@@ -398,8 +401,8 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	public void onLoadMore(ListView listView) {
 		if (canLoadMore && pageNumber < totalPages) {
 			pageNumber++;
-			loadCourseList(pageNumber);
 			canLoadMore = false;
+			loadCourseList(pageNumber);
 		}
 	}
 
