@@ -104,7 +104,9 @@ class CourseHandler implements Handler.Callback{
                             }
                         }
                     } else {
-                        fragment.packageList.addAll(allCoursePackageListOutBean.classList);
+                        if (allCoursePackageListOutBean.classList != null) {
+                            fragment.packageList.addAll(allCoursePackageListOutBean.classList);
+                        }
                     }
                     fragment.time = allCoursePackageListOutBean.time;
                     if (allCoursePackageListOutBean.pageInfo != null){
