@@ -177,12 +177,15 @@ public class CourseListFragment extends BaseFragment implements SwipeRefreshLayo
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerLiveList == null) {
+                    return;
+                }
                 swipeContainerLiveList.setRefreshing(false);
                 AppFinishedListResponseBean responseBean = GsonUtils.fromJson(result, AppFinishedListResponseBean.class);
                 playbackList = responseBean.getData().getList();
                 pageInfo = responseBean.getData().getPageInfo();
-                // A null or empty list leaves the adapter as it was; only the empty-state view
-                // below is updated.
+                // A null or empty list leaves the adapter data as it was; on a later page it ends
+                // load-more.
                 if (playbackList != null && playbackList.size() > 0) {
                     pageCount = pageInfo.getPageCount();
                     // Page 1 replaces the list, and later pages are appended and close the
@@ -195,6 +198,8 @@ public class CourseListFragment extends BaseFragment implements SwipeRefreshLayo
                         adapter.loadMoreComplete();
                     }
                     adapter.notifyDataSetChanged();
+                } else if (page > 1 && pageNo == page) {
+                    adapter.loadMoreEnd();
                 }
 
                 // The empty view follows the adapter's item count, not the last response, so an
@@ -209,6 +214,9 @@ public class CourseListFragment extends BaseFragment implements SwipeRefreshLayo
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerLiveList == null) {
+                    return;
+                }
                 swipeContainerLiveList.setRefreshing(false);
                 if (page > 1 && pageNo == page) {
                     pageNo--;
