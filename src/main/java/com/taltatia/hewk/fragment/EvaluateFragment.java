@@ -285,6 +285,9 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
         if (null != connection) {
             connection.disconnect();
         }
+        if ("GetClassComment".equals(action) && pageNumber > 1) {
+            pageNumber--;
+        }
         canLoadMore = true;
         if(totalPages>1 && pageNumber!=totalPages){
             courseLayout.refreshList.setPullLoadEnable(true);
@@ -297,8 +300,8 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
     public void onLoadMore(ListView listView) {
         if(canLoadMore && pageNumber<totalPages) {
             pageNumber++;
-            loadComments(pageNumber, SettingsStore.getTime());
             canLoadMore = false;
+            loadComments(pageNumber, SettingsStore.getTime());
         }
     }
 
