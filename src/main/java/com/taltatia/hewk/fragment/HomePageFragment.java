@@ -16,7 +16,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.LocalBroadcastManager;
@@ -245,6 +244,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
      * once per fragment instance, even when onActivityCreated runs again for a new view.
      */
     private boolean receiverRegistered;
+    private MessageReceiver messageReceiver;
     /**
      * Written by the chat lifecycle callback and read by MessageReceiver to decide whether to post
      * a notification.
@@ -315,6 +315,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 }
             } else {
                 // At zero, all four digits show 00 and no further tick is scheduled.
+                countdownStarted = false;
                 tvDayUpcoming.setText("00");
                 tvHourUpcoming.setText("00");
                 tvMinuteUpcoming.setText("00");
@@ -359,6 +360,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         OnSuccessAndFaultListener successAndFaultSub = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerHomepage == null) return;
                 latestNotifyResponse = GsonUtils.fromJson(result, LatestNotifyListResponseBean.class);
                 if (latestNotifyResponse != null && latestNotifyResponse.getData().size() > 0) {
                     llNotifyContainer.setVisibility(View.VISIBLE);
@@ -388,6 +390,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         OnSuccessAndFaultListener successAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerHomepage == null) return;
                 goldMedalResponse = GsonUtils.fromJson(result, AppGetGoldMedalListResponseBean.class);
 
                 if (goldMedalResponse != null) {
@@ -414,6 +417,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerHomepage == null) return;
                 ivHuanyihuanClassic.clearAnimation();
                 ivHuanyihuanRecommend.clearAnimation();
                 SnackBarManager.show(getActivity(), errorMsg);
@@ -431,6 +435,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         OnSuccessAndFaultListener successAndFaultSub = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerHomepage == null) return;
                 swipeContainerHomepage.setRefreshing(false);
                 llContainerSubscribeHomepage.setVisibility(View.VISIBLE);
                 SubscribeListResponseBean bean = GsonUtils.fromJson(result, SubscribeListResponseBean.class);
@@ -495,6 +500,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerHomepage == null) return;
                 swipeContainerHomepage.setRefreshing(false);
                 SnackBarManager.show(getActivity(), errorMsg);
             }
@@ -562,6 +568,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         OnSuccessAndFaultListener successAndFaultSub = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerHomepage == null) return;
                 ivHuanyihuanHotQuestion.clearAnimation();
                 hotQuestionResponse = GsonUtils.fromJson(result, GetHotQuestionResponseBean.class);
                 if (hotQuestionResponse != null) {
@@ -573,6 +580,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerHomepage == null) return;
                 ivHuanyihuanHotQuestion.clearAnimation();
             }
         };
@@ -798,6 +806,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         filter.addAction("new_msg_received_action");
         if (!receiverRegistered) {
             LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mMessageReceiver, filter);
+            messageReceiver = mMessageReceiver;
             receiverRegistered = true;
 
             MQConfig.a(new MQSimpleActivityLifecyleCallback() {
@@ -977,8 +986,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
      */
     private void checkWriteStoragePermission() {
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(),
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         } else {
             loadUserStatus();
@@ -1075,6 +1083,16 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         countdownStarted = false;
         // the views are unbound now, so a pending countdown tick must not run
         countdownHandler.removeMessages(0);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(messageReceiver);
+            MQConfig.a(new MQSimpleActivityLifecyleCallback());
+            receiverRegistered = false;
+        }
     }
 
     @Override
