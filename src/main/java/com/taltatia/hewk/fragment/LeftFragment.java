@@ -229,6 +229,7 @@ public class LeftFragment extends BaseFragment implements View.OnClickListener,R
                 startActivity(intent);
                 break;
             case R.id.list_item_row:
+                currentTab = "TEST_FRAGMENT";
                 switchFragment(TestFragment.class);
                 activity.titleBar.reset().setTitle("全部课程").setLeftIcon(R.mipmap.icon_arrange).setRightIcon(R.drawable.map_main).setSecondRightIcon(R.drawable.map_search).apply();
 
