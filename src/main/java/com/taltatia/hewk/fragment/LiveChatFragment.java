@@ -190,6 +190,11 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
         if (chatInfos != null) {
             chatInfos.clear();
         }
+        if (question) {
+            questionAdapter.notifyDataSetChanged();
+        } else {
+            chatAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -368,7 +373,7 @@ public class LiveChatFragment extends Fragment implements ChatContract.ChatView 
                     }
                     String time = DateUtils.formatRelativeTime(chatInfo.time);
                     holder.time.setText(time);
-                    holder.time.setVisibility(View.GONE);
+                    holder.time.setVisibility(state == 2 ? View.VISIBLE : View.GONE);
                     break;
                 case 1:
                     ChatSurveyHolder surveyHolder;
