@@ -108,7 +108,9 @@ public class LiveDetailFragment extends Fragment implements View.OnClickListener
                 // This replaces the detail that the share button reads. Until it arrives, onClick
                 // returns early.
                 mWebinarDetail = GsonUtils.fromJson(result, AppWebinarFullResponseBean.class);
-                showDetail(mWebinarDetail);
+                if (tvLiveSubscribeTitle != null) {
+                    showDetail(mWebinarDetail);
+                }
                 android.util.Log.e("获取直播详情成功", result);
                 return;
             }
