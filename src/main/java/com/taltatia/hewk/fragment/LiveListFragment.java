@@ -132,6 +132,7 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (llEmptyData == null) return;
                 LiveGetActionListResponseBean liveListResponse = GsonUtils.fromJson(result, LiveGetActionListResponseBean.class);
                 List<LiveGetActionListResponseBean.DataBean.ListsBean> lists = liveListResponse.getData().getLists();
                 List<LiveGetActionListResponseBean.DataBean.ListsBean> noStartLiveList = new ArrayList<>();
@@ -152,13 +153,15 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
                 liveOrReviewAdapter.notifyDataSetChanged();
                 // The header holding the live list is attached to the history adapter. Only a
                 // fault with code 10019 detaches it again.
-                historyAdapter.addHeaderView(headView);
+                if (headView.getParent() == null) {
+                    historyAdapter.addHeaderView(headView);
+                }
                 // The list is made non-focusable in initViews, so focus stays with the header.
                 headView.requestFocus();
 
                 // The empty view shows only when both the live list and the history list have no
                 // rows.
-                if (historyAdapter.getItemCount() <= 0 && liveOrReviewAdapter.getCount() <= 0) {
+                if (historyAdapter.getData().size() <= 0 && liveOrReviewAdapter.getCount() <= 0) {
                     llEmptyData.setVisibility(View.VISIBLE);
                 } else {
                     llEmptyData.setVisibility(View.GONE);
@@ -167,6 +170,7 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onFault(String errorMsg) {
+                if (llEmptyData == null) return;
                 // If errorMsg is not JSON or has no "code", JSONException is thrown. The lists are
                 // then left unchanged, and only the empty view is updated.
                 try {
@@ -206,12 +210,13 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerLiveList == null) return;
                 swipeContainerLiveList.setRefreshing(false);
                 LiveGetActionListResponseBean liveListResponse = GsonUtils.fromJson(result, LiveGetActionListResponseBean.class);
                 // The field is replaced by the list from the response, which may be null.
                 historyList = liveListResponse.getData().getLists();
-                // An empty or null page leaves the adapter, totalCount and the load-more state as
-                // they were.
+                // An empty or null page leaves the adapter and totalCount as they were; on a later
+                // page it ends load-more.
                 if (historyList != null && historyList.size() > 0) {
 
                     totalCount = liveListResponse.getData().getTotal();
@@ -225,10 +230,12 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
                         historyAdapter.loadMoreComplete();
                     }
                     historyAdapter.notifyDataSetChanged();
+                } else if (pageIndex != 0) {
+                    historyAdapter.loadMoreEnd();
                 }
-                // Here only the history adapter decides the empty view. The other paths also
-                // require the live list to be empty.
-                if (historyAdapter.getItemCount() > 0) {
+                // The empty view shows only when both the live list and the history list have no
+                // rows.
+                if (historyAdapter.getData().size() > 0 || liveOrReviewAdapter.getCount() > 0) {
                     llEmptyData.setVisibility(View.GONE);
                 } else {
                     llEmptyData.setVisibility(View.VISIBLE);
@@ -237,6 +244,7 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerLiveList == null) return;
                 swipeContainerLiveList.setRefreshing(false);
                 if (pageIndex > 0) {
                     historyAdapter.loadMoreFail();
@@ -247,7 +255,7 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     String errCode = jsonObject.getString("code");
                     if (errCode.equals("10019")) {//返回10019时把回顾列表清空
-                        historyList.clear();
+                        historyList = new ArrayList<>();
                         historyAdapter.setNewData(historyList);
                     }
 
@@ -255,7 +263,7 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
                     e.printStackTrace();
                 }
 
-                if (historyAdapter.getItemCount() <= 0 && liveOrReviewAdapter.getCount()<=0) {
+                if (historyAdapter.getData().size() <= 0 && liveOrReviewAdapter.getCount()<=0) {
                     llEmptyData.setVisibility(View.VISIBLE);
                 } else {
                     llEmptyData.setVisibility(View.GONE);
@@ -365,9 +373,9 @@ public class LiveListFragment extends BaseFragment implements SwipeRefreshLayout
 
     @Override
     public void onLoadMoreRequested() {
-        // The next offset comes from how many rows the adapter holds, minus one. For example, 11
-        // rows give 10.
-        pageIndex = historyAdapter.getItemCount() - 1;
+        // The next offset is how many history rows the adapter holds. For example, 10 rows give
+        // 10.
+        pageIndex = historyAdapter.getData().size();
         // The check and the next page request are posted to the list, so they run after the
         // current callback returns rather than while the adapter is still handling the load-more
         // request.
