@@ -36,7 +36,7 @@ class MyCourseMessageHandler implements Handler.Callback {
                         if (outBean.classList != null) {
                             fragment.courses = outBean.classList;
                         }
-                    } else {
+                    } else if (outBean.classList != null) {
                         fragment.courses.addAll(outBean.classList);
                     }
                     fragment.queryTime = outBean.time;
