@@ -219,7 +219,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             public void onSuccess(String result) {
                 YXSPreference.setUserData(result);
                 userDetail = GsonUtils.fromJson(result, UserDetailResponseBean.class);
-                showUserInfo();
+                if (civHeadimage != null) {
+                    showUserInfo();
+                }
             }
 
             @Override
@@ -239,6 +241,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (tvMyStudyTime == null) {
+                    return;
+                }
                 LengthOfStudyResponseBean lengthOfStudy = GsonUtils.fromJson(result, LengthOfStudyResponseBean.class);
                 String watchRecordTime = lengthOfStudy.getData().getWatchRecordTime();
                 int quickPlaneCount = lengthOfStudy.getData().getQuickPlaneCount();
@@ -389,7 +394,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.rel_my_week_rank:
                 MobclickAgent.onEvent(getActivity(), getString(R.string.fourth_my_rank));
-                startActivity(new Intent(getActivity(), MyWeekRankActivity.class).putExtra("NICK_NAME", userDetail.getData().getNickName()));
+                startActivity(new Intent(getActivity(), MyWeekRankActivity.class).putExtra("NICK_NAME", userDetail != null ? userDetail.getData().getNickName() : null));
                 break;
             case R.id.rel_my_topic:
                 //我的话题统计
@@ -416,6 +421,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (tvAccountLimit == null) {
+                    return;
+                }
                 UserStatusResponseBean userStatusResponseBean = GsonUtils.fromJson(result, UserStatusResponseBean.class);
                 double second = userStatusResponseBean.getData().getTotalSeconds();
                 if (second > 0) {
