@@ -129,9 +129,9 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
                 response = GsonUtils.fromJson(result, MyTopicCareResponseBean.class);
                 pageCount = response.getData().getPageInfo().getPageCount();
                 topicList = response.getData().getList();
-                // Emptiness is judged on this response's list alone, whatever the page; the bus
+                // Emptiness is judged on the first page's list alone; the bus
                 // event carries 1 for empty and 2 for non-empty.
-                if (topicList.isEmpty()) {
+                if (page == 1 && topicList.isEmpty()) {
                     llMytopicCareEmpty.setVisibility(View.VISIBLE);
                     relMytopicCareContent.setVisibility(View.GONE);
                     MessageEvent messageEvent = new MessageEvent(44);
