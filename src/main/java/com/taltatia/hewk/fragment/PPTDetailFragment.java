@@ -89,6 +89,10 @@ public class PPTDetailFragment extends Fragment {
             @Override
             public void onLoadingFailed(String imageUri, View view,
                                         FailReason failReason) {
+                if (pvImg != null && pbImgLoading != null) {
+                    pbImgLoading.setVisibility(View.GONE);
+                    pvImg.setImageResource(R.mipmap.ic_flashview_default);
+                }
             }
 
             @Override
