@@ -276,10 +276,14 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
 
     @Override
     public void clearChatData() {
-        // The adapter is not notified here. The list redraws on the next add, when
-        // notifyDataSetChanged runs.
+        // The attached adapter is notified so the list matches the emptied data.
         if (chatList != null) {
             chatList.clear();
+            if (isQuestion) {
+                questionAdapter.notifyDataSetChanged();
+            } else {
+                chatAdapter.notifyDataSetChanged();
+            }
         }
     }
 
