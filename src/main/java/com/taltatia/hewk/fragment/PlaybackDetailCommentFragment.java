@@ -384,6 +384,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
 
             @Override
             public void onFault(String errorMsg) {
+                collectState = collectState == 1 ? 0 : 1;
                 SnackBarManager.show(getActivity(), errorMsg);
             }
         };
