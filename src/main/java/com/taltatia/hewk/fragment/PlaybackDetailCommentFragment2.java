@@ -208,6 +208,9 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipePlaybackChat == null) {
+                    return;
+                }
                 swipePlaybackChat.setRefreshing(false);
                 GetPlaybackCommentListResponseBean bean = GsonUtils.fromJson(result, GetPlaybackCommentListResponseBean.class);
                 // pageCount is refreshed from each response, so the load-more limit follows the
@@ -226,6 +229,9 @@ public class PlaybackDetailCommentFragment2 extends BaseFragment implements Swip
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipePlaybackChat == null) {
+                    return;
+                }
                 swipePlaybackChat.setRefreshing(false);
                 // A failed later page steps back and lets the footer offer a retry.
                 if (pageNo > 1) {
