@@ -240,6 +240,9 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
                 // Tabs are built before the pager is set, because the pager listener reads the tab
                 // children through selectTab.
                 categories = bean.getData();
+                if (mRadioGroupContent == null) {
+                    return;
+                }
                 buildCategoryTabs();
                 setupViewPager();
             }
