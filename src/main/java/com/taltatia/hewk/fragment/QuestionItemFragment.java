@@ -150,11 +150,11 @@ public class QuestionItemFragment extends LazyLoadFragment implements SwipeRefre
     }
 
     /**
-     * Each call builds a new adapter around whatever questionList holds now and re-attaches all
-     * listeners.
+     * Each call builds a new adapter around the current adapter's data (or questionList when there
+     * is none yet) and re-attaches all listeners.
      */
     private void initRecyclerView() {
-        questionAdapter = new QuestionItemAdapter(R.layout.listview_question_item, questionList);
+        questionAdapter = new QuestionItemAdapter(R.layout.listview_question_item, questionAdapter != null ? questionAdapter.getData() : questionList);
         lvQuestionItem.addItemDecoration(new SpaceItemDecoration(0));
         lvQuestionItem.setLayoutManager(new LinearLayoutManager(activity));
         lvQuestionItem.setAdapter(questionAdapter);
@@ -171,6 +171,9 @@ public class QuestionItemFragment extends LazyLoadFragment implements SwipeRefre
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeQuestionItem == null) {
+                    return;
+                }
                 // The spinner is stopped before parsing, so it stops even if the later steps
                 // throw.
                 swipeQuestionItem.setRefreshing(false);
@@ -203,6 +206,9 @@ public class QuestionItemFragment extends LazyLoadFragment implements SwipeRefre
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeQuestionItem == null) {
+                    return;
+                }
                 swipeQuestionItem.setRefreshing(false);
                 // A failed later page steps back and lets the footer offer a retry.
                 if (currentPage > 1 && QuestionItemFragment.this.currentPage == currentPage) {
