@@ -93,6 +93,7 @@ public class SpeedFragment extends BaseFragment implements SpeedAdapter.OnClickS
      * the mapping: for example, index 2 is "1.5X", which maps to 1.5f.
      */
     private void initSpeedList() {
+        speedItems.clear();
         speedItems.add("1.0X");
         speedItems.add("1.25X");
         speedItems.add("1.5X");
