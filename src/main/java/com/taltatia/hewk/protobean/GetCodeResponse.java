@@ -442,6 +442,7 @@ public final class GetCodeResponse {
                 bitField0_ |= 0x00000001;
                 if (publicResponseBuilder_ == null) {
                     publicResponse_ = value;
+                    onChanged();
                 } else {
                     publicResponseBuilder_.setMessage(value);
                 }
@@ -458,6 +459,7 @@ public final class GetCodeResponse {
                 // this builder.
                 if (publicResponseBuilder_ == null) {
                     publicResponse_ = builderForValue.build();
+                    onChanged();
                 } else {
                     publicResponseBuilder_.setMessage(builderForValue.build());
                 }
@@ -479,6 +481,7 @@ public final class GetCodeResponse {
                       } else {
                         publicResponse_ = value;
                       }
+                    onChanged();
                 } else {
                     publicResponseBuilder_.mergeFrom(value);
                 }
@@ -511,6 +514,7 @@ public final class GetCodeResponse {
 
                 if (publicResponseBuilder_ == null) {
                     publicResponse_ = PublicResponse.PublicResponseProto.getDefaultInstance();
+                    onChanged();
                 } else {
                     publicResponseBuilder_.clear();
                 }
@@ -569,8 +573,8 @@ public final class GetCodeResponse {
                     result.publicResponse_ = publicResponseBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
-                // onBuilt is only notified when some presence bit is set.
-                if (bitField0_ != 0) { onBuilt(); }
+                // onBuilt is notified on every build.
+                onBuilt();
                 return result;
             }
 
