@@ -521,8 +521,12 @@ public final class SettingDataRequest {
 			 */
 			public Builder clear() {
 				super.clear();
-				this.publicRequest_ = PublicRequest$PublicRequestProto
-						.getDefaultInstance();
+				if (this.publicRequestBuilder_ == null) {
+					this.publicRequest_ = PublicRequest$PublicRequestProto
+							.getDefaultInstance();
+				} else {
+					this.publicRequestBuilder_.clear();
+				}
 
 				this.bitField0_ &= -2;
 				this.memberId_ = "";
@@ -567,7 +571,12 @@ public final class SettingDataRequest {
 				if ((from_bitField0_ & 0x1) == 1) {
 					to_bitField0_ |= 1;
 				}
-				result.publicRequest_ = this.publicRequest_;
+				if (this.publicRequestBuilder_ == null) {
+					result.publicRequest_ = this.publicRequest_;
+				} else {
+					result.publicRequest_ = (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
+							.build();
+				}
 				if ((from_bitField0_ & 0x2) == 2) {
 					to_bitField0_ |= 2;
 				}
