@@ -131,7 +131,7 @@ public class PushReceiver extends BroadcastReceiver {
 
 		case 10002:
 			String cid = bundle.getString("clientid");
-			Log.e("===========cid", cid);
+			Log.e("===========cid", String.valueOf(cid));
 			// Only a non-empty client id is stored.
 			if (cid != null && cid.length() > 0) {
 				YXSPreference.setClientId(cid);
