@@ -48,6 +48,10 @@ public class UpdateAppService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         if (downloadCall != null && downloadCall.isExecuted()) {
             return START_STICKY;
         }
@@ -200,7 +204,9 @@ public class UpdateAppService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        downloadCall.cancel();
+        if (downloadCall != null) {
+            downloadCall.cancel();
+        }
         downloadCall = null;
     }
 }
