@@ -50,7 +50,7 @@ public class CourseDetailsCache {
     public DetailsOutBean getDetails(String courseId) {
         DetailsOutBean b = null;
         Cursor c = db.query(detailsTable, null, "courseId=?", new String[]{String.valueOf(courseId)}, null, null, null);
-        if (c != null && c.getCount() > 0) {
+        if (c != null) {
             while (c.moveToNext()) {
                 String json = c.getString(c.getColumnIndex("detailsOutBean"));
                 b = JsonUtil.fromJson(json, DetailsOutBean.class);
@@ -80,7 +80,7 @@ public class CourseDetailsCache {
     public CourseRelationInfoWithUserOutBean getRelation(String courseId) {
         CourseRelationInfoWithUserOutBean b = null;
         Cursor c = db.query(relationTable, null, "courseId=?", new String[]{String.valueOf(courseId)}, null, null, null);
-        if (c != null && c.getCount() > 0) {
+        if (c != null) {
             while (c.moveToNext()) {
                 String json = c.getString(c.getColumnIndex("relationOutBean"));
                 b = JsonUtil.fromJson(json, CourseRelationInfoWithUserOutBean.class);
