@@ -54,9 +54,8 @@ public class DownloadCleaner {
             // A section without a videoId is recorded but never started here.
             if (!TextUtils.isEmpty(section.videoId)) {
                 DownloadTask downloadTask = new DownloadTask(section.sectionID, section.videoId, context);
-                // execute uses AsyncTask's default executor, whereas resumeAll uses
-                // THREAD_POOL_EXECUTOR.
-                downloadTask.execute(section.sectionID);
+                // Like resumeAll, this uses THREAD_POOL_EXECUTOR so downloads run in parallel.
+                downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, section.sectionID);
                 activeTasks.put(section.sectionID, downloadTask);
             } else {
                 Logger.debug("error", "未获取到videoId，无法开启下载线程");
@@ -83,8 +82,8 @@ public class DownloadCleaner {
         }
         if (coursesBean.size() > 0) {
             for (SectionsBean sectionsBean : coursesBean) {
-                // remove only forgets the tasks and does not stop them.
-                DownloadCleaner.remove(sectionsBean.sectionID);
+                // removeSection stops the tasks as well as forgetting them.
+                DownloadCleaner.removeSection(sectionsBean.sectionID);
                 if (sections.containsKey(sectionsBean.sectionID)) {
                     sections.remove(sectionsBean.sectionID);
                 }
@@ -104,7 +103,7 @@ public class DownloadCleaner {
                 return;
             }
             if (sections.containsKey(Integer.parseInt(sectionId))) {
-                if (sections.get(Integer.parseInt(sectionId)).downloadState=="w"){
+                if ("w".equals(sections.get(Integer.parseInt(sectionId)).downloadState)){
                     if (pausedTasks.containsKey(Integer.parseInt(sectionId))) {
                         pausedTasks.get(Integer.parseInt(sectionId)).resumeDownload();
                         activeTasks.put(Integer.parseInt(sectionId), pausedTasks.get(Integer.parseInt(sectionId)));
