@@ -48,7 +48,7 @@ public class FormatUtil {
 	 */
 	public static String formatKilobytes(long size) {
 		// Integer division truncates: 1,500 bytes gives "1".
-		int kb = (int) size / 1024;
+		long kb = size / 1024;
 		String str = String.valueOf(kb);
 		return str;
 	}
