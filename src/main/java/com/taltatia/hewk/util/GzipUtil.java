@@ -20,11 +20,14 @@ public class GzipUtil {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buf = new byte[400];
 		int length;
-		while ((length = gunzip.read(buf, 0, buf.length)) != -1) {
-			out.write(buf, 0, length);
+		try {
+			while ((length = gunzip.read(buf, 0, buf.length)) != -1) {
+				out.write(buf, 0, length);
+			}
+		} finally {
+			gunzip.close();
 		}
 		out.close();
-		gunzip.close();
 
 		return new String(out.toByteArray());
 	}
@@ -64,11 +67,13 @@ public class GzipUtil {
 		GZIPInputStream gunzip = new GZIPInputStream(compressed);
 		byte[] buf = new byte[400];
 		int length;
-		while ((length = gunzip.read(buf, 0, buf.length)) != -1) {
-			result.write(buf, 0, length);
+		try {
+			while ((length = gunzip.read(buf, 0, buf.length)) != -1) {
+				result.write(buf, 0, length);
+			}
+		} finally {
+			// Closes `compressed` but leaves `result` open, unlike compressStream.
+			gunzip.close();
 		}
-	
-		// Closes `compressed` but leaves `result` open, unlike compressStream.
-		gunzip.close();
 	}
 }
