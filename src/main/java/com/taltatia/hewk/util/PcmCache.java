@@ -102,7 +102,7 @@ public class PcmCache
 		File file = new File(path);
 		if (file.exists())
 		{
-			if (file.length() / 1024 * 1024 > 5)
+			if (file.length() > 5L * 1024 * 1024)
 			{
 				return path;
 			}
