@@ -38,7 +38,7 @@ public class ToastUtil {
                     // Falls back to the application context when no activity is given.
                     context = HewkApp.appContext;
                 }
-                Toast toast = CustomToast.create(context, text, Toast.LENGTH_SHORT);
+                Toast toast = CustomToast.create(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
                 //默认居中显示
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toastCache.put(text, toast);
