@@ -36,8 +36,14 @@ public class BitmapTool {
                         MediaStore.Images.Media._ID + "=?", new String[]{id});
             }
             if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+                long downloadId;
+                try {
+                    downloadId = Long.parseLong(documentId);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                        Long.parseLong(documentId));
+                        downloadId);
                 return queryPath(context, contentUri, null, null);
             }
             return null;
