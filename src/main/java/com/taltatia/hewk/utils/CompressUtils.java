@@ -14,16 +14,18 @@ public class CompressUtils {
     public static String decompressGzip(InputStream inputStream) throws IOException {
 
         GZIPInputStream gzipInputStream = new GZIPInputStream(inputStream);
-
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[400];
-        int n = 0;
-        while ((n = gzipInputStream.read(buffer, 0, 400)) != -1) {
-            out.write(buffer, 0, n);
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[400];
+            int n = 0;
+            while ((n = gzipInputStream.read(buffer, 0, 400)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            out.close();
+            return new String(out.toByteArray());
+        } finally {
+            // Closing the gzip stream also closes the wrapped input stream.
+            gzipInputStream.close();
         }
-        out.close();
-        // Closing the gzip stream also closes the wrapped input stream.
-        gzipInputStream.close();
-        return new String(out.toByteArray());
     }
 }
