@@ -61,6 +61,7 @@ public class DateUtils {
 			l = formatter.parse(s).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -86,6 +87,7 @@ public class DateUtils {
 			l = formatter.parse(s).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -150,6 +152,7 @@ public class DateUtils {
 			timestamp = formatter.parse(date).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 		formatter = new SimpleDateFormat("MM-dd");
 		String date_s = "";
