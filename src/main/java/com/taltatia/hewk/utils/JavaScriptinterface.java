@@ -228,12 +228,12 @@ public class JavaScriptinterface {
 
     protected void sendToCallPhoneNumber(String number) {
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(mContext.TELEPHONY_SERVICE);
-        // A null device id is taken to mean the device cannot make calls. Only then the snackbar
-        // is shown instead of the dialer.
-        String deviceId = telephonyManager.getDeviceId();
-        if (deviceId == null) {
+        // A device without a phone radio is taken to mean the device cannot make calls. Only then
+        // the snackbar is shown instead of the dialer.
+        boolean noPhone = telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE;
+        if (noPhone) {
             SnackBarManager.show(mActivity, "此设备不支持通话功能");
-        } else if (deviceId != null) {
+        } else {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DIAL);
             // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
