@@ -24,6 +24,9 @@ public class LoginUtil extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
         Intent intent = new Intent(this, LoginActivity.class);
         startActivityForResult(intent, loginRequestCode);
     }
