@@ -243,6 +243,7 @@ public class ActionSheetDialog {
 	 * 显示
 	 */
 	public void show() {
+		itemContainer.removeAllViews();
 		addItemViews();
 		dialog.show();
 	}
