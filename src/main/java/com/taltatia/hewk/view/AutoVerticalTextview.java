@@ -34,6 +34,7 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
     private int textPadding = 5;
     private int textColor = 0xff000000;
     private OnItemClickListener itemClickListener;
+    private boolean autoScrolling;
 
     public AutoVerticalTextview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,8 +59,11 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
 
     public void setAnimTime(long animDuration) {
         // This must run before any text is shown. Without the factory the switcher has no child
-        // views, and getNextView returns null.
-        setFactory(this);
+        // views, and getNextView returns null. It is installed once; a second factory would add
+        // more than the switcher's two views.
+        if (getChildCount() == 0) {
+            setFactory(this);
+        }
         Animation animIn = AnimationUtils.loadAnimation(context, R.anim.push_up_in);
         animIn.setDuration(animDuration);
         Animation animOut = AnimationUtils.loadAnimation(context, R.anim.push_up_out);
@@ -71,7 +75,10 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
     public void setTextStillTime(final long time) {
         // The handler binds to the calling thread's looper, so call this on the main thread.
         // Message 0 shows the next item and reschedules itself every time ms. Message 1 stops the
-        // loop.
+        // loop. A handler set before stops its loop, so only one runs.
+        if (handler != null) {
+            handler.removeMessages(0);
+        }
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -95,6 +102,7 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
                         handler.sendEmptyMessageDelayed(0, time);
                         break;
                     case 1:
+                        autoScrolling = false;
                         handler.removeMessages(0);
                         break;
                 }
@@ -107,7 +115,9 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
     }
 
     public void setDataList(ArrayList<LatestNotifyListResponseBean.DataBean> dataList) {
-        this.dataList.clear();
+        if (this.dataList != dataList) {
+            this.dataList.clear();
+        }
         // Keeps the caller's list. Resetting the index makes the next tick start at item 0.
         this.dataList = dataList;
         currentIndex = -1;
@@ -115,7 +125,26 @@ public class AutoVerticalTextview extends TextSwitcher implements ViewSwitcher.V
 
     public void startAutoScroll() {
         // Requires setTextStillTime first, because handler is null until then.
+        autoScrolling = true;
+        handler.removeMessages(0);
         handler.sendEmptyMessage(0);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScrolling && handler != null) {
+            handler.removeMessages(0);
+            handler.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (handler != null) {
+            handler.removeMessages(0);
+        }
     }
 
     @Override
