@@ -65,8 +65,8 @@ public class BuyTypePopwindow extends PopupWindow {
                 buyType = 2;
                 singleCourseIcon.setImageResource(R.mipmap.ic_buy_pop_unselect);
                 vipIcon.setImageResource(R.mipmap.ic_buy_pop_select);
-                singleCoursePrice.setTextColor(context.getResources().getColor(R.color.yellow_font));
-                vipText.setTextColor(context.getResources().getColor(R.color.black_dark_font));
+                singleCoursePrice.setTextColor(context.getResources().getColor(R.color.black_dark_font));
+                vipText.setTextColor(context.getResources().getColor(R.color.yellow_font));
                 if (itemSelectListener != null) {
                     itemSelectListener.onItemSelected(buyType, null);
                 }
