@@ -46,6 +46,7 @@ public class ColumnHorizontalScrollView extends HorizontalScrollView {
         if (contentView.getWidth() <= visibleWidth) {
             leftArrow.setVisibility(View.GONE);
             rightArrow.setVisibility(View.GONE);
+            return;
         }
 
         if (l == 0 && leftArrow != null && rightArrow != null) {
@@ -80,12 +81,13 @@ public class ColumnHorizontalScrollView extends HorizontalScrollView {
         if (leftArrow != null && rightArrow != null && visibleWidth >= getMeasuredWidth()) {
             leftArrow.setVisibility(GONE);
             rightArrow.setVisibility(View.GONE);
+            return;
         }
 
-        if (leftArrow != null && rightArrow != null && getLeft() == 0) {
+        if (leftArrow != null && rightArrow != null && getScrollX() == 0) {
             leftArrow.setVisibility(View.GONE);
             rightArrow.setVisibility(View.VISIBLE);
-        } else if (leftArrow != null && rightArrow != null && getRight() == getMeasuredWidth() - visibleWidth) {
+        } else if (leftArrow != null && rightArrow != null && getScrollX() == getMeasuredWidth() - visibleWidth) {
             leftArrow.setVisibility(View.VISIBLE);
             rightArrow.setVisibility(View.GONE);
         } else if (leftArrow != null && rightArrow != null) {
