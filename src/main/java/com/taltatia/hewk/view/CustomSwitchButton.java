@@ -40,7 +40,7 @@ public class CustomSwitchButton extends CompoundButton {
     public void setChecked(boolean checked) {
         boolean changed = checked != isChecked();
         super.setChecked(checked);
-        if (changed && !animating) {
+        if (changed && !animating && toggleRunnable != null) {
             animating = true;
             postOnAnimation(toggleRunnable);
         }
