@@ -1,8 +1,12 @@
 package com.taltatia.hewk.view;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -221,6 +225,19 @@ public class DfheWebView extends WebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView arg0, String url) {
+                Uri target = Uri.parse(url);
+                String current = arg0.getUrl();
+                String host = current == null ? null : Uri.parse(current).getHost();
+                if (!TextUtils.equals(host, target.getHost())) {
+                    // 外部链接交给系统处理，不在带有原生接口的WebView中打开
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, target)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // 无可处理的应用
+                    }
+                    return true;
+                }
                 loadUrl(url);
                 return true;
             }
