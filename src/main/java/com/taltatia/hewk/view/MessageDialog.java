@@ -3,6 +3,7 @@ package com.taltatia.hewk.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,12 +44,20 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
 			currentOrientation = orientation;
 			instance = null;
 		}
-		// A new dialog is created only when none is cached. When one is cached, context is cast to
-		// Activity, so it must be one.
-		if (((instance == null) || (((Activity) context).isFinishing())) && instance == null) {
+		// A new dialog is created when none is cached or the cached one belongs to a finishing
+		// activity.
+		if (instance == null || isOwnerFinishing(instance)) {
 			instance = new MessageDialog(context, R.style.progress_loading);
 		}
 		return instance;
+	}
+
+	private static boolean isOwnerFinishing(MessageDialog dialog) {
+		Context owner = dialog.getContext();
+		while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+			owner = ((ContextWrapper) owner).getBaseContext();
+		}
+		return owner instanceof Activity && ((Activity) owner).isFinishing();
 	}
 
 	private void initView(Context context) {
