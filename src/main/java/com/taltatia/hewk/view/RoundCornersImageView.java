@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Region;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -43,10 +42,10 @@ public class RoundCornersImageView extends ImageView {
     Path path = new Path();
     Rect rect = new Rect(0, 0, getWidth(), getHeight());
     RectF rectF = new RectF(rect);
-    // The clip covers the whole view bounds. REPLACE discards any clip already on the canvas, and
+    // The clip covers the whole view bounds. It is intersected with any clip already on the canvas, and
     // it must be set before super.onDraw so the image is drawn inside it.
     path.addRoundRect(rectF, radiusX, radiusY, Path.Direction.CCW);
-    canvas.clipPath(path, Region.Op.REPLACE);
+    canvas.clipPath(path);
     super.onDraw(canvas);
   }
 
