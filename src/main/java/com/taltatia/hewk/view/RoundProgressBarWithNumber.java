@@ -92,9 +92,9 @@ public class RoundProgressBarWithNumber extends ProgressBar {
     }
 
     if (heightMode != MeasureSpec.EXACTLY) {
-      // An unconstrained height comes from the stroke width or the text extent, not from the
-      // diameter.
-      float maxText = Math.max(strokeWidth, Math.abs(paint.ascent() + paint.descent()));
+      // An unconstrained height comes from the diameter plus stroke width or the text extent,
+      // whichever is larger.
+      float maxText = Math.max(2 * radius + strokeWidth, Math.abs(paint.ascent() + paint.descent()));
       height = (int) (getPaddingTop() + getPaddingBottom() + maxText);
       heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
     }
