@@ -85,6 +85,10 @@ public class SwipeListView extends ListView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!canMove || !swiping || touchedRow == null) {
+            if (openRow != null && event.getAction() == MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getY() - downY) > touchSlop) {
+                closeOpenRow();
+            }
             return super.onTouchEvent(event);
         }
         int base = touchedRow == openRow ? rightViewWidth : 0;
