@@ -184,6 +184,7 @@ public class CustomViewAbove extends FrameLayout {
                     dragging = true;
                 }
                 if (dragging) {
+                    scroller.forceFinished(true);
                     int min = pageAllowed(0) ? pageOffset(0) : pageOffset(1);
                     int max = pageAllowed(2) ? pageOffset(2) : pageOffset(1);
                     int x = (int) (getScrollX() + lastX - event.getX());
