@@ -103,7 +103,7 @@ public class InputView {
             @Override
             public void onClick(View v) {
                 emojiVisible = false;
-                if (editText.getVisibility() != View.VISIBLE)
+                if (emojiPager.getVisibility() == View.VISIBLE)
                     toggleEmoji(emojiVisible,null);
             }
 
@@ -114,9 +114,9 @@ public class InputView {
             public void onClick(View v) {
                 if (sendMsgClickListener != null){
                     String venueCommentContent = editText.getText().toString();
-                    // Cuts everything up to the first ':' whenever the text has both '@' and ':'.
+                    // When replying, cuts everything up to the first ':' if the text has both '@' and ':'.
                     // For example, "@Ann:hi" becomes "hi", and "a@b c:d" becomes "d".
-                    if (venueCommentContent.contains("@") && venueCommentContent.contains(":")){
+                    if (replyUser != null && venueCommentContent.contains("@") && venueCommentContent.contains(":")){
                         venueCommentContent = venueCommentContent.substring(venueCommentContent.indexOf(":") + 1);
                     }
 
