@@ -21,13 +21,14 @@ public class MyInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Adds the whole current text to all of source, without subtracting the span being
-            // replaced. For example, 198 bytes plus one two-byte CJK character gives 200, which is
+            // Adds all of source to the current text, less the span being replaced.
+            // For example, 198 bytes plus one two-byte CJK character gives 200, which is
             // accepted when maxLength is 200.
-            if (dest.toString().getBytes("GB18030").length + source.toString().getBytes("GB18030").length > maxLength) {
+            if (dest.toString().getBytes("GB18030").length - dest.subSequence(dstart, dend).toString().getBytes("GB18030").length
+                    + source.toString().getBytes("GB18030").length > maxLength) {
                 return "";
             } else {
-                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>\u2018\u2019~#-_@ ]+");
+                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>\u2018\u2019~#\\-_@ ]+");
                 Matcher matcher = pattern.matcher(source.toString());
                 // Any source that contains "@" skips the character check.
                 if (!source.toString().contains("@") && !matcher.matches()) {
