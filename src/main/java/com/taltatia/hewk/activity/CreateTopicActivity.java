@@ -491,13 +491,14 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * On API 19 and above, the Uri is first resolved to a file path through
-     * BitmapTool.getImagePath, and the crop gets a file Uri.
+     * BitmapTool.getImagePath, and the crop gets a file Uri (or the Uri itself when it names no
+     * local file).
      */
     public void cropImage(Uri uri) {
         final Intent intent = new Intent("com.android.camera.action.CROP");
         if (Build.VERSION.SDK_INT >= 19) {
             String path = BitmapTool.getImagePath(this, uri);
-            intent.setDataAndType(Uri.fromFile(new File(path)), "image/*");
+            intent.setDataAndType(path == null ? uri : Uri.fromFile(new File(path)), "image/*");
         } else {
             intent.setDataAndType(uri, "image/*");
         }
