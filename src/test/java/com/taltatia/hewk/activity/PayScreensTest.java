@@ -272,4 +272,13 @@ public class PayScreensTest {
         bridge(screen, R.id.wv_signin).jumpToAddProduct();
         next(form, SuggestProductActivity.class);
     }
+
+    @Test
+    public void aPagesCallOpensTheDialerWithItsNumber() throws Exception {
+        MainActivity main = main();
+        bridge(tab(main, R.id.main_tab_buy, BuyFragment.class), R.id.wv_signin).callPhone("4008001234");
+        Intent dial = next(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel://4008001234", dial.getDataString());
+    }
 }
