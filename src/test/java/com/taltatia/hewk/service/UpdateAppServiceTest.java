@@ -90,4 +90,13 @@ public class UpdateAppServiceTest {
         assertEquals("yxsapp.apk", apk.getName());
         assertTrue(apk.length() > 0);
     }
+
+    @Test
+    public void restartedByTheSystemWithoutItsIntentItStopsItself() {
+        // A sticky service killed during a download comes back with a null intent.
+        UpdateAppService service = Robolectric.setupService(UpdateAppService.class);
+        service.onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        service.onDestroy();
+    }
 }
