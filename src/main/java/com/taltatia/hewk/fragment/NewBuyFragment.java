@@ -46,6 +46,9 @@ public class NewBuyFragment extends BaseFragment {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
+            if (wvProgressbar == null) {
+                return;
+            }
             wvProgressbar.setMax(100);
             if (newProgress < 100) {
                 wvProgressbar.setVisibility(View.VISIBLE);
@@ -126,7 +129,9 @@ public class NewBuyFragment extends BaseFragment {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                titleBar.setMiddleText(wvSignin.getTitle());
+                if (titleBar != null) {
+                    titleBar.setMiddleText(view.getTitle());
+                }
             }
 
             @Override
@@ -158,6 +163,8 @@ public class NewBuyFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        wvSignin.stopLoading();
+        wvSignin.destroy();
         ButterKnife.unbind(this);
     }
 
