@@ -154,6 +154,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (llNotifyContainer == null) {
+                    return;
+                }
                 GetLastRecordResponseBean getLastRecordResponseBean = GsonUtils.fromJson(result, GetLastRecordResponseBean.class);
                 // The notice container is made visible only when at least one notice arrives.
                 // Otherwise its visibility is left as it was.
@@ -193,6 +196,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerPlan == null) {
+                    return;
+                }
                 // Each of the three loaders stops the refresh spinner when its own reply arrives.
                 // The first reply to come back hides it even if others are still pending.
                 swipeContainerPlan.setRefreshing(false);
@@ -213,6 +219,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerPlan == null) {
+                    return;
+                }
                 swipeContainerPlan.setRefreshing(false);
                 SnackBarManager.show(getActivity(), errorMsg);
             }
@@ -308,6 +317,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerPlan == null) {
+                    return;
+                }
                 swipeContainerPlan.setRefreshing(false);
                 AppGetTopAdvertByAdvertCategoryIdResponseBean appGetTopAdvertByAdvertCategoryIdResponseBean = GsonUtils.fromJson(result, AppGetTopAdvertByAdvertCategoryIdResponseBean.class);
                 // A missing or empty data list hides the whole banner view instead of showing an
@@ -334,6 +346,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerPlan == null) {
+                    return;
+                }
                 swipeContainerPlan.setRefreshing(false);
                 SnackBarManager.show(getActivity(), errorMsg);
             }
@@ -382,6 +397,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 // The spin started by the "change" button repeats forever, so clearing it here and
                 // in onFault is the only thing that stops it. The end of the spin also makes the
                 // button clickable again.
+                if (ivHuanyihuanGetCustomerComment == null) {
+                    return;
+                }
                 ivHuanyihuanGetCustomerComment.clearAnimation();
                 hotReviewResponse = GsonUtils.fromJson(result, PlanCustomerHotReviewResponseBean.class);
                 // A null parse result keeps the reviews already shown instead of clearing them.
@@ -393,6 +411,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
 
             @Override
             public void onFault(String errorMsg) {
+                if (ivHuanyihuanGetCustomerComment == null) {
+                    return;
+                }
                 ivHuanyihuanGetCustomerComment.clearAnimation();
             }
         };
@@ -430,7 +451,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                         // The share link is the fixed share URL with the current member id
                         // appended.
                         String url = URLConstant.planSharePageUrl + YXSPreference.getMemberId();
-                        jsInterface.sharePlan("测测你的风险承受能力吧！", "家庭的经济来源、键康问题、意外状况，你真的好好想过吗？", url, "http://m.planshare.example/share_image/share_planbx@xxx.jpg ");
+                        jsInterface.sharePlan("测测你的风险承受能力吧！", "家庭的经济来源、键康问题、意外状况，你真的好好想过吗？", url, "http://m.planshare.example/share_image/share_planbx@xxx.jpg");
                     }
                 });
                 break;
