@@ -201,6 +201,8 @@ public class FuliFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        wvFuliFragment.stopLoading();
+        wvFuliFragment.destroy();
         ButterKnife.unbind(this);
         EventBus.getDefault().unregister(this);
     }
