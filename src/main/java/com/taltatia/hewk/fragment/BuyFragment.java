@@ -269,6 +269,8 @@ public class BuyFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        wvSignin.stopLoading();
+        wvSignin.destroy();
         ButterKnife.unbind(this);
         EventBus.getDefault().unregister(this);
     }
