@@ -81,6 +81,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theCourseRowShowsTheCourseListAgainAfterTheTestRow() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.list_item_row).performClick();
+        settle(1500);
+        main.findViewById(R.id.favorite_row_2).performClick();
+        settle(1500);
+        assertTrue(shown(main, CourseFragment.class) && !shown(main, TestFragment.class));
+    }
+
+    @Test
     public void menuRowsOpenTheirPagesAndAskForALoginFirst() throws Exception {
         MainActivity main = main();
         main.findViewById(R.id.favorite_row_5).performClick();
