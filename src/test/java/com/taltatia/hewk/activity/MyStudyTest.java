@@ -65,4 +65,10 @@ public class MyStudyTest {
         assertEquals("100小时5分钟", text(rank, R.id.tv_week_rank_my_study_time));
         assertEquals("学员二", rowText(rank, R.id.lv_my_week_rank, 1, R.id.tv_item_week_rank_name));
     }
+
+    @Test
+    public void theWeekRankOpensWhileNoMemberIsLoggedIn() throws Exception {
+        YXSPreference.setMemberId(0);
+        fromMyTab(main(), R.id.rel_my_week_rank, MyWeekRankActivity.class);
+    }
 }
