@@ -270,22 +270,26 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
 
     /**
      * Sends the collectState that has already been flipped. The icon changes only on success,
-     * which also posts a MessageEvent with code 36; on failure the error message is shown.
+     * which also posts a MessageEvent with code 36; on failure the flip is undone and the error
+     * message is shown.
      */
     private void toggleCollect() {
         OnSuccessAndFaultListener listener=new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
-                if (collectState == 1) {
-                    ivPlaybackDetailCollect.setImageResource(R.mipmap.ic_huifangshoucang_ina);
-                } else {
-                    ivPlaybackDetailCollect.setImageResource(R.mipmap.ic_huifangshoucang_a);
+                if (ivPlaybackDetailCollect != null) {
+                    if (collectState == 1) {
+                        ivPlaybackDetailCollect.setImageResource(R.mipmap.ic_huifangshoucang_ina);
+                    } else {
+                        ivPlaybackDetailCollect.setImageResource(R.mipmap.ic_huifangshoucang_a);
+                    }
                 }
                 EventBus.getDefault().post(new MessageEvent(36));
             }
 
             @Override
             public void onFault(String errorMsg) {
+                collectState = collectState == 1 ? 0 : 1;
                 SnackBarManager.show(getActivity(),errorMsg);
             }
         };
