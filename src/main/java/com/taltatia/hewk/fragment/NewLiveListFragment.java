@@ -636,6 +636,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
                 tvHourUpcoming.setText("00");
                 tvMinuteUpcoming.setText("00");
                 tvSecondUpcoming.setText("00");
+                countdownStarted = false;
             }
         }
     };
@@ -643,6 +644,7 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        countdownHandler.removeMessages(0);
         ButterKnife.unbind(this);
         // Stops further rescheduling and resets countdownStarted so the countdown can start again
         // when a new view loads data. After unbind every bound view field is null.
