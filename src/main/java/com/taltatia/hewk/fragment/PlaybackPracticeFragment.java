@@ -236,8 +236,9 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(MessageEvent messageEvent) {
-        // Only type 30 events reload, and they always start again from page one.
-        if (messageEvent.type == 30) {
+        // Only type 30 events reload, while the view exists, and they always start again from page
+        // one.
+        if (messageEvent.type == 30 && swipeDiscussExercise != null) {
             onRefresh();
         }
     }
