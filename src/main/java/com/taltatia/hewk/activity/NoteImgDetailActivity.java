@@ -80,7 +80,10 @@ public class  NoteImgDetailActivity extends BaseActivity implements SensorEventL
 
             @Override
             public void onLoadingFailed(String s, View view, FailReason failReason) {
-
+                if (pvImg != null && pbImgLoading != null) {
+                    pbImgLoading.setVisibility(View.GONE);
+                    pvImg.setImageResource(R.mipmap.ic_flashview_default);
+                }
             }
 
             @Override
