@@ -169,6 +169,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
         @Override
         public void onSuccess(String result) {
+            if (swipeDiscussExercise == null) return;
             questionResponse = GsonUtils.fromJson(result, QuestionListResponseBean.class);
             questionList = (ArrayList<QuestionListResponseBean.DataBean.QuestionListBean>) questionResponse.getData().getQuestionList();
             showTopic(questionResponse);
@@ -182,6 +183,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
         @Override
         public void onFault(String errorMsg) {
+            if (swipeDiscussExercise == null) return;
             swipeDiscussExercise.setRefreshing(false);
             topLayout.setVisibility(View.GONE);
         }
@@ -199,6 +201,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
     OnSuccessAndFaultListener onCommentsSuccess = new OnSuccessAndFaultListener() {
         @Override
         public void onSuccess(String result) {
+            if (swipeDiscussExercise == null) return;
             swipeDiscussExercise.setRefreshing(false);
             GetPlaybackCommentListResponseBean responseBean = GsonUtils.fromJson(result, GetPlaybackCommentListResponseBean.class);
             // Refreshed on every page, so onLoadMoreRequested compares against the latest page
@@ -219,6 +222,7 @@ public class PlaybackPracticeFragment extends BaseFragment implements SwipeRefre
 
         @Override
         public void onFault(String errorMsg) {
+            if (swipeDiscussExercise == null) return;
             swipeDiscussExercise.setRefreshing(false);
             // A failed later page steps back and lets the footer offer a retry.
             if (pageIndex > 1) {
