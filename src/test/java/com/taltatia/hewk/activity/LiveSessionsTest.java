@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.api.BaseConstant;
@@ -38,7 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import stubs.server.StubServer;
 
@@ -90,6 +93,39 @@ public class LiveSessionsTest {
     private static JsonObject last(String table) {
         JsonArray rows = StubServer.get().table(table);
         return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    /** Every live or upcoming session becomes upcoming, starting in that many seconds. */
+    private static void upcomingIn(long seconds) {
+        String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + seconds * 1000));
+        for (JsonElement course : StubServer.get().table("courses")) {
+            int status = course.getAsJsonObject().get("WebinarStatus").getAsInt();
+            if (status == 1 || status == 2) {
+                course.getAsJsonObject().addProperty("WebinarStatus", 2);
+                course.getAsJsonObject().addProperty("StartTime", start);
+            }
+        }
+    }
+
+    @Test
+    public void theLiveTabCountsDownToEachUpcomingSessionUntilTheAppCloses() throws Exception {
+        // The tab's session starts in a minute: its countdown runs down to 00.
+        upcomingIn(60);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        final View tab = tab(app.get(), R.id.main_tab_live, NewLiveListFragment.class);
+        await(() -> !text(tab, R.id.tv_second_upcoming).equals("00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("00", text(tab, R.id.tv_second_upcoming));
+
+        // Pulled again, the tab counts down to the next session (a day away).
+        upcomingIn(86400);
+        ((NewLiveListFragment) app.get().getSupportFragmentManager().findFragmentByTag(NewLiveListFragment.class.getName())).onRefresh();
+        await(() -> text(tab, R.id.tv_hour_upcoming).equals("23"));
+
+        // The app closes while a tick is queued.
+        app.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
