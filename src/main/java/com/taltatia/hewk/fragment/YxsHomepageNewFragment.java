@@ -249,6 +249,9 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swipeContainerHomepage == null) {
+                    return;
+                }
                 // The spinner stops as soon as the banner call answers. The category loads may
                 // still be running.
                 swipeContainerHomepage.setRefreshing(false);
@@ -273,6 +276,9 @@ public class YxsHomepageNewFragment extends BaseFragment implements SwipeRefresh
 
             @Override
             public void onFault(String errorMsg) {
+                if (swipeContainerHomepage == null) {
+                    return;
+                }
                 swipeContainerHomepage.setRefreshing(false);
                 SnackBarManager.show(getActivity(), errorMsg);
             }
