@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,7 +28,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StubServer;
 
 /** Job 1: the home tabs of MainActivity list the server's courses and each row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +88,33 @@ public class HomeTabsTest {
         assertEquals(15 + 1, adapter.getItemCount());
         TextView footer = (TextView) list.findViewHolderForAdapterPosition(15).itemView;
         assertEquals("没有更多了", footer.getText().toString());
+    }
+
+    @Test
+    public void theTabsAnswersAfterTheMainScreenClosedCrashNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        MainActivity main = controller.get();
+        // The home, course and plan tabs ask; the server answers once the user has closed the main screen.
+        synchronized (StubServer.get()) {
+            main.findViewById(R.id.main_tab_home).performClick();
+            main.findViewById(R.id.main_tab_course).performClick();
+            MessageEvent event = new MessageEvent(9);
+            event.setPayload(YxsHomepageNewFragment.class);
+            EventBus.getDefault().post(event);
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.pause().stop().destroy();
+        }
+        // An exception in an answer's callback reaches the main thread's handler, which on a device ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler kept = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            settle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(kept);
+        }
+        assertEquals("[]", crashes.toString());
     }
 
     @Test
