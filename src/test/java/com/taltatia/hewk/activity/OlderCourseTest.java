@@ -10,10 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +27,7 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.NetworkUtil;
+import com.taltatia.hewk.view.refresh.PullRefreshAndLoadMoreListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,5 +222,27 @@ public class OlderCourseTest {
         assertEquals("3", last.get("courseId").getAsString());
         assertEquals("很实用的课程", last.get("content").getAsString());
         assertNotNull(last.get("time"));
+    }
+
+    @Test
+    public void aCoursePageAskedForWithoutANetworkCanBeAskedForAgain() throws Exception {
+        // 11 courses: two pages of the course list.
+        for (int i = 0; i < 8; i++) {
+            JsonObject course = server.table("olderCourses").get(0).getAsJsonObject().deepCopy();
+            course.addProperty("courseId", String.valueOf(900 + i));
+            server.table("olderCourses").add(course);
+        }
+        MainActivity main = Screens.main();
+        final PullRefreshAndLoadMoreListView list = main.findViewById(R.id.pull_list_refresh_list);
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 10);
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        list.startLoadMore();
+        shadowOf(manager).setActiveNetworkInfo(online);
+        list.startLoadMore();
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 11);
     }
 }
