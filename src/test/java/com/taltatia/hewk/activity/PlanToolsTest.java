@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import stubs.server.StubServer;
@@ -126,6 +130,24 @@ public class PlanToolsTest {
         // The plan page's twin, opened from the "my" tab, lists the same courses.
         FlashGetClassActivity twin = fromMyTab(main, R.id.rel_my_get_class, FlashGetClassActivity.class);
         assertEquals(2, ((ListView) twin.findViewById(R.id.lv_recommend_course_plan)).getAdapter().getCount());
+    }
+
+    @Test
+    public void pullingThePlanTabDownRestartsItsTickerOnTheNewestPlanWithoutAnError() throws Exception {
+        MainActivity main = main();
+        View plan = tab(main, R.id.main_tab_plan, PlanFragment.class);
+        final View ticker = plan.findViewById(R.id.auto_vertical_tv_plan);
+        await(() -> find(ticker, null) != null);
+        addRow("quickPlans", 1, "PlanId", 9200, "ClientName", "赵六", "CreateTime", "2026-02-01 08:00:00");
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(plan.findViewById(R.id.swipe_container_plan))).onRefresh();
+        await(() -> find(ticker, "赵** 完成了家庭保障测评") != null || !snackbar(main).isEmpty());
+        assertEquals("", snackbar(main));
+        // One notice a tick: three seconds on, the next newest.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(find(ticker, "王** 完成了家庭保障测评") != null);
+        assertTrue(find(ticker, "李** 完成了家庭保障测评") == null);
     }
 
     /** Taps the banner shown first on a screen's carousel and gives the page it opens. */
