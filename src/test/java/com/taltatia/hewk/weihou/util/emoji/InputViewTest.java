@@ -15,17 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat input box's limit (MyInputFilter, installed by setMaxLength): a length in GB18030
- * bytes, and a set of allowed characters that a text with '@' skips.
+ * bytes, and a set of allowed characters that a text with '@' skips; and the text it sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InputViewTest {
 
+    private InputView inputView;
     private EditText input;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        InputView inputView = new InputView(activity, 0, 0);
+        inputView = new InputView(activity, 0, 0);
         inputView.setMaxLength(8);
         input = (EditText) inputView.getView().findViewById(R.id.et_content);
     }
@@ -46,5 +47,14 @@ public class InputViewTest {
         assertEquals("", input.getText().toString());
         input.append("@王:|");
         assertEquals("@王:|", input.getText().toString());
+    }
+
+    @Test
+    public void aMessageWithAnAtAndAColonIsSentWhole() {
+        final String[] sent = new String[1];
+        inputView.setSendMsgClickListener((msg, replyUser) -> sent[0] = msg);
+        input.append("约@8:30");
+        inputView.getView().findViewById(R.id.tv_send).performClick();
+        assertEquals("约@8:30", sent[0]);
     }
 }
