@@ -140,14 +140,15 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
             public void onSuccess(String result) {
                 TopicQuestionAppPageListResponseBean bean = GsonUtils.fromJson(result, TopicQuestionAppPageListResponseBean.class);
                 pageInfo = bean.getData().getPageInfo();
-                topicList = bean.getData().getList();
-                if (topicList != null && topicList.size() > 0){
+                List<TopicQuestionAppPageListResponseBean.DataBean.ListBean> list = bean.getData().getList();
+                if (list != null && list.size() > 0){
                     pageCount = pageInfo.getPageCount();
                     if (pageIndex == 1) {
+                        topicList = list;
                         topicAdapter.setNewData(topicList);
                         topicAdapter.setEnableLoadMore(true);
                     } else {
-                        topicAdapter.addData(topicList);
+                        topicAdapter.addData(list);
                         topicAdapter.loadMoreComplete();
                     }
                     topicAdapter.notifyDataSetChanged();
