@@ -152,19 +152,23 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
         OnSuccessAndFaultListener onSuccessAndFaultListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (tvNoQuestionAlert == null) {
+                    return;
+                }
                 TopicQuestionAppPageListResponseBean responseBean = GsonUtils.fromJson(result, TopicQuestionAppPageListResponseBean.class);
                 pageInfo = responseBean.getData().getPageInfo();
-                questionList = responseBean.getData().getList();
+                List<TopicQuestionAppPageListResponseBean.DataBean.ListBean> list = responseBean.getData().getList();
                 tvNoQuestionAlert.setVisibility(View.GONE);
                 // An empty or null page leaves the adapter unchanged. The alert depends only on
                 // the adapter's total count.
-                if (questionList != null && questionList.size() > 0) {
+                if (list != null && list.size() > 0) {
                     pageCount = pageInfo.getPageCount();
                     if (currentPage == 1) {
+                        questionList = list;
                         topicAdapter.setNewData(questionList);
                         topicAdapter.setEnableLoadMore(true);
                     } else {
-                        topicAdapter.addData(questionList);
+                        topicAdapter.addData(list);
                         topicAdapter.loadMoreComplete();
                     }
                     topicAdapter.notifyDataSetChanged();
@@ -183,6 +187,9 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
                 if (currentPage > 1 && RecentlyTopicFragment.this.currentPage == currentPage) {
                     RecentlyTopicFragment.this.currentPage = currentPage - 1;
                     topicAdapter.loadMoreFail();
+                }
+                if (tvNoQuestionAlert == null) {
+                    return;
                 }
                 if (topicAdapter.getItemCount() > 0) {
                     tvNoQuestionAlert.setVisibility(View.GONE);
@@ -279,8 +286,8 @@ public class RecentlyTopicFragment extends FragmentPagerFragment implements View
                 } else {
                     topicAdapter.updateZanState(true, questionId);
                 }
-                // questionList is the latest response's list, so only matching entries in it get
-                // the new state. The count moves by one, for example 5 becomes 6.
+                // questionList is page 1's list, which the adapter appends later pages to, so the
+                // shown entry gets the new state. The count moves by one, for example 5 becomes 6.
                 for (TopicQuestionAppPageListResponseBean.DataBean.ListBean dataBean : questionList) {
                     if (dataBean.getQuestionId() == questionId) {
                         dataBean.setIsPraised(praiseState != 0);
