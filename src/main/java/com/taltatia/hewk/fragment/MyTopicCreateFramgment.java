@@ -126,12 +126,15 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
         OnSuccessAndFaultListener topicsListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swMytopicCreate == null) {
+                    return;
+                }
                 swMytopicCreate.setRefreshing(false);
                 response = GsonUtils.fromJson(result, MyTopicCreateResponseBean.class);
                 pageCount = response.getData().getPageInfo().getPageCount();
                 topicList = response.getData().getList();
-                // Emptiness is judged on this response's list alone, whatever the page.
-                if (response.getData().getList().isEmpty()) {
+                // Emptiness is judged on the first page's list only.
+                if (page == 1 && response.getData().getList().isEmpty()) {
                     llMytopicCreateEmpty.setVisibility(View.VISIBLE);
                     relMytopicCreateContent.setVisibility(View.GONE);
                 } else {
@@ -152,6 +155,9 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
 
             @Override
             public void onFault(String errorMsg) {
+                if (swMytopicCreate == null) {
+                    return;
+                }
                 SnackBarManager.show(getContext(), errorMsg);
                 swMytopicCreate.setRefreshing(false);
                 // A failed later page steps back and lets the footer offer a retry.
@@ -262,10 +268,10 @@ public class MyTopicCreateFramgment extends BaseFragment implements SwipeRefresh
                 adapter.notifyDataSetChanged();
             }
 
-            // A failed close leaves the row open and shows no message.
+            // A failed close leaves the row open and shows the error message.
             @Override
             public void onFault(String errorMsg) {
-
+                SnackBarManager.show(getContext(), errorMsg);
             }
         };
         TopicApi.closeTopic(new OnSuccessAndFaultSub(closeTopicListener, getContext()), topicId);
