@@ -125,6 +125,9 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
         OnSuccessAndFaultListener topicsListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swMytopicCare == null) {
+                    return;
+                }
                 swMytopicCare.setRefreshing(false);
                 response = GsonUtils.fromJson(result, MyTopicCareResponseBean.class);
                 pageCount = response.getData().getPageInfo().getPageCount();
@@ -158,6 +161,9 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
 
             @Override
             public void onFault(String errorMsg) {
+                if (swMytopicCare == null) {
+                    return;
+                }
                 SnackBarManager.show(getContext(), errorMsg);
                 swMytopicCare.setRefreshing(false);
                 // A failed later page steps back and lets the footer offer a retry.
