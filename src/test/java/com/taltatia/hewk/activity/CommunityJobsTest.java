@@ -183,6 +183,38 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aLikeInATopicsHotListIsTakenBackOnTheSecondTapAfterItsSecondPageShows() throws Exception {
+        // Ten more questions give topic 1 a second page; question 1 (two answers) heads its hot
+        // list, and member 1 likes its answer (comment 1).
+        YXSPreference.setMemberId(1);
+        JsonArray questions = StubServer.get().table("topicQuestions");
+        for (int i = 0; i < 10; i++) {
+            JsonObject question = new JsonObject();
+            question.addProperty("QuestionId", 100 + i);
+            question.addProperty("TopicId", 1);
+            question.addProperty("MemberId", 1);
+            question.addProperty("AskContent", "第" + i + "个提问");
+            question.addProperty("AskCreateTime", "2017-07-1" + i + " 10:00:00");
+            questions.add(question);
+        }
+        TopicInformationNewActivity topic = topic(main(), 1);
+        final View hot = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
+        final RecyclerView list = (RecyclerView) hot.findViewById(R.id.lv_hot_topic_list);
+        await(() -> {
+            list.scrollToPosition(count(hot, R.id.lv_hot_topic_list) + 1);
+            return count(hot, R.id.lv_hot_topic_list) == 12;
+        });
+        list.scrollToPosition(0);
+        TextView like = (TextView) laidOut(topic, R.id.lv_hot_topic_list).getChildAt(1).findViewById(R.id.tv_topic_item_answer_zan_count);
+        like.performClick();
+        await(() -> "0".equals(like.getText().toString()));
+        assertNull(row("topicCommentPraises", "CommentId", 1));
+        like.performClick();
+        await(() -> "1".equals(like.getText().toString()));
+        assertEquals(1, row("topicCommentPraises", "CommentId", 1).get("MemberId").getAsInt());
+    }
+
+    @Test
     public void aClosedTopicTakesNoQuestionAFollowShowsInMyTopicsAndAnOwnerDeletes() throws Exception {
         YXSPreference.setMemberId(1);
         MainActivity main = main();
