@@ -59,6 +59,8 @@ class AccountSafetyUserDataResponseTask implements Runnable{
 			}
 			// The JSON path closes whether or not parsing threw.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
