@@ -59,6 +59,8 @@ class BindUserAccountTask implements Runnable {
                 e.printStackTrace();
             }
             ConnectionCloser.close(stream, connection);
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
