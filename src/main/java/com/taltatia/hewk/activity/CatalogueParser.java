@@ -64,6 +64,8 @@ class CatalogueParser implements Runnable {
             }
             // Outside the try, so the JSON path closes both whatever parseStream did.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
