@@ -64,6 +64,8 @@ class CommentsParser implements Runnable {
                 ex.printStackTrace();
             }
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
