@@ -62,6 +62,8 @@ class CourseDetailsParser implements Runnable {
             // Placed after the catch, so the JSON path releases the connection whether or not
             // parsing threw.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
