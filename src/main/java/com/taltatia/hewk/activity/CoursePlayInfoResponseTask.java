@@ -59,6 +59,8 @@ class CoursePlayInfoResponseTask implements Runnable{
 			}
 			// The JSON path closes even after a parse exception.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
