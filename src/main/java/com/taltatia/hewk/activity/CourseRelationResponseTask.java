@@ -59,6 +59,8 @@ class CourseRelationResponseTask implements Runnable{
 			}
 			// The JSON path closes even after an exception.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
