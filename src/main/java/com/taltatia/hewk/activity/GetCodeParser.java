@@ -62,6 +62,8 @@ class GetCodeParser implements Runnable {
                 ex.printStackTrace();
             }
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
