@@ -65,6 +65,8 @@ class GetCodeRunnable implements Runnable {
 			}
 			// Runs even if parsing threw.
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 
 	}
