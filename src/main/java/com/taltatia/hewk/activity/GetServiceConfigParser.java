@@ -65,6 +65,8 @@ class GetServiceConfigParser implements Runnable {
             // Closed even when parseStream throws, because the catch above absorbs every
             // Exception.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
