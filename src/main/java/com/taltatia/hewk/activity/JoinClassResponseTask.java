@@ -60,6 +60,8 @@ class JoinClassResponseTask implements Runnable{
 			}
 			// This is outside the try, so the JSON path always closes, even after an exception.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
