@@ -66,6 +66,8 @@ class MainRefreshTokenResponseTask implements Runnable {
             }
             // Runs whether or not parsing threw.
             ConnectionCloser.close(responseStream, connection);
+        } else {
+            ConnectionCloser.close(responseStream, connection);
         }
     }
 }
