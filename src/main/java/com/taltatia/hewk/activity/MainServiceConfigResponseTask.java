@@ -64,6 +64,8 @@ class MainServiceConfigResponseTask implements Runnable {
             }
             // Outside the try so closing happens even when parseStream throws.
             ConnectionCloser.close(responseStream, connection);
+        } else {
+            ConnectionCloser.close(responseStream, connection);
         }
     }
 }
