@@ -65,6 +65,8 @@ class MobileBindingGetCodeResponseTask implements Runnable {
             }
             // Placed after the try so closing happens even if parsing throws.
             ConnectionCloser.close(responseStream, connection);
+        } else {
+            ConnectionCloser.close(responseStream, connection);
         }
     }
 }
