@@ -64,6 +64,8 @@ class MobileBindingValidateCodeResponseTask implements Runnable {
             }
             // Outside the try so it runs even after a parse exception.
             ConnectionCloser.close(responseStream, connection);
+        } else {
+            ConnectionCloser.close(responseStream, connection);
         }
     }
 }
