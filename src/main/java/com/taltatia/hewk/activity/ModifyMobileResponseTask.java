@@ -72,6 +72,8 @@ class ModifyMobileResponseTask implements Runnable {
             }
             // 关闭链接
             ConnectionCloser.close(inputStream, connection);
+        } else {
+            ConnectionCloser.close(inputStream, connection);
         }
     }
 }
