@@ -58,6 +58,8 @@ class OnlyCourseUserDataResponseTask implements Runnable{
 			}
 			// The JSON path closes whether or not parsing threw.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
