@@ -60,6 +60,8 @@ class ProvinceListResponseTask implements Runnable {
                 e.printStackTrace();
             }
             ConnectionCloser.close(stream, connection);
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
