@@ -74,6 +74,8 @@ class ProvinceListResponseTask2 implements Runnable {
             }
             // 关闭链接
             ConnectionCloser.close(inputStream, connection);
+        } else {
+            ConnectionCloser.close(inputStream, connection);
         }
     }
 }
