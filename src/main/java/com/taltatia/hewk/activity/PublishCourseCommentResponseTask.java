@@ -61,6 +61,8 @@ class PublishCourseCommentResponseTask implements Runnable{
 			}
 			// This sits outside the try, so the JSON path closes even when parsing throws.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
