@@ -63,6 +63,8 @@ class PublishCourseCommentResponseTask2 implements Runnable {
 				e.printStackTrace();
 			}
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
