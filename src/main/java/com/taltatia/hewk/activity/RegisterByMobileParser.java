@@ -62,6 +62,8 @@ class RegisterByMobileParser implements Runnable {
             // Runs after the try/catch, so JSON responses release the stream and connection
             // whether or not parsing throws an Exception.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
