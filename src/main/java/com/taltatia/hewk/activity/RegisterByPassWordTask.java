@@ -57,6 +57,8 @@ class RegisterByPassWordTask implements Runnable{
                 e.printStackTrace();
             }
             ConnectionCloser.close(stream, connection);
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
