@@ -68,6 +68,8 @@ class ResetPasswordRunnable implements Runnable {
 			}
 			// Reached even when parsing threw, because every Exception is caught above.
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 
 	}
