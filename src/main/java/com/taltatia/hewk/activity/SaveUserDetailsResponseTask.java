@@ -64,6 +64,8 @@ class SaveUserDetailsResponseTask implements Runnable {
 			}
 			// Runs after success, a null result or an exception alike.
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
