@@ -59,6 +59,8 @@ class SearchTask implements Runnable {
                 e.printStackTrace();
             }
             ConnectionCloser.close(stream, connection);
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
