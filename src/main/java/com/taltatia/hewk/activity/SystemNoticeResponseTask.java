@@ -64,6 +64,8 @@ class SystemNoticeResponseTask implements Runnable {
 			}
 			// Placed after the catch, so the JSON path closes on success and on failure.
 			ConnectionCloser.close(stream, connection);
+		}else{
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
