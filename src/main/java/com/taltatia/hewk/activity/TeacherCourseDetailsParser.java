@@ -63,6 +63,8 @@ class TeacherCourseDetailsParser implements Runnable {
                 ex.printStackTrace();
             }
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
