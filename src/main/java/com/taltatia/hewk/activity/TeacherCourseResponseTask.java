@@ -64,6 +64,8 @@ class TeacherCourseResponseTask implements Runnable {
 			}
 			// Outside the try, so it runs after success and after any exception.
 			ConnectionCloser.close(stream, connection);
+		}else{
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
