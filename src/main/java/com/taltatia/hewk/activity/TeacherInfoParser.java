@@ -65,6 +65,8 @@ class TeacherInfoParser implements Runnable {
             }
             // Runs for every JSON outcome: success, null or exception.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
