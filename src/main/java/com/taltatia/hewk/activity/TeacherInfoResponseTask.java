@@ -64,6 +64,8 @@ class TeacherInfoResponseTask implements Runnable {
 			}
 			// Reached whether parsing succeeded, returned null or threw.
 			ConnectionCloser.close(stream, connection);
+		}else{
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
