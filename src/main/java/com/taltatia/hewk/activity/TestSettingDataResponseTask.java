@@ -63,6 +63,8 @@ class TestSettingDataResponseTask implements Runnable {
 			}
 			// Runs after success, a null result or an exception alike.
 			ConnectionCloser.close(stream, connection);
+		}else{
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
