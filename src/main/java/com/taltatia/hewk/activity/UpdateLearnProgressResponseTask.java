@@ -59,6 +59,8 @@ class UpdateLearnProgressResponseTask implements Runnable{
 			}
 			// This is outside the try, so the JSON path closes whether or not parsing threw.
 			ConnectionCloser.close(stream,connection);
+		}else{
+			ConnectionCloser.close(stream,connection);
 		}
 	}
 
