@@ -62,6 +62,8 @@ class UploadAvatarResponseTask implements Runnable {
 				e.printStackTrace();
 			}
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 }
