@@ -65,6 +65,8 @@ class ValidateCodeParser implements Runnable {
                 ex.printStackTrace();
             }
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
