@@ -57,6 +57,8 @@ class ValidateCodeTask implements Runnable {
                 e.printStackTrace();
             }
             ConnectionCloser.close(stream, connection);
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
