@@ -64,6 +64,8 @@ class ValidateMobileParser implements Runnable {
             // Outside the try, so the stream closes whether parsing succeeded, returned null or
             // threw.
             com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
+        } else {
+            com.taltatia.hewk.util.ConnectionCloser.close(responseStream,connection);
         }
     }
 }
