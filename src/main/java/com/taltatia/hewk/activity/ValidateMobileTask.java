@@ -59,6 +59,8 @@ class ValidateMobileTask implements Runnable {
             }
             ConnectionCloser.close(stream, connection);
 
+        } else {
+            ConnectionCloser.close(stream, connection);
         }
     }
 }
