@@ -72,6 +72,8 @@ class WalletLeftResponseTask implements Runnable {
             }
             // 关闭链接
             ConnectionCloser.close(inputStream, connection);
+        } else {
+            ConnectionCloser.close(inputStream, connection);
         }
     }
 }
