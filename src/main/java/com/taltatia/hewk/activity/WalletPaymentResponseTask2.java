@@ -63,6 +63,8 @@ class WalletPaymentResponseTask2 implements Runnable {
 				e.printStackTrace();
 			}
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 	}
 
