@@ -73,6 +73,8 @@ class WalletRecordListResponseTask implements Runnable {
             }
             // 关闭链接
             ConnectionCloser.close(inputStream, connection);
+        } else {
+            ConnectionCloser.close(inputStream, connection);
         }
     }
 }
