@@ -67,6 +67,8 @@ class WalletRecordRunnable implements Runnable {
 			}
 			// Runs whether or not parsing threw.
 			ConnectionCloser.close(stream, connection);
+		} else {
+			ConnectionCloser.close(stream, connection);
 		}
 
 	}
