@@ -89,5 +89,8 @@ class BannerListParser implements Runnable {
             // 请求完毕，关闭流和连接
             ConnectionCloser.close(stream, connection);
         }
+        else {
+            ConnectionCloser.close(stream, connection);
+        }
     }
 }
