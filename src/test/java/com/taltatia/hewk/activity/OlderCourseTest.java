@@ -18,9 +18,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
@@ -146,6 +148,33 @@ public class OlderCourseTest {
         Screens.tap(main, R.id.favorite_row_3);
         OnlyCourseActivity again = course(main, R.id.refresh_only_list, 1);
         assertEquals("1", again.courseId);
+    }
+
+    @Test
+    public void myCoursesAskForTheirNextPageAfterOneIsTakenOutThatNowHoldsNone() throws Exception {
+        // Member 1 has joined eleven courses: a page of ten and one more.
+        JsonArray courses = server.table("olderCourses");
+        for (int i = 4; i <= 11; i++) {
+            JsonObject course = courses.get(0).getAsJsonObject().deepCopy();
+            course.addProperty("courseId", String.valueOf(i));
+            courses.add(course);
+        }
+        for (int i = 1; i <= 11; i++) {
+            join(1, String.valueOf(i), "-1");
+        }
+        MainActivity main = Screens.main();
+        Screens.tap(main, R.id.favorite_row_3);
+        PullRefreshAndLoadMoreListView list = main.findViewById(R.id.refresh_only_list);
+        ListAdapter mine = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        await(() -> mine.getCount() == 10);
+        // One is taken out in the edit mode; the second page then holds none.
+        Screens.tap(main, R.id.rl_title_bar_right);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.my_course_delete).performClick();
+        await(() -> server.table("olderJoins").size() == 10);
+        Screens.tap(main, R.id.rl_title_bar_right);
+        list.startLoadMore();
+        await(() -> !list.pullLoadEnabled);
+        assertEquals(9, mine.getCount());
     }
 
     @Test
