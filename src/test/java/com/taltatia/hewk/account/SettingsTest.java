@@ -73,7 +73,7 @@ public class SettingsTest {
             seconds += row.get("WatchedSecond").getAsLong();
         }
         assertEquals(String.valueOf(seconds / 60), text(main, R.id.tv_my_study_time));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_news_dot).getVisibility());
+        await(() -> main.findViewById(R.id.main_tab_news_dot).getVisibility() == View.VISIBLE);
 
         Object[][] entries = {
                 {R.id.rel_user_info, MyInfoActivity.class}, {R.id.rel_setting, SettingActivity.class},
