@@ -388,6 +388,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
         super.onDestroyView();
         // After this call every bound view field is null, so callbacks that arrive later must not
         // touch them.
+        wvPlaybackCourseIntroduce.stopLoading();
+        wvPlaybackCourseIntroduce.destroy();
         ButterKnife.unbind(this);
     }
 
