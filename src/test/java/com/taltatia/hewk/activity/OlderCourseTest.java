@@ -10,10 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -265,13 +262,7 @@ public class OlderCourseTest {
         final PullRefreshAndLoadMoreListView list = main.findViewById(R.id.pull_list_refresh_list);
         await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 10);
 
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = manager.getActiveNetworkInfo();
-        shadowOf(manager).setActiveNetworkInfo(null);
-        list.startLoadMore();
-        shadowOf(manager).setActiveNetworkInfo(online);
-        list.startLoadMore();
+        Screens.loadMoreOfflineThenOnline(list);
         await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 11);
     }
 }

@@ -31,6 +31,7 @@ import com.taltatia.hewk.app.YxsApp;
 import com.taltatia.hewk.fragment.MyFragment;
 import com.taltatia.hewk.utils.JavaScriptinterface;
 import com.taltatia.hewk.utils.LoginDeviceHelper;
+import com.taltatia.hewk.view.refresh.PullRefreshAndLoadMoreListView;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
@@ -268,6 +269,17 @@ public final class Screens {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
+    }
+
+    /** Asks the older list for its next page once while the network is down, then again once it is back. */
+    public static void loadMoreOfflineThenOnline(PullRefreshAndLoadMoreListView list) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        list.startLoadMore();
+        shadowOf(manager).setActiveNetworkInfo(online);
+        list.startLoadMore();
     }
 
     @SuppressWarnings("unchecked")
