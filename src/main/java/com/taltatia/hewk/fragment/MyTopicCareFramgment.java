@@ -125,13 +125,16 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
         OnSuccessAndFaultListener topicsListener = new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                if (swMytopicCare == null) {
+                    return;
+                }
                 swMytopicCare.setRefreshing(false);
                 response = GsonUtils.fromJson(result, MyTopicCareResponseBean.class);
                 pageCount = response.getData().getPageInfo().getPageCount();
                 topicList = response.getData().getList();
-                // Emptiness is judged on this response's list alone, whatever the page; the bus
+                // Emptiness is judged on the first page's list alone; the bus
                 // event carries 1 for empty and 2 for non-empty.
-                if (topicList.isEmpty()) {
+                if (page == 1 && topicList.isEmpty()) {
                     llMytopicCareEmpty.setVisibility(View.VISIBLE);
                     relMytopicCareContent.setVisibility(View.GONE);
                     MessageEvent messageEvent = new MessageEvent(44);
@@ -158,6 +161,9 @@ public class MyTopicCareFramgment extends BaseFragment implements SwipeRefreshLa
 
             @Override
             public void onFault(String errorMsg) {
+                if (swMytopicCare == null) {
+                    return;
+                }
                 SnackBarManager.show(getContext(), errorMsg);
                 swMytopicCare.setRefreshing(false);
                 // A failed later page steps back and lets the footer offer a retry.

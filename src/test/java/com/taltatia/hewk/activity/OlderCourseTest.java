@@ -14,15 +14,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.NetworkUtil;
+import com.taltatia.hewk.view.refresh.PullRefreshAndLoadMoreListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,6 +148,33 @@ public class OlderCourseTest {
     }
 
     @Test
+    public void myCoursesAskForTheirNextPageAfterOneIsTakenOutThatNowHoldsNone() throws Exception {
+        // Member 1 has joined eleven courses: a page of ten and one more.
+        JsonArray courses = server.table("olderCourses");
+        for (int i = 4; i <= 11; i++) {
+            JsonObject course = courses.get(0).getAsJsonObject().deepCopy();
+            course.addProperty("courseId", String.valueOf(i));
+            courses.add(course);
+        }
+        for (int i = 1; i <= 11; i++) {
+            join(1, String.valueOf(i), "-1");
+        }
+        MainActivity main = Screens.main();
+        Screens.tap(main, R.id.favorite_row_3);
+        PullRefreshAndLoadMoreListView list = main.findViewById(R.id.refresh_only_list);
+        ListAdapter mine = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        await(() -> mine.getCount() == 10);
+        // One is taken out in the edit mode; the second page then holds none.
+        Screens.tap(main, R.id.rl_title_bar_right);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.my_course_delete).performClick();
+        await(() -> server.table("olderJoins").size() == 10);
+        Screens.tap(main, R.id.rl_title_bar_right);
+        list.startLoadMore();
+        await(() -> !list.pullLoadEnabled);
+        assertEquals(9, mine.getCount());
+    }
+
+    @Test
     public void aPricedCourseTakesCoinsOrLeadsToRechargeAndAnEndedJoinCountsAsNone() throws Exception {
         // Member 1 logs in with the phone from the menu (the older screen reads that phone).
         SettingsStore.setMemberId(0);
@@ -217,5 +248,21 @@ public class OlderCourseTest {
         assertEquals("3", last.get("courseId").getAsString());
         assertEquals("很实用的课程", last.get("content").getAsString());
         assertNotNull(last.get("time"));
+    }
+
+    @Test
+    public void aCoursePageAskedForWithoutANetworkCanBeAskedForAgain() throws Exception {
+        // 11 courses: two pages of the course list.
+        for (int i = 0; i < 8; i++) {
+            JsonObject course = server.table("olderCourses").get(0).getAsJsonObject().deepCopy();
+            course.addProperty("courseId", String.valueOf(900 + i));
+            server.table("olderCourses").add(course);
+        }
+        MainActivity main = Screens.main();
+        final PullRefreshAndLoadMoreListView list = main.findViewById(R.id.pull_list_refresh_list);
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 10);
+
+        Screens.loadMoreOfflineThenOnline(list);
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 11);
     }
 }
