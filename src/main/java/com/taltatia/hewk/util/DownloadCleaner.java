@@ -82,14 +82,8 @@ public class DownloadCleaner {
         }
         if (coursesBean.size() > 0) {
             for (SectionsBean sectionsBean : coursesBean) {
-                // removeSection stops the tasks as well as forgetting them.
+                // removeSection stops the tasks and drops the section from the queue.
                 DownloadCleaner.removeSection(sectionsBean.sectionID);
-                if (sections.containsKey(sectionsBean.sectionID)) {
-                    sections.remove(sectionsBean.sectionID);
-                }
-                if (sectionIds.contains(sectionsBean.sectionID + "")) {
-                    sectionIds.remove(sectionsBean.sectionID + "");
-                }
             }
         }
     }
