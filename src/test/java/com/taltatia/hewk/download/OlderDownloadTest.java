@@ -162,7 +162,7 @@ public class OlderDownloadTest {
         int highest = 0;
         while (task.state != DownloadState.NETWORK_ERROR && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).runOneTask();
             highest = Math.max(highest, task.retryCount);
         }
 
