@@ -22,7 +22,25 @@ public final class SendSuggestResponse {
     };
     // The assigner fills the static fields above once the file descriptor is built, so they stay
     // null until this block has run.
-    SendSuggestResponse$1 assigner = new SendSuggestResponse$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          @Override
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
+            // This must be set first, because getDescriptor() on the next statement reads it.
+            SendSuggestResponse.descriptor = root;
+            SendSuggestResponse.internal_static_SendSuggestResponseProto_descriptor =
+              SendSuggestResponse.getDescriptor().getMessageTypes().get(0);
+            // The name "PublicResponse" is matched by reflection to getPublicResponse and
+            // hasPublicResponse, so it must track those method names.
+            SendSuggestResponse.internal_static_SendSuggestResponseProto_fieldAccessorTable = new
+              GeneratedMessage.FieldAccessorTable(
+                SendSuggestResponse.internal_static_SendSuggestResponseProto_descriptor,
+                new String[] { "PublicResponse", });
+            // Null means no extension registry is needed to re-parse this file.
+            return null;
+          }
+        };
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
