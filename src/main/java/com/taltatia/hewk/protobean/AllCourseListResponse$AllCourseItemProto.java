@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -27,6 +28,9 @@ public final class AllCourseListResponse$AllCourseItemProto extends GeneratedMes
    public static final int PRICE_FIELD_NUMBER = 5;
    public static final int TEACHER_FIELD_NUMBER = 4;
    private static final long serialVersionUID = 0L;
+   /**
+    * Parser of {@link AllCourseListResponse$AllCourseItemProto}: reads a message with its parsing constructor.
+    */
    public static Parser<AllCourseListResponse$AllCourseItemProto> PARSER;
    private static final AllCourseListResponse$AllCourseItemProto defaultInstance;
    /**
@@ -492,7 +496,14 @@ public final class AllCourseListResponse$AllCourseItemProto extends GeneratedMes
       // only after PARSER is assigned.
       AllCourseListResponse$AllCourseItemProto instance = new AllCourseListResponse$AllCourseItemProto(true);
       defaultInstance = instance;
-      PARSER = new AllCourseListResponse$AllCourseItemProto$1();
+      PARSER = new AbstractParser<AllCourseListResponse$AllCourseItemProto>() {
+         public AllCourseListResponse$AllCourseItemProto parsePartialFrom(
+               CodedInputStream input,
+               ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+            return new AllCourseListResponse$AllCourseItemProto(input, extensionRegistry);
+         }
+      };
       instance.initFields();
    }
 }

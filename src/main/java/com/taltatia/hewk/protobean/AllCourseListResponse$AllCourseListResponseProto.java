@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -29,6 +30,9 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
    public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
    public static final int TIME_FIELD_NUMBER = 4;
    private static final long serialVersionUID = 0L;
+   /**
+    * Parser of {@link AllCourseListResponse$AllCourseListResponseProto}: reads a message with its parsing constructor.
+    */
    public static Parser<AllCourseListResponse$AllCourseListResponseProto> PARSER;
    private static final AllCourseListResponse$AllCourseListResponseProto defaultInstance;
    private byte memoizedIsInitialized;
@@ -423,7 +427,14 @@ public final class AllCourseListResponse$AllCourseListResponseProto extends Gene
       // As with the item type, the defaults are applied only after PARSER is assigned.
       AllCourseListResponse$AllCourseListResponseProto instance = new AllCourseListResponse$AllCourseListResponseProto(true);
       defaultInstance = instance;
-      PARSER = new AllCourseListResponse$AllCourseListResponseProto$1();
+      PARSER = new AbstractParser<AllCourseListResponse$AllCourseListResponseProto>() {
+         public AllCourseListResponse$AllCourseListResponseProto parsePartialFrom(
+               CodedInputStream input,
+               ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+            return new AllCourseListResponse$AllCourseListResponseProto(input, extensionRegistry);
+         }
+      };
       instance.initFields();
    }
 }

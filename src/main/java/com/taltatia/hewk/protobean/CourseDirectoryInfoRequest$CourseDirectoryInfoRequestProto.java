@@ -8,6 +8,7 @@
  */
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -30,10 +31,18 @@ public final class CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto
   public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
   /**
+   * Parser of {@link CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto}: reads a message with its parsing constructor.
    * Every static parseFrom and parseDelimitedFrom overload delegates to this parser, so changing
    * how parsing is done means changing this object.
    */
-  public static Parser<CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto> PARSER = new CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto$1();
+  public static Parser<CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto> PARSER = new AbstractParser<CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto>() {
+    public CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto(input, extensionRegistry);
+    }
+  };
   /**
    * Built with the no-init constructor; its fields only get default values when the static block
    * below runs, which comes after this declaration in textual order.

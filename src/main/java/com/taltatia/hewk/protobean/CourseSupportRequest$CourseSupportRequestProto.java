@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -42,10 +43,18 @@ public final class CourseSupportRequest$CourseSupportRequestProto
     public static final int TYPE_FIELD_NUMBER = 5;
     private static final long serialVersionUID = 0L;
     /**
+     * Parser of {@link CourseSupportRequest$CourseSupportRequestProto}: reads a message with its parsing constructor.
      * Every parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
     public static Parser<CourseSupportRequest$CourseSupportRequestProto> PARSER =
-            new CourseSupportRequest$CourseSupportRequestProto$1();
+            new AbstractParser<CourseSupportRequest$CourseSupportRequestProto>() {
+                public CourseSupportRequest$CourseSupportRequestProto parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    return new CourseSupportRequest$CourseSupportRequestProto(input, extensionRegistry);
+                }
+            };
     private static final CourseSupportRequest$CourseSupportRequestProto defaultInstance;
 
     static {

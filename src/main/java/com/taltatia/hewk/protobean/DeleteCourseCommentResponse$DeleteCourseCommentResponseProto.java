@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -23,7 +24,17 @@ public final class DeleteCourseCommentResponse$DeleteCourseCommentResponseProto 
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser<DeleteCourseCommentResponse$DeleteCourseCommentResponseProto> PARSER = new DeleteCourseCommentResponse$DeleteCourseCommentResponseProto$1();
+   /**
+    * Parser of {@link DeleteCourseCommentResponse$DeleteCourseCommentResponseProto}: reads a message with its parsing constructor.
+    */
+   public static Parser<DeleteCourseCommentResponse$DeleteCourseCommentResponseProto> PARSER = new AbstractParser<DeleteCourseCommentResponse$DeleteCourseCommentResponseProto>() {
+      public DeleteCourseCommentResponse$DeleteCourseCommentResponseProto parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new DeleteCourseCommentResponse$DeleteCourseCommentResponseProto(input, extensionRegistry);
+      }
+   };
    /**
     * Bit 0 records whether publicResponse was set; the getters alone cannot tell an absent field
     * from a default one.

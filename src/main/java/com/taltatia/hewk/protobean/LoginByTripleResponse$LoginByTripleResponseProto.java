@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +44,17 @@ public final class LoginByTripleResponse$LoginByTripleResponseProto extends Gene
     */
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
-   public static Parser<LoginByTripleResponse$LoginByTripleResponseProto> PARSER = new LoginByTripleResponse$LoginByTripleResponseProto$1();
+   /**
+    * Parser of {@link LoginByTripleResponse$LoginByTripleResponseProto}: reads a message with its parsing constructor.
+    */
+   public static Parser<LoginByTripleResponse$LoginByTripleResponseProto> PARSER = new AbstractParser<LoginByTripleResponse$LoginByTripleResponseProto>() {
+      public LoginByTripleResponse$LoginByTripleResponseProto parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new LoginByTripleResponse$LoginByTripleResponseProto(input, extensionRegistry);
+      }
+   };
    private static final LoginByTripleResponse$LoginByTripleResponseProto defaultInstance = new LoginByTripleResponse$LoginByTripleResponseProto(true);
 
    static {

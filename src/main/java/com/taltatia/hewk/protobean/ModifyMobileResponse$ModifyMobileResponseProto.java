@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,9 +19,17 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
     public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
     public static final int MEMBERID_FIELD_NUMBER = 2;
     /**
+     * Parser of {@link ModifyMobileResponse$ModifyMobileResponseProto}: reads a message with its parsing constructor.
      * All static parseFrom and parseDelimitedFrom methods delegate to this parser.
      */
-    public static Parser<ModifyMobileResponse$ModifyMobileResponseProto> PARSER = new ModifyMobileResponse$ModifyMobileResponseProto$1();
+    public static Parser<ModifyMobileResponse$ModifyMobileResponseProto> PARSER = new AbstractParser<ModifyMobileResponse$ModifyMobileResponseProto>() {
+        public ModifyMobileResponse$ModifyMobileResponseProto parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ModifyMobileResponse$ModifyMobileResponseProto(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0L;
     /**
      * Built without initFields. The static block below fills its defaults, and until then

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +22,17 @@ public final class MyCourseListRequest$MyCourseListRequestProto extends Generate
    public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
    public static final int TIME_FIELD_NUMBER = 5;
    private static final long serialVersionUID = 0L;
-   public static Parser<MyCourseListRequest$MyCourseListRequestProto> PARSER = new MyCourseListRequest$MyCourseListRequestProto$1();
+   /**
+    * Parser of {@link MyCourseListRequest$MyCourseListRequestProto}: reads a message with its parsing constructor.
+    */
+   public static Parser<MyCourseListRequest$MyCourseListRequestProto> PARSER = new AbstractParser<MyCourseListRequest$MyCourseListRequestProto>() {
+      public MyCourseListRequest$MyCourseListRequestProto parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new MyCourseListRequest$MyCourseListRequestProto(input, extensionRegistry);
+      }
+   };
    private static final MyCourseListRequest$MyCourseListRequestProto defaultInstance;
    /**
     * -1 means not yet computed, 1 means true and 0 means false.

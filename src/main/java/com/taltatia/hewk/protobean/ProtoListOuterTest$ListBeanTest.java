@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -109,7 +110,17 @@ public final class ProtoListOuterTest$ListBeanTest extends GeneratedMessage impl
         return ProtoListOuterTest.internal_static_ListBeanTest_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoListOuterTest$ListBeanTest.class, ProtoListOuterTest$ListBeanTest$Builder.class);
     }
 
-    public static Parser<ProtoListOuterTest$ListBeanTest> PARSER = new ProtoListOuterTest$ListBeanTest$1();
+    /**
+     * Parser of {@link ProtoListOuterTest$ListBeanTest}: reads a message with its parsing constructor.
+     */
+    public static Parser<ProtoListOuterTest$ListBeanTest> PARSER = new AbstractParser<ProtoListOuterTest$ListBeanTest>() {
+        public ProtoListOuterTest$ListBeanTest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProtoListOuterTest$ListBeanTest(input, extensionRegistry);
+        }
+    };
 
     public Parser<ProtoListOuterTest$ListBeanTest> getParserForType() {
         return PARSER;

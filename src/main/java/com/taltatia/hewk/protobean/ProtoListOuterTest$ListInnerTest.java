@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -106,7 +107,17 @@ public final class ProtoListOuterTest$ListInnerTest extends GeneratedMessage imp
         return ProtoListOuterTest.internal_static_ListInnerTest_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoListOuterTest$ListInnerTest.class, ProtoListOuterTest$ListInnerTest$Builder.class);
     }
 
-    public static Parser<ProtoListOuterTest$ListInnerTest> PARSER = new ProtoListOuterTest$ListInnerTest$1();
+    /**
+     * Parser of {@link ProtoListOuterTest$ListInnerTest}: reads a message with its parsing constructor.
+     */
+    public static Parser<ProtoListOuterTest$ListInnerTest> PARSER = new AbstractParser<ProtoListOuterTest$ListInnerTest>() {
+        public ProtoListOuterTest$ListInnerTest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProtoListOuterTest$ListInnerTest(input, extensionRegistry);
+        }
+    };
 
     public Parser<ProtoListOuterTest$ListInnerTest> getParserForType() {
         return PARSER;

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -137,7 +138,17 @@ public final class ProtoListOuterTest$ListOuterTest extends GeneratedMessage imp
         return ProtoListOuterTest.internal_static_ListOuterTest_fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoListOuterTest$ListOuterTest.class, ProtoListOuterTest$ListOuterTest$Builder.class);
     }
 
-    public static Parser<ProtoListOuterTest$ListOuterTest> PARSER = new ProtoListOuterTest$ListOuterTest$1();
+    /**
+     * Parser of {@link ProtoListOuterTest$ListOuterTest}: reads a message with its parsing constructor.
+     */
+    public static Parser<ProtoListOuterTest$ListOuterTest> PARSER = new AbstractParser<ProtoListOuterTest$ListOuterTest>() {
+        public ProtoListOuterTest$ListOuterTest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProtoListOuterTest$ListOuterTest(input, extensionRegistry);
+        }
+    };
 
     public Parser<ProtoListOuterTest$ListOuterTest> getParserForType() {
         return PARSER;

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,6 +20,9 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     private static final long serialVersionUID = 0L;
     public static final int PUBLICRESPONSE_FIELD_NUMBER = 1;
     private static final SendSuggestResponse$SendSuggestResponseProto defaultInstance;
+    /**
+     * Parser of {@link SendSuggestResponse$SendSuggestResponseProto}: reads a message with its parsing constructor.
+     */
     public static Parser<SendSuggestResponse$SendSuggestResponseProto> PARSER;
     int bitField0_;
     PublicResponse.PublicResponseProto publicResponse_;
@@ -29,7 +33,14 @@ public final class SendSuggestResponse$SendSuggestResponseProto extends
     static {
         // PARSER is set before defaultInstance, and initFields is called separately because the
         // boolean constructor leaves publicResponse_ null.
-        PARSER = new SendSuggestResponse$SendSuggestResponseProto$1();
+        PARSER = new AbstractParser<SendSuggestResponse$SendSuggestResponseProto>() {
+            public SendSuggestResponse$SendSuggestResponseProto parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new SendSuggestResponse$SendSuggestResponseProto(input, extensionRegistry);
+            }
+        };
         defaultInstance = new SendSuggestResponse$SendSuggestResponseProto(true);
         SendSuggestResponse$SendSuggestResponseProto.defaultInstance.initFields();
     }

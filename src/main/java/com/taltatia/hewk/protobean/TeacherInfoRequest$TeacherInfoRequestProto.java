@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -25,8 +26,18 @@ public final class TeacherInfoRequest$TeacherInfoRequestProto
    public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
    int teacherId_;
    public static final int TEACHERID_FIELD_NUMBER = 2;
+   /**
+    * Parser of {@link TeacherInfoRequest$TeacherInfoRequestProto}: reads a message with its parsing constructor.
+    */
    public static Parser<TeacherInfoRequest$TeacherInfoRequestProto> PARSER =
-      new TeacherInfoRequest$TeacherInfoRequestProto$1();
+      new AbstractParser<TeacherInfoRequest$TeacherInfoRequestProto>() {
+         public TeacherInfoRequest$TeacherInfoRequestProto parsePartialFrom(
+               CodedInputStream input,
+               ExtensionRegistryLite extensionRegistry)
+               throws InvalidProtocolBufferException {
+            return new TeacherInfoRequest$TeacherInfoRequestProto(input, extensionRegistry);
+         }
+      };
    /**
     * Built with the no-init constructor. Its field defaults are filled by the static block at the
     * end of the class.

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -192,9 +193,17 @@ public final class UserCenterDetailResponse$UserCenterDetailResponseProto extend
    }
 
    /**
+    * Parser of {@link UserCenterDetailResponse$UserCenterDetailResponseProto}: reads a message with its parsing constructor.
     * Every parseFrom and parseDelimitedFrom overload delegates to this parser.
     */
-   public static Parser<UserCenterDetailResponse$UserCenterDetailResponseProto> PARSER = new UserCenterDetailResponse$UserCenterDetailResponseProto$1();
+   public static Parser<UserCenterDetailResponse$UserCenterDetailResponseProto> PARSER = new AbstractParser<UserCenterDetailResponse$UserCenterDetailResponseProto>() {
+      public UserCenterDetailResponse$UserCenterDetailResponseProto parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new UserCenterDetailResponse$UserCenterDetailResponseProto(input, extensionRegistry);
+      }
+   };
 
    public Parser<UserCenterDetailResponse$UserCenterDetailResponseProto> getParserForType() {
       return PARSER;

@@ -9,6 +9,7 @@
  */
 package com.taltatia.hewk.protobean;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -38,11 +39,19 @@ public final class ValidateMobileRequest$ValidateMobileRequestProto extends
 	 */
 	private int memoizedSerializedSize = -1;
 	/**
+	 * Parser of {@link ValidateMobileRequest$ValidateMobileRequestProto}: reads a message with its parsing constructor.
 	 * Shared parser behind every static parseFrom and parseDelimitedFrom overload and
 	 * getParserForType.
 	 */
 	public static Parser<ValidateMobileRequest$ValidateMobileRequestProto> PARSER =
-			new ValidateMobileRequest$ValidateMobileRequestProto$1();
+			new AbstractParser<ValidateMobileRequest$ValidateMobileRequestProto>() {
+				public ValidateMobileRequest$ValidateMobileRequestProto parsePartialFrom(
+						CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry)
+						throws InvalidProtocolBufferException {
+					return new ValidateMobileRequest$ValidateMobileRequestProto(input, extensionRegistry);
+				}
+			};
 
 	/**
 	 * Built once in the static block below, with the noInit constructor and then initFields.
