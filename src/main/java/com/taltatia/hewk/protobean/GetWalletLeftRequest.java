@@ -84,30 +84,30 @@ public final class GetWalletLeftRequest
 
 			public GetWalletLeftRequest.GetWalletLeftRequestProto buildPartial()
 			{
-				GetWalletLeftRequest.GetWalletLeftRequestProto localGetWalletLeftRequestProto = new GetWalletLeftRequest.GetWalletLeftRequestProto(this);
-				int i = bitField0_;
-				int j = 0;
+				GetWalletLeftRequest.GetWalletLeftRequestProto result = new GetWalletLeftRequest.GetWalletLeftRequestProto(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
 				// Only the two presence bits are copied into the message. memberId_ is copied
 				// whether or not it was set, and is 0 when unset.
-				if ((i & 0x1) == 1)
+				if ((from_bitField0_ & 0x1) == 1)
 				{
-					j |= 1;
+					to_bitField0_ |= 1;
 				}
 				if (publicRequestBuilder_ == null)
 				{
-					localGetWalletLeftRequestProto.publicRequest_ = publicRequest_;
+					result.publicRequest_ = publicRequest_;
 				} else
 				{
-					localGetWalletLeftRequestProto.publicRequest_ = ((PublicRequest$PublicRequestProto)publicRequestBuilder_.build());
+					result.publicRequest_ = ((PublicRequest$PublicRequestProto)publicRequestBuilder_.build());
 				}
-				if ((i & 0x2) == 2)
+				if ((from_bitField0_ & 0x2) == 2)
 				{
-					j |= 2;
+					to_bitField0_ |= 2;
 				}
-				localGetWalletLeftRequestProto.memberId_ = memberId_;
-				localGetWalletLeftRequestProto.bitField0_ = j;
+				result.memberId_ = memberId_;
+				result.bitField0_ = to_bitField0_;
 				onBuilt();
-				return localGetWalletLeftRequestProto;
+				return result;
 			}
 
 			public static com.google.protobuf.Descriptors.Descriptor getDescriptor()
@@ -160,67 +160,67 @@ public final class GetWalletLeftRequest
 
 			public GetWalletLeftRequest.GetWalletLeftRequestProto build()
 			{
-				GetWalletLeftRequest.GetWalletLeftRequestProto localGetWalletLeftRequestProto = buildPartial();
-				if (!localGetWalletLeftRequestProto.isInitialized())
+				GetWalletLeftRequest.GetWalletLeftRequestProto result = buildPartial();
+				if (!result.isInitialized())
 				{
-					throw newUninitializedMessageException(localGetWalletLeftRequestProto);
+					throw newUninitializedMessageException(result);
 				}
-				return localGetWalletLeftRequestProto;
+				return result;
 			}
 
-			public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException
 			{
-				GetWalletLeftRequest.GetWalletLeftRequestProto localGetWalletLeftRequestProto = null;
+				GetWalletLeftRequest.GetWalletLeftRequestProto parsedMessage = null;
 				try
 				{
-					localGetWalletLeftRequestProto = GetWalletLeftRequest.GetWalletLeftRequestProto.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+					parsedMessage = GetWalletLeftRequest.GetWalletLeftRequestProto.PARSER.parsePartialFrom(input, extensionRegistry);
 					// The return value is fixed here, but the finally block below still runs and
 					// merges the parsed message before the caller gets this builder back.
 					return this;
-				} catch (com.google.protobuf.InvalidProtocolBufferException localInvalidProtocolBufferException)
+				} catch (com.google.protobuf.InvalidProtocolBufferException e)
 				{
 					// A failed parse still yields the fields read so far; the finally block merges
 					// them before the exception reaches the caller.
-					localGetWalletLeftRequestProto = (GetWalletLeftRequest.GetWalletLeftRequestProto)localInvalidProtocolBufferException.getUnfinishedMessage();
-					throw localInvalidProtocolBufferException;
+					parsedMessage = (GetWalletLeftRequest.GetWalletLeftRequestProto)e.getUnfinishedMessage();
+					throw e;
 				} finally
 				{
 					// Whatever was read, even partially, is merged into this builder.
-					if (localGetWalletLeftRequestProto != null)
+					if (parsedMessage != null)
 					{
-						mergeFrom(localGetWalletLeftRequestProto);
+						mergeFrom(parsedMessage);
 					}
 				}
 			}
 
-			public Builder mergeFrom(Message paramMessage)
+			public Builder mergeFrom(Message other)
 			{
-				if ((paramMessage instanceof GetWalletLeftRequest.GetWalletLeftRequestProto))
+				if ((other instanceof GetWalletLeftRequest.GetWalletLeftRequestProto))
 				{
-					return mergeFrom((GetWalletLeftRequest.GetWalletLeftRequestProto)paramMessage);
+					return mergeFrom((GetWalletLeftRequest.GetWalletLeftRequestProto)other);
 				}
-				super.mergeFrom(paramMessage);
+				super.mergeFrom(other);
 				return this;
 			}
 
-			public Builder mergeFrom(GetWalletLeftRequestProto paramGetWalletLeftRequestProto)
+			public Builder mergeFrom(GetWalletLeftRequestProto other)
 			{
 				// This is an identity check against the shared default instance, not equals(). A
 				// separate but empty message still goes through the merge, which has no effect.
-				if (paramGetWalletLeftRequestProto == GetWalletLeftRequest.GetWalletLeftRequestProto.getDefaultInstance())
+				if (other == GetWalletLeftRequest.GetWalletLeftRequestProto.getDefaultInstance())
 				{
 					return this;
 				}
-				if (paramGetWalletLeftRequestProto.hasPublicRequest())
+				if (other.hasPublicRequest())
 				{
-					mergePublicRequest(paramGetWalletLeftRequestProto.getPublicRequest());
+					mergePublicRequest(other.getPublicRequest());
 				}
-				if (paramGetWalletLeftRequestProto.hasMemberId())
+				if (other.hasMemberId())
 				{
-					setMemberId(paramGetWalletLeftRequestProto.getMemberId());
+					setMemberId(other.getMemberId());
 				}
-				mergeUnknownFields(paramGetWalletLeftRequestProto.getUnknownFields());
+				mergeUnknownFields(other.getUnknownFields());
 				return this;
 			}
 
@@ -324,10 +324,10 @@ public final class GetWalletLeftRequest
 			{
 				return (bitField0_ & 0x1) == 1;
 			}
-			public Builder setMemberId(int paramInt)
+			public Builder setMemberId(int value)
 			{
 				bitField0_ |= 2;
-				memberId_ = paramInt;
+				memberId_ = value;
 				onChanged();
 				return this;
 			}
@@ -344,10 +344,10 @@ public final class GetWalletLeftRequest
 		 * isInitialized.
 		 */
 		public static Parser<GetWalletLeftRequest.GetWalletLeftRequestProto> PARSER = new AbstractParser<GetWalletLeftRequest.GetWalletLeftRequestProto>() {
-			public GetWalletLeftRequest.GetWalletLeftRequestProto parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+			public GetWalletLeftRequest.GetWalletLeftRequestProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException
 			{
-				return new GetWalletLeftRequest.GetWalletLeftRequestProto(paramCodedInputStream, paramExtensionRegistryLite);
+				return new GetWalletLeftRequest.GetWalletLeftRequestProto(input, extensionRegistry);
 			}
 		};
 
@@ -363,11 +363,11 @@ public final class GetWalletLeftRequest
 			defaultInstance.initFields();
 		}
 
-		private GetWalletLeftRequestProto(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		private GetWalletLeftRequestProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
 			initFields();
-			UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try
 			{
 				boolean done = false;
@@ -375,7 +375,7 @@ public final class GetWalletLeftRequest
 				{
 					// readTag returns 0 at end of input. A tag is (field number << 3) | wire type:
 					// 10 = 1 << 3 | 2 (length-delimited message) and 16 = 2 << 3 | 0 (varint).
-					int tag = paramCodedInputStream.readTag();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0:
@@ -389,7 +389,7 @@ public final class GetWalletLeftRequest
 							{
 								subBuilder = this.publicRequest_.toBuilder();
 							}
-							this.publicRequest_ = paramCodedInputStream.readMessage(PublicRequest$PublicRequestProto.PARSER, paramExtensionRegistryLite);
+							this.publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 							if (subBuilder != null)
 							{
 								subBuilder.mergeFrom(this.publicRequest_);
@@ -403,13 +403,13 @@ public final class GetWalletLeftRequest
 							this.bitField0_ |= 2;
 							// A repeated memberId on the wire is not an error; the last value read
 							// wins.
-							this.memberId_ = paramCodedInputStream.readInt32();
+							this.memberId_ = input.readInt32();
 							break;
 						default:
-							// parseUnknownField keeps unrecognised fields in localBuilder so they
+							// parseUnknownField keeps unrecognised fields in unknownFields so they
 							// are written back out unchanged. It returns false on an end-group
 							// tag, which ends this message.
-							if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag))
+							if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
 							{
 								done = true;
 							}
@@ -430,18 +430,18 @@ public final class GetWalletLeftRequest
 			{
 				// This runs on failure too, so a partial message still has a non-null unknown
 				// field set.
-				this.unknownFields = localBuilder.build();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
 
-		private GetWalletLeftRequestProto(GeneratedMessage.Builder<?> paramBuilder)
+		private GetWalletLeftRequestProto(GeneratedMessage.Builder<?> builder)
 		{
-			super(paramBuilder);
-			this.unknownFields = paramBuilder.getUnknownFields();
+			super(builder);
+			this.unknownFields = builder.getUnknownFields();
 		}
 
-		private GetWalletLeftRequestProto(boolean paramBoolean)
+		private GetWalletLeftRequestProto(boolean noInit)
 		{
 			// Only the default instance is built this way, with no builder and an empty unknown
 			// field set.
@@ -453,9 +453,9 @@ public final class GetWalletLeftRequest
 			return defaultInstance;
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto.Builder newBuilder(GetWalletLeftRequest.GetWalletLeftRequestProto paramGetWalletLeftRequestProto)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto.Builder newBuilder(GetWalletLeftRequest.GetWalletLeftRequestProto prototype)
 		{
-			return GetWalletLeftRequest.GetWalletLeftRequestProto.newBuilder().mergeFrom(paramGetWalletLeftRequestProto);
+			return GetWalletLeftRequest.GetWalletLeftRequestProto.newBuilder().mergeFrom(prototype);
 		}
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
@@ -469,69 +469,69 @@ public final class GetWalletLeftRequest
 			this.memberId_ = 0;
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(ByteString paramByteString)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(ByteString data)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramByteString);
+			return PARSER.parseFrom(data);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(CodedInputStream paramCodedInputStream)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(CodedInputStream input)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramCodedInputStream);
+			return PARSER.parseFrom(input);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(byte[] paramArrayOfByte)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(byte[] data)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramArrayOfByte);
+			return PARSER.parseFrom(data);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(InputStream paramInputStream)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(InputStream input)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramInputStream);
+			return PARSER.parseFrom(input);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseDelimitedFrom(InputStream paramInputStream)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseDelimitedFrom(InputStream input)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseDelimitedFrom(paramInputStream);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
-		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		public static GetWalletLeftRequest.GetWalletLeftRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException
 		{
-			return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
-		protected GetWalletLeftRequest.GetWalletLeftRequestProto.Builder newBuilderForType(BuilderParent paramBuilderParent)
+		protected GetWalletLeftRequest.GetWalletLeftRequestProto.Builder newBuilderForType(BuilderParent parent)
 		{
-			return new GetWalletLeftRequest.GetWalletLeftRequestProto.Builder(paramBuilderParent);
+			return new GetWalletLeftRequest.GetWalletLeftRequestProto.Builder(parent);
 		}
 
 		public static GetWalletLeftRequest.GetWalletLeftRequestProto.Builder newBuilder()
@@ -563,25 +563,25 @@ public final class GetWalletLeftRequest
 		{
 			// -1 means not yet computed. Caching is sound only because a built message never
 			// changes.
-			int i = this.memoizedSerializedSize;
-			if (i != -1)
+			int size = this.memoizedSerializedSize;
+			if (size != -1)
 			{
-				return i;
+				return size;
 			}
-			i = 0;
+			size = 0;
 			if ((this.bitField0_ & 0x1) == 1)
 			{
-				i += CodedOutputStream.computeMessageSize(1, this.publicRequest_);
+				size += CodedOutputStream.computeMessageSize(1, this.publicRequest_);
 			}
 			if ((this.bitField0_ & 0x2) == 2)
 			{
 				// memberId is encoded as a plain varint, so a negative value costs 10 bytes.
 				// memberId 5 takes 2 bytes with its tag; -1 takes 11.
-				i += CodedOutputStream.computeInt32Size(2, this.memberId_);
+				size += CodedOutputStream.computeInt32Size(2, this.memberId_);
 			}
-			i += getUnknownFields().getSerializedSize();
-			this.memoizedSerializedSize = i;
-			return i;
+			size += getUnknownFields().getSerializedSize();
+			this.memoizedSerializedSize = size;
+			return size;
 		}
 
 		public final UnknownFieldSet getUnknownFields()
@@ -625,10 +625,10 @@ public final class GetWalletLeftRequest
 		 */
 		public final boolean isInitialized()
 		{
-			byte b = this.memoizedIsInitialized;
-			if (b != -1)
+			byte isInitialized = this.memoizedIsInitialized;
+			if (isInitialized != -1)
 			{
-				return b == 1;
+				return isInitialized == 1;
 			}
 			this.memoizedIsInitialized = 1;
 			return true;
@@ -640,20 +640,20 @@ public final class GetWalletLeftRequest
 			return super.writeReplace();
 		}
 
-		public void writeTo(CodedOutputStream paramCodedOutputStream)
+		public void writeTo(CodedOutputStream output)
 				throws IOException
 		{
 			// The size is computed and cached before writing; the return value is not needed here.
 			getSerializedSize();
 			if ((this.bitField0_ & 0x1) == 1)
 			{
-				paramCodedOutputStream.writeMessage(1, this.publicRequest_);
+				output.writeMessage(1, this.publicRequest_);
 			}
 			if ((this.bitField0_ & 0x2) == 2)
 			{
-				paramCodedOutputStream.writeInt32(2, this.memberId_);
+				output.writeInt32(2, this.memberId_);
 			}
-			getUnknownFields().writeTo(paramCodedOutputStream);
+			getUnknownFields().writeTo(output);
 		}
 
 		private byte memoizedIsInitialized = -1;
@@ -689,7 +689,7 @@ public final class GetWalletLeftRequest
 	{
 	}
 
-	public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry)
+	public static void registerAllExtensions(ExtensionRegistry registry)
 	{
 	}
 
@@ -700,14 +700,14 @@ public final class GetWalletLeftRequest
 
 	static
 	{
-		String[] arrayOfString = { "\n\032GetWalletLeftRequest.proto\032\023PublicRequest.proto\"Y\n\031GetWalletLeftRequestProto\022*\n\rpublicRequest\030\001 \001(\0132\023.PublicRequestProto\022\020\n\bmemberId\030\002 \001(\005" };
+		String[] descriptorData = { "\n\032GetWalletLeftRequest.proto\032\023PublicRequest.proto\"Y\n\031GetWalletLeftRequestProto\022*\n\rpublicRequest\030\001 \001(\0132\023.PublicRequestProto\022\020\n\bmemberId\030\002 \001(\005" };
 		// PublicRequest's file descriptor must be passed as a dependency for the publicRequest
 		// field's type to resolve. The descriptor is built when this class is first loaded.
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new Descriptors.FileDescriptor[] { PublicRequest.getDescriptor() }, new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { PublicRequest.getDescriptor() }, new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
-			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor paramFileDescriptor)
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
 			{
-				GetWalletLeftRequest.descriptor = paramFileDescriptor;
+				GetWalletLeftRequest.descriptor = root;
 				// Index 0 is the only message type this file declares.
 				GetWalletLeftRequest.internal_static_GetWalletLeftRequestProto_descriptor = (Descriptors.Descriptor)GetWalletLeftRequest.getDescriptor().getMessageTypes().get(0);
 				// The names must match the accessor methods (getPublicRequest, hasMemberId and so

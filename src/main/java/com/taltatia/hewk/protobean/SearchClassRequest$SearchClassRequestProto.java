@@ -40,59 +40,59 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	private static final long serialVersionUID = 0L;
 	public static Parser<SearchClassRequest$SearchClassRequestProto> PARSER;
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(ByteString paramByteString)
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString);
+		return PARSER.parseFrom(data);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(ByteString paramByteString,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(byte[] paramArrayOfByte)
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte);
+		return PARSER.parseFrom(data);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(byte[] paramArrayOfByte,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(byte[] data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(InputStream paramInputStream)
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream);
+		return PARSER.parseFrom(input);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(InputStream paramInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
 	 * Expects a varint length prefix before the message bytes.
 	 */
-	public static SearchClassRequest$SearchClassRequestProto parseDelimitedFrom(InputStream paramInputStream)
+	public static SearchClassRequest$SearchClassRequestProto parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseDelimitedFrom(InputStream paramInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream,
-				paramExtensionRegistryLite);
+	public static SearchClassRequest$SearchClassRequestProto parseDelimitedFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseDelimitedFrom(input,
+				extensionRegistry);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(CodedInputStream paramCodedInputStream)
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream);
+		return PARSER.parseFrom(input);
 	}
 
-	public static SearchClassRequest$SearchClassRequestProto parseFrom(CodedInputStream paramCodedInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream,
-				paramExtensionRegistryLite);
+	public static SearchClassRequest$SearchClassRequestProto parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input,
+				extensionRegistry);
 	}
 
 	public static SearchClassRequest$SearchClassRequestProto$Builder newBuilder() {
@@ -104,8 +104,8 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	}
 
 	public static SearchClassRequest$SearchClassRequestProto$Builder newBuilder(
-			SearchClassRequest$SearchClassRequestProto paramSearchClassRequest$SearchClassRequestProto) {
-		return newBuilder().mergeFrom(paramSearchClassRequest$SearchClassRequestProto);
+			SearchClassRequest$SearchClassRequestProto prototype) {
+		return newBuilder().mergeFrom(prototype);
 	}
 
 	public SearchClassRequest$SearchClassRequestProto$Builder toBuilder() {
@@ -113,10 +113,10 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	}
 
 	protected SearchClassRequest$SearchClassRequestProto$Builder newBuilderForType(
-			GeneratedMessage.BuilderParent paramBuilderParent) {
-		SearchClassRequest$SearchClassRequestProto$Builder localBuilder = new SearchClassRequest$SearchClassRequestProto$Builder(
-				paramBuilderParent);
-		return localBuilder;
+			GeneratedMessage.BuilderParent parent) {
+		SearchClassRequest$SearchClassRequestProto$Builder builder = new SearchClassRequest$SearchClassRequestProto$Builder(
+				parent);
+		return builder;
 	}
 
 	public static SearchClassRequest$SearchClassRequestProto getDefaultInstance() {
@@ -131,9 +131,9 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		return this.unknownFields;
 	}
 
-	 SearchClassRequest$SearchClassRequestProto(GeneratedMessage.Builder<?> paramBuilder) {
-		super(paramBuilder);
-		this.unknownFields = paramBuilder.getUnknownFields();
+	 SearchClassRequest$SearchClassRequestProto(GeneratedMessage.Builder<?> builder) {
+		super(builder);
+		this.unknownFields = builder.getUnknownFields();
 	}
 
 	/**
@@ -143,71 +143,71 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private SearchClassRequest$SearchClassRequestProto(CodedInputStream paramCodedInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+	private SearchClassRequest$SearchClassRequestProto(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
-			int i = 0;
-			while (i == 0) {
+			int done = 0;
+			while (done == 0) {
 				// Each tag is the field number shifted left three bits plus the wire type: 10 =
 				// 1<<3|2 (length-delimited), 24 = 3<<3|0 (varint), 42 = 5<<3|2. A tag of 0 means
 				// end of input.
-				int j = paramCodedInputStream.readTag();
-				switch (j) {
+				int tag = input.readTag();
+				switch (tag) {
 				case 0:
-					i = 1;
+					done = 1;
 					break;
 				case 10:
-					PublicRequest$PublicRequestProto$Builder localBuilder2 = null;
+					PublicRequest$PublicRequestProto$Builder subBuilder = null;
 					// A repeated occurrence of field 1 is merged into the value already read
 					// instead of replacing it, so a nested message split across the input
 					// combines.
 					if ((this.bitField0_ & 0x1) == 1) {
-						localBuilder2 = this.publicRequest_.toBuilder();
+						subBuilder = this.publicRequest_.toBuilder();
 					}
-					this.publicRequest_ = paramCodedInputStream.readMessage(PublicRequest$PublicRequestProto.PARSER, paramExtensionRegistryLite);
-					if (localBuilder2 != null) {
-						localBuilder2.mergeFrom(this.publicRequest_);
-						this.publicRequest_ = localBuilder2.buildPartial();
+					this.publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
+					if (subBuilder != null) {
+						subBuilder.mergeFrom(this.publicRequest_);
+						this.publicRequest_ = subBuilder.buildPartial();
 					}
 					this.bitField0_ |= 1;
 					break;
 				case 18:
 					this.bitField0_ |= 2;
-					this.content_ = paramCodedInputStream.readBytes();
+					this.content_ = input.readBytes();
 					break;
 				case 24:
 					this.bitField0_ |= 4;
 					// Unsigned 32-bit values above 2147483647 land in a Java int as negatives,
 					// e.g. 4294967295 reads as -1.
-					this.pageNumber_ = paramCodedInputStream.readUInt32();
+					this.pageNumber_ = input.readUInt32();
 					break;
 				case 32:
 					this.bitField0_ |= 8;
-					this.pageSize_ = paramCodedInputStream.readUInt32();
+					this.pageSize_ = input.readUInt32();
 					break;
 				case 42:
 					this.bitField0_ |= 16;
-					this.time_ = paramCodedInputStream.readBytes();
+					this.time_ = input.readBytes();
 					break;
 				default:
 					// Unrecognised fields are kept in the unknown set and written back out later;
 					// a false return stops parsing.
-					if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j))
+					if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
 						break;
-					i = 1;
+					done = 1;
 				}
 			}
-		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+		} catch (InvalidProtocolBufferException e) {
 			// Lets callers recover whatever was parsed before the error.
-			throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-		} catch (IOException localIOException) {
-			throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+			throw e.setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs even when parsing fails, so the partial message attached to the exception still
 			// carries the unknown fields read so far.
-			this.unknownFields = localBuilder.build();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -247,29 +247,29 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	 * the raw bytes stay, so reserializing reproduces them unchanged.
 	 */
 	public String getContent() {
-		Object localObject = this.content_;
-		if ((localObject instanceof String)) {
-			return (String) localObject;
+		Object ref = this.content_;
+		if ((ref instanceof String)) {
+			return (String) ref;
 		}
-		ByteString localByteString = (ByteString) localObject;
-		String str = localByteString.toStringUtf8();
-		if (localByteString.isValidUtf8()) {
-			this.content_ = str;
+		ByteString bs = (ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+			this.content_ = s;
 		}
-		return str;
+		return s;
 	}
 
 	/**
 	 * Caches the UTF-8 encoding so later size and write calls reuse it instead of encoding again.
 	 */
 	public ByteString getContentBytes() {
-		Object localObject = this.content_;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-			this.content_ = localByteString;
-			return localByteString;
+		Object ref = this.content_;
+		if ((ref instanceof String)) {
+			ByteString b = ByteString.copyFromUtf8((String) ref);
+			this.content_ = b;
+			return b;
 		}
-		return (ByteString) localObject;
+		return (ByteString) ref;
 	}
 
 	public boolean hasPageNumber() {
@@ -293,26 +293,26 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	}
 
 	public String getTime() {
-		Object localObject = this.time_;
-		if ((localObject instanceof String)) {
-			return (String) localObject;
+		Object ref = this.time_;
+		if ((ref instanceof String)) {
+			return (String) ref;
 		}
-		ByteString localByteString = (ByteString) localObject;
-		String str = localByteString.toStringUtf8();
-		if (localByteString.isValidUtf8()) {
-			this.time_ = str;
+		ByteString bs = (ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+			this.time_ = s;
 		}
-		return str;
+		return s;
 	}
 
 	public ByteString getTimeBytes() {
-		Object localObject = this.time_;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-			this.time_ = localByteString;
-			return localByteString;
+		Object ref = this.time_;
+		if ((ref instanceof String)) {
+			ByteString b = ByteString.copyFromUtf8((String) ref);
+			this.time_ = b;
+			return b;
 		}
-		return (ByteString) localObject;
+		return (ByteString) ref;
 	}
 
 	private void initFields() {
@@ -328,29 +328,29 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	 * call.
 	 */
 	public final boolean isInitialized() {
-		byte b = this.memoizedIsInitialized;
-		if (b != -1)
-			return b == 1;
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized != -1)
+			return isInitialized == 1;
 		this.memoizedIsInitialized = 1;
 		return true;
 	}
 
-	public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the memoized sizes, including those of nested messages, before any bytes are
 		// written.
 		getSerializedSize();
 		// Fields go out in field-number order, with unknown fields last.
 		if ((this.bitField0_ & 0x1) == 1)
-			paramCodedOutputStream.writeMessage(1, this.publicRequest_);
+			output.writeMessage(1, this.publicRequest_);
 		if ((this.bitField0_ & 0x2) == 2)
-			paramCodedOutputStream.writeBytes(2, getContentBytes());
+			output.writeBytes(2, getContentBytes());
 		if ((this.bitField0_ & 0x4) == 4)
-			paramCodedOutputStream.writeUInt32(3, this.pageNumber_);
+			output.writeUInt32(3, this.pageNumber_);
 		if ((this.bitField0_ & 0x8) == 8)
-			paramCodedOutputStream.writeUInt32(4, this.pageSize_);
+			output.writeUInt32(4, this.pageSize_);
 		if ((this.bitField0_ & 0x10) == 16)
-			paramCodedOutputStream.writeBytes(5, getTimeBytes());
-		getUnknownFields().writeTo(paramCodedOutputStream);
+			output.writeBytes(5, getTimeBytes());
+		getUnknownFields().writeTo(output);
 	}
 
 	/**
@@ -359,23 +359,23 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 	 * two for the varint.
 	 */
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1)
-			return i;
-		i = 0;
+		int size = this.memoizedSerializedSize;
+		if (size != -1)
+			return size;
+		size = 0;
 		if ((this.bitField0_ & 0x1) == 1)
-			i += CodedOutputStream.computeMessageSize(1, this.publicRequest_);
+			size += CodedOutputStream.computeMessageSize(1, this.publicRequest_);
 		if ((this.bitField0_ & 0x2) == 2)
-			i += CodedOutputStream.computeBytesSize(2, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(2, getContentBytes());
 		if ((this.bitField0_ & 0x4) == 4)
-			i += CodedOutputStream.computeUInt32Size(3, this.pageNumber_);
+			size += CodedOutputStream.computeUInt32Size(3, this.pageNumber_);
 		if ((this.bitField0_ & 0x8) == 8)
-			i += CodedOutputStream.computeUInt32Size(4, this.pageSize_);
+			size += CodedOutputStream.computeUInt32Size(4, this.pageSize_);
 		if ((this.bitField0_ & 0x10) == 16)
-			i += CodedOutputStream.computeBytesSize(5, getTimeBytes());
-		i += getUnknownFields().getSerializedSize();
-		this.memoizedSerializedSize = i;
-		return i;
+			size += CodedOutputStream.computeBytesSize(5, getTimeBytes());
+		size += getUnknownFields().getSerializedSize();
+		this.memoizedSerializedSize = size;
+		return size;
 	}
 
 	protected Object writeReplace() throws java.io.ObjectStreamException {
@@ -387,10 +387,10 @@ public final class SearchClassRequest$SearchClassRequestProto extends GeneratedM
 		// The no-init constructor skipped field defaults, so they are filled here.
 		defaultInstance.initFields();
 		PARSER = new AbstractParser<SearchClassRequest$SearchClassRequestProto>() {
-			public SearchClassRequest$SearchClassRequestProto parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream,
-					ExtensionRegistryLite paramAnonymousExtensionRegistryLite) throws InvalidProtocolBufferException {
-				return new SearchClassRequest$SearchClassRequestProto(paramAnonymousCodedInputStream,
-						paramAnonymousExtensionRegistryLite);
+			public SearchClassRequest$SearchClassRequestProto parsePartialFrom(CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return new SearchClassRequest$SearchClassRequestProto(input,
+						extensionRegistry);
 			}
 		};
 	}
