@@ -644,8 +644,8 @@ public final class AllCourseBannerListResponse {
 					// reads as the default instance.
 					result.publicResponse_ = this.publicResponse_;
 				} else {
-					result.publicResponse_ = ((PublicResponse.PublicResponseProto) this.publicResponseBuilder_
-							.build());
+					result.publicResponse_ = this.publicResponseBuilder_
+							.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
 					to_bitField0_ |= 2;
@@ -739,7 +739,7 @@ public final class AllCourseBannerListResponse {
 					throws java.io.IOException {
 				AllCourseBannerListResponse.AllCourseBannerListResponseProto parsedMessage = null;
 				try {
-					parsedMessage = (AllCourseBannerListResponse.AllCourseBannerListResponseProto) AllCourseBannerListResponse.AllCourseBannerListResponseProto.PARSER
+					parsedMessage = AllCourseBannerListResponse.AllCourseBannerListResponseProto.PARSER
 							.parsePartialFrom(input,
 									extensionRegistry);
 				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -763,8 +763,8 @@ public final class AllCourseBannerListResponse {
 				if (this.publicResponseBuilder_ == null) {
 					return this.publicResponse_;
 				}
-				return ((PublicResponse.PublicResponseProto) this.publicResponseBuilder_
-						.getMessage());
+				return this.publicResponseBuilder_
+						.getMessage();
 			}
 
 			public Builder setPublicResponse(
@@ -839,14 +839,14 @@ public final class AllCourseBannerListResponse {
 				this.bitField0_ |= 1;
 				onChanged();
 				// Switches the field to SingleFieldBuilder mode.
-				return (PublicResponse.PublicResponseProto.Builder) getPublicResponseFieldBuilder()
+				return getPublicResponseFieldBuilder()
 						.getBuilder();
 			}
 
 			public PublicResponse.PublicResponseProtoOrBuilder getPublicResponseOrBuilder() {
 				if (this.publicResponseBuilder_ != null) {
-					return ((PublicResponse.PublicResponseProtoOrBuilder) this.publicResponseBuilder_
-							.getMessageOrBuilder());
+					return this.publicResponseBuilder_
+							.getMessageOrBuilder();
 				}
 				return this.publicResponse_;
 			}
@@ -917,11 +917,11 @@ public final class AllCourseBannerListResponse {
 			public AllCourseBannerListResponse.BannerListProto getBannerList(
 					int index) {
 				if (this.bannerListBuilder_ == null) {
-					return (AllCourseBannerListResponse.BannerListProto) this.bannerList_
+					return this.bannerList_
 							.get(index);
 				}
-				return ((AllCourseBannerListResponse.BannerListProto) this.bannerListBuilder_
-						.getMessage(index));
+				return this.bannerListBuilder_
+						.getMessage(index);
 			}
 
 			public Builder setBannerList(int index,
@@ -1054,7 +1054,7 @@ public final class AllCourseBannerListResponse {
 			public AllCourseBannerListResponse.BannerListProto.Builder getBannerListBuilder(
 					int index) {
 				// Switches the banner list to RepeatedFieldBuilder mode.
-				return (AllCourseBannerListResponse.BannerListProto.Builder) getBannerListFieldBuilder()
+				return getBannerListFieldBuilder()
 						.getBuilder(index);
 			}
 
@@ -1064,8 +1064,8 @@ public final class AllCourseBannerListResponse {
 					return (AllCourseBannerListResponse.BannerListProtoOrBuilder) this.bannerList_
 							.get(index);
 				}
-				return ((AllCourseBannerListResponse.BannerListProtoOrBuilder) this.bannerListBuilder_
-						.getMessageOrBuilder(index));
+				return this.bannerListBuilder_
+						.getMessageOrBuilder(index);
 			}
 
 			public java.util.List<? extends AllCourseBannerListResponse.BannerListProtoOrBuilder> getBannerListOrBuilderList() {
@@ -1078,14 +1078,14 @@ public final class AllCourseBannerListResponse {
 			}
 
 			public AllCourseBannerListResponse.BannerListProto.Builder addBannerListBuilder() {
-				return (AllCourseBannerListResponse.BannerListProto.Builder) getBannerListFieldBuilder()
+				return getBannerListFieldBuilder()
 						.addBuilder(AllCourseBannerListResponse.BannerListProto
 								.getDefaultInstance());
 			}
 
 			public AllCourseBannerListResponse.BannerListProto.Builder addBannerListBuilder(
 					int index) {
-				return (AllCourseBannerListResponse.BannerListProto.Builder) getBannerListFieldBuilder()
+				return getBannerListFieldBuilder()
 						.addBuilder(
 								index,
 								AllCourseBannerListResponse.BannerListProto
@@ -1643,7 +1643,7 @@ public final class AllCourseBannerListResponse {
 					throws java.io.IOException {
 				AllCourseBannerListResponse.BannerListProto parsedMessage = null;
 				try {
-					parsedMessage = (AllCourseBannerListResponse.BannerListProto) AllCourseBannerListResponse.BannerListProto.PARSER
+					parsedMessage = AllCourseBannerListResponse.BannerListProto.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 					parsedMessage = (AllCourseBannerListResponse.BannerListProto) e.getUnfinishedMessage();

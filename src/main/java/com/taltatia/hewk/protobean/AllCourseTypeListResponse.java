@@ -35,9 +35,9 @@ public final class AllCourseTypeListResponse {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 AllCourseTypeListResponse.descriptor = root;
-                AllCourseTypeListResponse.internal_static_AllCourseTypeListResponseProto_descriptor = (Descriptors.Descriptor) AllCourseTypeListResponse.getDescriptor().getMessageTypes().get(0);
+                AllCourseTypeListResponse.internal_static_AllCourseTypeListResponseProto_descriptor = AllCourseTypeListResponse.getDescriptor().getMessageTypes().get(0);
                 AllCourseTypeListResponse.internal_static_AllCourseTypeListResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AllCourseTypeListResponse.internal_static_AllCourseTypeListResponseProto_descriptor, new String[]{"PublicResponse", "CurrentCount", "ClassCategorys"});
-                AllCourseTypeListResponse.internal_static_TypeListProto_descriptor = (Descriptors.Descriptor) AllCourseTypeListResponse.getDescriptor().getMessageTypes().get(1);
+                AllCourseTypeListResponse.internal_static_TypeListProto_descriptor = AllCourseTypeListResponse.getDescriptor().getMessageTypes().get(1);
                 AllCourseTypeListResponse.internal_static_TypeListProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AllCourseTypeListResponse.internal_static_TypeListProto_descriptor, new String[]{"CategoryName", "CategoryId", "ClassCount"});
                 return null;
             }

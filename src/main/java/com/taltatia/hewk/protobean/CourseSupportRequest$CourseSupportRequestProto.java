@@ -142,7 +142,7 @@ public final class CourseSupportRequest$CourseSupportRequestProto
                             subBuilder = this.publicRequest_.toBuilder();
                         }
 
-                        this.publicRequest_ = ((PublicRequest$PublicRequestProto) input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry));
+                        this.publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.publicRequest_);
                             this.publicRequest_ = subBuilder.buildPartial();

@@ -55,7 +55,7 @@ public final class CourseSupportResponse
 			{
 				CourseSupportResponse.descriptor = filedescriptor;
 				// Index 0 is used because this file defines a single message type.
-				CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor = (Descriptors.Descriptor) CourseSupportResponse.getDescriptor().getMessageTypes().get(0);
+				CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor = CourseSupportResponse.getDescriptor().getMessageTypes().get(0);
 				// "PublicResponse" must match the generated accessor names, or reflective field
 				// access will fail.
 				CourseSupportResponse.internal_static_CourseSupportResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor, new String[] {

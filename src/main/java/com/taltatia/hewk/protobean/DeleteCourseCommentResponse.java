@@ -25,7 +25,7 @@ public final class DeleteCourseCommentResponse {
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             DeleteCourseCommentResponse.descriptor = root;
-            DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_descriptor = (Descriptors.Descriptor)DeleteCourseCommentResponse.getDescriptor().getMessageTypes().get(0);
+            DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_descriptor = DeleteCourseCommentResponse.getDescriptor().getMessageTypes().get(0);
             DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DeleteCourseCommentResponse.internal_static_DeleteCourseCommentResponseProto_descriptor, new String[]{"PublicResponse"});
             return null;
          }

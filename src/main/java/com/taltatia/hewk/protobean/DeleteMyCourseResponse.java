@@ -137,7 +137,7 @@ public final class DeleteMyCourseResponse
                         // protobuf's rule for repeated singular message fields.
                         if((bitField0_ & 1) == 1)
                             builder1 = publicResponse_.toBuilder();
-                        publicResponse_ = (com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto)codedinputstream.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionregistrylite);
+                        publicResponse_ = codedinputstream.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionregistrylite);
                         if(builder1 != null)
                         {
                             builder1.mergeFrom(publicResponse_);
@@ -220,61 +220,61 @@ public final class DeleteMyCourseResponse
             throws InvalidProtocolBufferException
         {
             // Reads a varint length prefix first, then exactly that many bytes as the message.
-            return (DeleteMyCourseResponseProto)PARSER.parseDelimitedFrom(inputstream);
+            return PARSER.parseDelimitedFrom(inputstream);
         }
 
         public static DeleteMyCourseResponseProto parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+            return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(ByteString bytestring)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(CodedInputStream codedinputstream)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(codedinputstream);
+            return PARSER.parseFrom(codedinputstream);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(codedinputstream, extensionregistrylite);
+            return PARSER.parseFrom(codedinputstream, extensionregistrylite);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(InputStream inputstream)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(inputstream);
+            return PARSER.parseFrom(inputstream);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(inputstream, extensionregistrylite);
+            return PARSER.parseFrom(inputstream, extensionregistrylite);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(byte abyte0[])
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(abyte0);
+            return PARSER.parseFrom(abyte0);
         }
 
         public static DeleteMyCourseResponseProto parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (DeleteMyCourseResponseProto)PARSER.parseFrom(abyte0, extensionregistrylite);
+            return PARSER.parseFrom(abyte0, extensionregistrylite);
         }
 
         public DeleteMyCourseResponseProto getDefaultInstanceForType()

@@ -25,7 +25,7 @@ public final class GetMyWalletRecordRequest {
 
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				GetMyWalletRecordRequest.descriptor = root;
-				GetMyWalletRecordRequest.internal_static_GetMyWalletRecordRequestProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+				GetMyWalletRecordRequest.internal_static_GetMyWalletRecordRequestProto_descriptor = getDescriptor().getMessageTypes().get(0);
 
 				// The accessor names must stay in the message's field order, 1 to 5. Reordering
 				// them breaks reflective access.

@@ -39,7 +39,7 @@ public final class GetTokenByRefreshTokenRequest
 				// This must be set first, because getDescriptor() on the next line reads this
 				// field.
 				descriptor = root;
-				internal_static_GetTokenByRefreshTokenRequestProto_descriptor = (Descriptor) getDescriptor()
+				internal_static_GetTokenByRefreshTokenRequestProto_descriptor = getDescriptor()
 						.getMessageTypes().get(0);
 				internal_static_GetTokenByRefreshTokenRequestProto_fieldAccessorTable = new FieldAccessorTable(
 						internal_static_GetTokenByRefreshTokenRequestProto_descriptor,

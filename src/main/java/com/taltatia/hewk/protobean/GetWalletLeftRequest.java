@@ -98,7 +98,7 @@ public final class GetWalletLeftRequest
 					result.publicRequest_ = publicRequest_;
 				} else
 				{
-					result.publicRequest_ = ((PublicRequest$PublicRequestProto)publicRequestBuilder_.build());
+					result.publicRequest_ = publicRequestBuilder_.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2)
 				{
@@ -273,7 +273,7 @@ public final class GetWalletLeftRequest
 				// changed on it.
 				bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest$PublicRequestProto$Builder)getPublicRequestFieldBuilder().getBuilder();
+				return getPublicRequestFieldBuilder().getBuilder();
 			}
 
 			SingleFieldBuilder<PublicRequest$PublicRequestProto, PublicRequest$PublicRequestProto$Builder, PublicRequest$PublicRequestProtoOrBuilder> publicRequestBuilder_;
@@ -709,7 +709,7 @@ public final class GetWalletLeftRequest
 			{
 				GetWalletLeftRequest.descriptor = root;
 				// Index 0 is the only message type this file declares.
-				GetWalletLeftRequest.internal_static_GetWalletLeftRequestProto_descriptor = (Descriptors.Descriptor)GetWalletLeftRequest.getDescriptor().getMessageTypes().get(0);
+				GetWalletLeftRequest.internal_static_GetWalletLeftRequestProto_descriptor = GetWalletLeftRequest.getDescriptor().getMessageTypes().get(0);
 				// The names must match the accessor methods (getPublicRequest, hasMemberId and so
 				// on), because the accessor table finds them by reflection. Their order must
 				// follow the field order in the descriptor.

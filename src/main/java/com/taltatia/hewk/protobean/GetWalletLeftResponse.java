@@ -16,7 +16,7 @@ public final class GetWalletLeftResponse {
       InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             GetWalletLeftResponse.descriptor = root;
-            GetWalletLeftResponse.internal_static_GetWalletLeftResponseProto_descriptor = (Descriptor)GetWalletLeftResponse.getDescriptor().getMessageTypes().get(0);
+            GetWalletLeftResponse.internal_static_GetWalletLeftResponseProto_descriptor = GetWalletLeftResponse.getDescriptor().getMessageTypes().get(0);
             GetWalletLeftResponse.internal_static_GetWalletLeftResponseProto_fieldAccessorTable = new FieldAccessorTable(GetWalletLeftResponse.internal_static_GetWalletLeftResponseProto_descriptor, new String[]{"PublicResponse", "Balance"});
             return null;
          }

@@ -499,8 +499,8 @@ public final class LoginByMobileRequest {
 				} else {
 					// When a nested builder is in use, it is built here, so the result holds a
 					// fixed sub-message.
-					result.publicRequest_ = ((PublicRequest$PublicRequestProto) this.publicRequestBuilder_
-							.build());
+					result.publicRequest_ = this.publicRequestBuilder_
+							.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
 					to_bitField0_ |= 2;
@@ -559,7 +559,7 @@ public final class LoginByMobileRequest {
 					throws IOException {
 				LoginByMobileRequest.LoginByMobileRequestProto parsedMessage = null;
 				try {
-					parsedMessage = (LoginByMobileRequest.LoginByMobileRequestProto) LoginByMobileRequest.LoginByMobileRequestProto.PARSER
+					parsedMessage = LoginByMobileRequest.LoginByMobileRequestProto.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					// Whatever was parsed before the failure is still merged into this builder by
@@ -583,7 +583,7 @@ public final class LoginByMobileRequest {
 				if (this.publicRequestBuilder_ == null) {
 					return this.publicRequest_;
 				}
-				return (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
+				return this.publicRequestBuilder_
 						.getMessage();
 			}
 
@@ -656,13 +656,13 @@ public final class LoginByMobileRequest {
 				// then changed through it.
 				this.bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest$PublicRequestProto$Builder) getPublicRequestFieldBuilder()
+				return getPublicRequestFieldBuilder()
 						.getBuilder();
 			}
 
 			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 				if (this.publicRequestBuilder_ != null) {
-					return (PublicRequest$PublicRequestProtoOrBuilder) this.publicRequestBuilder_
+					return this.publicRequestBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.publicRequest_;
@@ -821,7 +821,7 @@ public final class LoginByMobileRequest {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				LoginByMobileRequest.descriptor = root;
-				LoginByMobileRequest.internal_static_LoginByMobileRequestProto_descriptor = (Descriptors.Descriptor) LoginByMobileRequest
+				LoginByMobileRequest.internal_static_LoginByMobileRequestProto_descriptor = LoginByMobileRequest
 						.getDescriptor().getMessageTypes().get(0);
 				LoginByMobileRequest.internal_static_LoginByMobileRequestProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						LoginByMobileRequest.internal_static_LoginByMobileRequestProto_descriptor,

@@ -23,7 +23,7 @@ public final class LoginByMobileResponse {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 LoginByMobileResponse.descriptor = root;
-                LoginByMobileResponse.internal_static_LoginByMobileResponseProto_descriptor = (Descriptors.Descriptor) LoginByMobileResponse.getDescriptor().getMessageTypes().get(0);
+                LoginByMobileResponse.internal_static_LoginByMobileResponseProto_descriptor = LoginByMobileResponse.getDescriptor().getMessageTypes().get(0);
                 LoginByMobileResponse.internal_static_LoginByMobileResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LoginByMobileResponse.internal_static_LoginByMobileResponseProto_descriptor, new String[]{"PublicResponse", "MemberId", "ExpireIn", "Token", "RefreshToken", "RefreshTokenExpiresIn"});
                 return null;
             }

@@ -25,7 +25,7 @@ public final class LoginByTripleRequest {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             LoginByTripleRequest.descriptor = root;
-            LoginByTripleRequest.internal_static_LoginByTripleRequestProto_descriptor = (Descriptors.Descriptor)LoginByTripleRequest.getDescriptor().getMessageTypes().get(0);
+            LoginByTripleRequest.internal_static_LoginByTripleRequestProto_descriptor = LoginByTripleRequest.getDescriptor().getMessageTypes().get(0);
             LoginByTripleRequest.internal_static_LoginByTripleRequestProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LoginByTripleRequest.internal_static_LoginByTripleRequestProto_descriptor, new String[]{"PublicRequest", "TripleType", "OpenId", "TripleAccessToken"});
             return null;
          }

@@ -17,7 +17,7 @@ public final class ModifyMobileRequest {
 
 			public ExtensionRegistry assignDescriptors(FileDescriptor fdIn) {
 				ModifyMobileRequest.descriptor = fdIn;
-				ModifyMobileRequest.internal_static_ModifyMobileRequestProto_descriptor = (Descriptor) ModifyMobileRequest
+				ModifyMobileRequest.internal_static_ModifyMobileRequestProto_descriptor = ModifyMobileRequest
 						.getDescriptor().getMessageTypes().get(0);
 				ModifyMobileRequest.internal_static_ModifyMobileRequestProto_fieldAccessorTable = new FieldAccessorTable(
 						ModifyMobileRequest.internal_static_ModifyMobileRequestProto_descriptor,

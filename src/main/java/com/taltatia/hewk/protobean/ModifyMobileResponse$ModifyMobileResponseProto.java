@@ -80,7 +80,7 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
                             subBuilder = null;
                         }
 
-                        this.publicResponse_ = (PublicResponse.PublicResponseProto) input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
+                        this.publicResponse_ = input.readMessage(PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.publicResponse_);
                             this.publicResponse_ = subBuilder.buildPartial();
@@ -147,43 +147,43 @@ public final class ModifyMobileResponse$ModifyMobileResponseProto extends Genera
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ModifyMobileResponse$ModifyMobileResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModifyMobileResponse$ModifyMobileResponseProto) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ModifyMobileResponse$ModifyMobileResponseProto getDefaultInstanceForType() {

@@ -14,7 +14,7 @@ public final class ModifyMobileResponse {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ModifyMobileResponse.descriptor = root;
-                ModifyMobileResponse.internal_static_ModifyMobileResponseProto_descriptor = (Descriptors.Descriptor) ModifyMobileResponse.getDescriptor().getMessageTypes().get(0);
+                ModifyMobileResponse.internal_static_ModifyMobileResponseProto_descriptor = ModifyMobileResponse.getDescriptor().getMessageTypes().get(0);
                 ModifyMobileResponse.internal_static_ModifyMobileResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ModifyMobileResponse.internal_static_ModifyMobileResponseProto_descriptor, new String[]{"PublicResponse", "MemberId",});
                 return null;
             }

@@ -11,14 +11,14 @@ import com.google.protobuf.GeneratedMessage;
 final class Proto2TestDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 		com.taltatia.hewk.protobean.Proto2Test.descriptor = root;
-		com.taltatia.hewk.protobean.Proto2Test.internal_static_Base_descriptor = (Descriptors.Descriptor) com.taltatia.hewk.protobean.Proto2Test
+		com.taltatia.hewk.protobean.Proto2Test.internal_static_Base_descriptor = com.taltatia.hewk.protobean.Proto2Test
 				.getDescriptor().getMessageTypes().get(0);
 		// These names must match the accessor methods on the message and builder classes, listed
 		// in field-number order.
 		com.taltatia.hewk.protobean.Proto2Test.internal_static_Base_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				com.taltatia.hewk.protobean.Proto2Test.internal_static_Base_descriptor,
 				new String[] { "Valueint", "Message", });
-		com.taltatia.hewk.protobean.Proto2Test.internal_static_ProtobufTestData_descriptor = (Descriptors.Descriptor) com.taltatia.hewk.protobean.Proto2Test
+		com.taltatia.hewk.protobean.Proto2Test.internal_static_ProtobufTestData_descriptor = com.taltatia.hewk.protobean.Proto2Test
 				.getDescriptor().getMessageTypes().get(1);
 		com.taltatia.hewk.protobean.Proto2Test.internal_static_ProtobufTestData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				com.taltatia.hewk.protobean.Proto2Test.internal_static_ProtobufTestData_descriptor,

@@ -31,11 +31,11 @@ public final class ProtoListOuterTest {
         InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 ProtoListOuterTest.descriptor = fileDescriptor;
-                ProtoListOuterTest.internal_static_ListOuterTest_descriptor = (Descriptor)ProtoListOuterTest.getDescriptor().getMessageTypes().get(0);
+                ProtoListOuterTest.internal_static_ListOuterTest_descriptor = ProtoListOuterTest.getDescriptor().getMessageTypes().get(0);
                 ProtoListOuterTest.internal_static_ListOuterTest_fieldAccessorTable = new FieldAccessorTable(ProtoListOuterTest.internal_static_ListOuterTest_descriptor, new String[]{"ReplyBase", "Name", "Ver", "ListBB"});
-                ProtoListOuterTest.internal_static_ListInnerTest_descriptor = (Descriptor)ProtoListOuterTest.getDescriptor().getMessageTypes().get(1);
+                ProtoListOuterTest.internal_static_ListInnerTest_descriptor = ProtoListOuterTest.getDescriptor().getMessageTypes().get(1);
                 ProtoListOuterTest.internal_static_ListInnerTest_fieldAccessorTable = new FieldAccessorTable(ProtoListOuterTest.internal_static_ListInnerTest_descriptor, new String[]{"Valueint", "Message"});
-                ProtoListOuterTest.internal_static_ListBeanTest_descriptor = (Descriptor)ProtoListOuterTest.getDescriptor().getMessageTypes().get(2);
+                ProtoListOuterTest.internal_static_ListBeanTest_descriptor = ProtoListOuterTest.getDescriptor().getMessageTypes().get(2);
                 ProtoListOuterTest.internal_static_ListBeanTest_fieldAccessorTable = new FieldAccessorTable(ProtoListOuterTest.internal_static_ListBeanTest_descriptor, new String[]{"ErrorCode", "ErrorMessage"});
                 return null;
             }

@@ -18,7 +18,7 @@ public final class PublicRequest {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PublicRequest.descriptor = root;
-                PublicRequest.internal_static_PublicRequestProto_descriptor = (Descriptors.Descriptor) PublicRequest.getDescriptor().getMessageTypes().get(0);
+                PublicRequest.internal_static_PublicRequestProto_descriptor = PublicRequest.getDescriptor().getMessageTypes().get(0);
                 PublicRequest.internal_static_PublicRequestProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PublicRequest.internal_static_PublicRequestProto_descriptor, new String[]{"AppVersion", "SourceWay", "ClientLanugage", "SdkVersion", "AppSource", "PhoneModel",
                         "Sign"});
                 return null;

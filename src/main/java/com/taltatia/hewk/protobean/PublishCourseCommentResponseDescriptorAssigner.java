@@ -15,7 +15,7 @@ final class PublishCourseCommentResponseDescriptorAssigner implements Descriptor
     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         PublishCourseCommentResponse.descriptor = root;
         // Index 0 assumes this message is the first type declared in the file.
-        PublishCourseCommentResponse.internal_static_PublishCourseCommentResponseProto_descriptor = (Descriptors.Descriptor) PublishCourseCommentResponse.getDescriptor().getMessageTypes().get(0);
+        PublishCourseCommentResponse.internal_static_PublishCourseCommentResponseProto_descriptor = PublishCourseCommentResponse.getDescriptor().getMessageTypes().get(0);
         PublishCourseCommentResponse.internal_static_PublishCourseCommentResponseProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PublishCourseCommentResponse.internal_static_PublishCourseCommentResponseProto_descriptor, new String[]{"PublicResponse",});
         return null;
     }

@@ -39,7 +39,7 @@ public final class RegisterRequest {
 					Descriptors.FileDescriptor descriptor) {
 				RegisterRequest.descriptor = descriptor;
 				// Index 0 is the only message type in this file.
-				RegisterRequest.internal_static_RegisterRequestProto_descriptor = (Descriptors.Descriptor) RegisterRequest
+				RegisterRequest.internal_static_RegisterRequestProto_descriptor = RegisterRequest
 						.getDescriptor().getMessageTypes().get(0);
 				// These names resolve the message's get/has accessors by reflection, so they must
 				// keep field order and match the method names exactly.

@@ -594,7 +594,7 @@ public final class RegisterResponse {
             public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
                 RegisterResponseProto parsedMessage = null;
                 try {
-                    parsedMessage = (RegisterResponseProto) RegisterResponseProto.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = RegisterResponseProto.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 }
                 catch (InvalidProtocolBufferException e) {

@@ -35,7 +35,7 @@ public final class Response
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
             {
                 Response.descriptor = root;
-                Response.internal_static_ResponseData_descriptor = (Descriptors.Descriptor) Response.getDescriptor().getMessageTypes().get(0);
+                Response.internal_static_ResponseData_descriptor = Response.getDescriptor().getMessageTypes().get(0);
                 Response.internal_static_ResponseData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(Response.internal_static_ResponseData_descriptor, new String[]
                 {
                     "ErrorCode", "ErrorMessage"

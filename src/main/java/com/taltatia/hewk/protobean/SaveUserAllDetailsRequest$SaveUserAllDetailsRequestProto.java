@@ -84,7 +84,7 @@ public final class SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto exte
 						// rather than replacing it, as protobuf does for message fields.
 						if ((this.bitField0_ & 0x1) == 1)
 							fieldBuilder = this.publicRequest_.toBuilder();
-						this.publicRequest_ = ((PublicRequest$PublicRequestProto)input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry));
+						this.publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 						if (fieldBuilder != null)
 						{
 							fieldBuilder.mergeFrom(this.publicRequest_);
@@ -576,38 +576,38 @@ public final class SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto exte
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(ByteString data)
 			throws InvalidProtocolBufferException
 	{
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(data); }
+		return PARSER.parseFrom(data); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(data, extensionRegistry); }
+		return PARSER.parseFrom(data, extensionRegistry); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(data); }
+		return PARSER.parseFrom(data); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(data, extensionRegistry); }
+		return PARSER.parseFrom(data, extensionRegistry); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(input); }
+		return PARSER.parseFrom(input); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(input, extensionRegistry); }
+		return PARSER.parseFrom(input, extensionRegistry); }
 
 	/**
 	 * Reads a varint length prefix first, so several messages can be read one after another from
 	 * one stream.
 	 */
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseDelimitedFrom(input); }
+		return PARSER.parseDelimitedFrom(input); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseDelimitedFrom(input, extensionRegistry); }
+		return PARSER.parseDelimitedFrom(input, extensionRegistry); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(input); }
+		return PARSER.parseFrom(input); }
 
 	public static SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto)PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public SaveUserAllDetailsRequest$SaveUserAllDetailsRequestProto$Builder newBuilderForType()

@@ -7,7 +7,7 @@ final class SaveUserAllDetailsRequestDescriptorAssigner implements com.google.pr
 		// Runs once while the file descriptor is built. It fills the static fields that
 		// getDescriptor and internalGetFieldAccessorTable later read.
 		SaveUserAllDetailsRequest.descriptor = root;
-		SaveUserAllDetailsRequest.internal_static_SaveUserAllDetailsRequestProto_descriptor = (com.google.protobuf.Descriptors.Descriptor) SaveUserAllDetailsRequest.getDescriptor().getMessageTypes().get(0);
+		SaveUserAllDetailsRequest.internal_static_SaveUserAllDetailsRequestProto_descriptor = SaveUserAllDetailsRequest.getDescriptor().getMessageTypes().get(0);
 		// Names are listed in field order and must match the has/get accessor names that
 		// reflection looks up.
 		SaveUserAllDetailsRequest.internal_static_SaveUserAllDetailsRequestProto_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(SaveUserAllDetailsRequest.internal_static_SaveUserAllDetailsRequestProto_descriptor, new String[] { "PublicRequest", "MemberId", "NickName", "Signature", "ProvinceId", "ProvinceName", "CityId", "CityName", "Age", "Gender" });

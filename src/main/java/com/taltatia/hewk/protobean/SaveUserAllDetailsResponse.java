@@ -357,7 +357,7 @@ public final class SaveUserAllDetailsResponse {
 
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field,
                                             final Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -406,7 +406,7 @@ public final class SaveUserAllDetailsResponse {
             }
 
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearPublicResponse() {
@@ -423,7 +423,7 @@ public final class SaveUserAllDetailsResponse {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override

@@ -24,7 +24,7 @@ public final class SearchClassRequest {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				SearchClassRequest.descriptor = root;
-				SearchClassRequest.internal_static_SearchClassRequestProto_descriptor = (Descriptors.Descriptor) SearchClassRequest.getDescriptor()
+				SearchClassRequest.internal_static_SearchClassRequestProto_descriptor = SearchClassRequest.getDescriptor()
 						.getMessageTypes().get(0);
 				SearchClassRequest.internal_static_SearchClassRequestProto_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						SearchClassRequest.internal_static_SearchClassRequestProto_descriptor,

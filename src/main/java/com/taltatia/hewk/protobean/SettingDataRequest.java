@@ -54,7 +54,7 @@ public final class SettingDataRequest {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				SettingDataRequest.descriptor = root;
 				// Index 0 is the only message type declared in the file.
-				SettingDataRequest.internal_static_SettingDataRequestProto_descriptor = (Descriptors.Descriptor) SettingDataRequest
+				SettingDataRequest.internal_static_SettingDataRequestProto_descriptor = SettingDataRequest
 						.getDescriptor().getMessageTypes().get(0);
 				// These names must match the accessor suffixes such as getPublicRequest and
 				// hasMemberId, because the accessor table looks those methods up by name through
@@ -574,7 +574,7 @@ public final class SettingDataRequest {
 				if (this.publicRequestBuilder_ == null) {
 					result.publicRequest_ = this.publicRequest_;
 				} else {
-					result.publicRequest_ = (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
+					result.publicRequest_ = this.publicRequestBuilder_
 							.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
@@ -630,7 +630,7 @@ public final class SettingDataRequest {
 				// read so far still reach this builder before the exception is rethrown.
 				SettingDataRequest.SettingDataRequestProto parsedMessage = null;
 				try {
-					parsedMessage = (SettingDataRequest.SettingDataRequestProto) SettingDataRequest.SettingDataRequestProto.PARSER
+					parsedMessage = SettingDataRequest.SettingDataRequestProto.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (SettingDataRequest.SettingDataRequestProto) e
@@ -663,7 +663,7 @@ public final class SettingDataRequest {
 				if (this.publicRequestBuilder_ == null) {
 					return this.publicRequest_;
 				}
-				return (PublicRequest$PublicRequestProto) this.publicRequestBuilder_
+				return this.publicRequestBuilder_
 						.getMessage();
 			}
 
@@ -737,13 +737,13 @@ public final class SettingDataRequest {
 				// then set on it.
 				this.bitField0_ |= 1;
 				onChanged();
-				return (PublicRequest$PublicRequestProto$Builder) getPublicRequestFieldBuilder()
+				return getPublicRequestFieldBuilder()
 						.getBuilder();
 			}
 
 			public PublicRequest$PublicRequestProtoOrBuilder getPublicRequestOrBuilder() {
 				if (this.publicRequestBuilder_ != null) {
-					return (PublicRequest$PublicRequestProtoOrBuilder) this.publicRequestBuilder_
+					return this.publicRequestBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.publicRequest_;

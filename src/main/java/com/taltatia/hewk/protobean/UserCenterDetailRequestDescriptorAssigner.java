@@ -1,6 +1,5 @@
 package com.taltatia.hewk.protobean;
 
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
 import com.google.protobuf.ExtensionRegistry;
@@ -17,7 +16,7 @@ final class UserCenterDetailRequestDescriptorAssigner implements InternalDescrip
     {
         UserCenterDetailRequest.descriptor = root;
         // Index 0 is taken as the message type that UserCenterDetailRequestProto wraps.
-        UserCenterDetailRequest.internal_static_UserCenterDetailRequestProto_descriptor = (Descriptor)UserCenterDetailRequest.getDescriptor().getMessageTypes().get(0);
+        UserCenterDetailRequest.internal_static_UserCenterDetailRequestProto_descriptor = UserCenterDetailRequest.getDescriptor().getMessageTypes().get(0);
         // These names must follow field order and match the getX/hasX accessor names, because the
         // table looks the accessors up by reflection.
         UserCenterDetailRequest.internal_static_UserCenterDetailRequestProto_fieldAccessorTable = new FieldAccessorTable(

@@ -14,7 +14,7 @@ public final class ValidateMobileRequest {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				ValidateMobileRequest.descriptor = root;
-				ValidateMobileRequest.internal_static_ValidateMobileRequestProto_descriptor = (Descriptors.Descriptor) getDescriptor()
+				ValidateMobileRequest.internal_static_ValidateMobileRequestProto_descriptor = getDescriptor()
 						.getMessageTypes().get(0);
 				ValidateMobileRequest.internal_static_ValidateMobileRequestProto_fieldAccessorTable =
 						new GeneratedMessage.FieldAccessorTable(
