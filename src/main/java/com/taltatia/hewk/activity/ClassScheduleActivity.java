@@ -571,7 +571,7 @@ public class ClassScheduleActivity
             if (!(localPopupWindow instanceof PopupWindow)) {
                 localPopupWindow.showAsDropDown(clickView, 0, offsetY);
             } else {
-                VdsAgent.showAsDropDown((PopupWindow) localPopupWindow, clickView, 0, offsetY);
+                VdsAgent.showAsDropDown(localPopupWindow, clickView, 0, offsetY);
             }
             setWindowAlpha(0.3f);
         }

@@ -130,7 +130,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             if (!(toast instanceof Toast)) {
                 toast.show();
             } else {
-                VdsAgent.showToast((Toast) toast);
+                VdsAgent.showToast(toast);
             }
         }
         initLayout();
@@ -334,7 +334,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
         if (!(dialog instanceof ProgressDialog)) {
             dialog.show();
         } else {
-            VdsAgent.showDialog((ProgressDialog) dialog);
+            VdsAgent.showDialog(dialog);
         }
         if (BCPay.isWXAppInstalledAndSupported() &&
                 BCPay.isWXPaySupported()) {
@@ -351,7 +351,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
             if (!(toast instanceof Toast)) {
                 toast.show();
             } else {
-                VdsAgent.showToast((Toast) toast);
+                VdsAgent.showToast(toast);
             }
             progressDialog.dismiss();
 
@@ -367,7 +367,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
         if (!(dialog instanceof ProgressDialog)) {
             dialog.show();
         } else {
-            VdsAgent.showDialog((ProgressDialog) dialog);
+            VdsAgent.showDialog(dialog);
         }
 
         BCPay.getInstance(PayActivity.this).reqAliPaymentAsync(

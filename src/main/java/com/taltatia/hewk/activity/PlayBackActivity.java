@@ -656,7 +656,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
             if (!(t instanceof Toast)) {
                 t.show();
             } else {
-                VdsAgent.showToast((Toast) t);
+                VdsAgent.showToast(t);
             }
             return;
         }

@@ -28,7 +28,7 @@ class CommentLikeClickListener implements View.OnClickListener {
             this.adapter.actionListener.onCommentLiked(this.comment);
             if (SettingsStore.getMemberId() != 0 && this.adapter.supportMode != 0 && CommentsAdapter.likedComments != null && CommentsAdapter.likedComments.containsKey(this.comment.commentId)) {
                 boolean like;
-                if (((Boolean) CommentsAdapter.likedComments.get(this.comment.commentId)).booleanValue()) {
+                if (CommentsAdapter.likedComments.get(this.comment.commentId).booleanValue()) {
                     like = false;
                 } else {
                     like = true;
@@ -36,8 +36,8 @@ class CommentLikeClickListener implements View.OnClickListener {
                 // All four are updated together so a rebind reads the same state from the bean.
                 // For example, unliked with count 5 becomes liked with count 6.
                 this.adapter.setLikeIcon(like, this.likeIcon);
-                CommentsAdapter.likedComments.put(this.comment.commentId, Boolean.valueOf(!((Boolean) CommentsAdapter.likedComments.get(this.comment.commentId)).booleanValue()));
-                if (((Boolean) CommentsAdapter.likedComments.get(this.comment.commentId)).booleanValue()) {
+                CommentsAdapter.likedComments.put(this.comment.commentId, Boolean.valueOf(!CommentsAdapter.likedComments.get(this.comment.commentId).booleanValue()));
+                if (CommentsAdapter.likedComments.get(this.comment.commentId).booleanValue()) {
                     this.comment.setCommentSupportFromMe(1);
                     this.comment.commentSupportCount++;
                     return;

@@ -60,7 +60,7 @@ public class CommentsAdapter extends BaseListAdapter<CommentsBean> {
         ImageView likeIcon = (ImageView) holder.getView(2131493286);
         // The entry was just written above, so the false fallback covers only a null comment id
         // lookup.
-        boolean like = likedComments.get(item.commentId) != null ? ((Boolean) likedComments.get(item.commentId)).booleanValue() : false;
+        boolean like = likedComments.get(item.commentId) != null ? likedComments.get(item.commentId).booleanValue() : false;
         setLikeIcon(like, likeIcon);
         holder.getView(2131493286).setOnClickListener(new CommentLikeClickListener(this, item, likeIcon));
     }

@@ -57,7 +57,7 @@ public class GoldMedalAdapter extends BaseQuickAdapter {
         // getTagList must not be null. Only the first tag is shown. The else branch hides the flag
         // so a reused row does not keep an earlier tag.
         if (bean.getTagList().size()>0){
-            helper.setText(R.id.tv_class_schedule_flag,((AppGetGoldMedalListResponseBean.DataBean.ListBean.TagListBean) bean.getTagList().get(0)).getTagName());
+            helper.setText(R.id.tv_class_schedule_flag,bean.getTagList().get(0).getTagName());
             helper.getView(R.id.tv_class_schedule_flag).setVisibility(View.VISIBLE);
         }else {
             helper.getView(R.id.tv_class_schedule_flag).setVisibility(View.GONE);

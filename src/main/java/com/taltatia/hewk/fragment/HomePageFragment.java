@@ -650,7 +650,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                 MobclickAgent.onEvent(getActivity(), getString(R.string.first_recommend_course));
                 // Items here are gold medal list entries, the same type that loadCourseList passes
                 // to setData.
-                AppGetGoldMedalListResponseBean.DataBean.ListBean item = (AppGetGoldMedalListResponseBean.DataBean.ListBean) suggestCourseAdapter.getItem(position);
+                AppGetGoldMedalListResponseBean.DataBean.ListBean item = suggestCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
         });
@@ -659,7 +659,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MobclickAgent.onEvent(getActivity(), getString(R.string.first_quality_course));
-                AppGetGoldMedalListResponseBean.DataBean.ListBean item = (AppGetGoldMedalListResponseBean.DataBean.ListBean) goldCourseAdapter.getItem(position);
+                AppGetGoldMedalListResponseBean.DataBean.ListBean item = goldCourseAdapter.getItem(position);
                 openPlayback(item.getWebinarId(), item.getCategoryId());
             }
         });
@@ -668,7 +668,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MobclickAgent.onEvent(getActivity(), getString(R.string.first_hot_question_item));
-                GetHotQuestionResponseBean.DataBean item = (GetHotQuestionResponseBean.DataBean) hotQuestionAdapter.getItem(position);
+                GetHotQuestionResponseBean.DataBean item = hotQuestionAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);
                 intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
                 startActivity(intent);

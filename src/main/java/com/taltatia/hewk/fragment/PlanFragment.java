@@ -260,7 +260,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 MobclickAgent.onEvent(getActivity(), getString(R.string.second_huoke_recommend_course_item));
                 // The cast assumes the adapter holds AppRecommendResponseBean list items, which is
                 // what loadRecommendCourses stores.
-                AppRecommendResponseBean.DataBean.ListBean listBean = (AppRecommendResponseBean.DataBean.ListBean) recommendAdapter.getItem(position);
+                AppRecommendResponseBean.DataBean.ListBean listBean = recommendAdapter.getItem(position);
                 // The item's webinar id is passed as the live action id for the playback lookup.
                 openPlayback(listBean.getWebinarId(), listBean.getCategoryId());
             }
@@ -271,7 +271,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
                 MobclickAgent.onEvent(getActivity(), getString(R.string.second_huoke_study_course_item));
-                AppRecommendResponseBean.DataBean.ListBean listBean = (AppRecommendResponseBean.DataBean.ListBean) studyAdapter.getItem(position);
+                AppRecommendResponseBean.DataBean.ListBean listBean = studyAdapter.getItem(position);
                 openPlayback(listBean.getWebinarId(), listBean.getCategoryId());
             }
         });
@@ -302,7 +302,7 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener, 
                 VdsAgent.onItemClick(this, parent, view, position, id);
                 MobclickAgent.onEvent(getActivity(), getString(R.string.second_huoke_comment_item));
                 // Each review item opens its topic page by topic id.
-                PlanCustomerHotReviewResponseBean.DataBean item = (PlanCustomerHotReviewResponseBean.DataBean) hotReviewAdapter.getItem(position);
+                PlanCustomerHotReviewResponseBean.DataBean item = hotReviewAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), TopicInformationNewActivity.class);
                 intent.putExtra(BaseConstant.KEY_TOPIC_ID, item.getTopicId());
                 startActivity(intent);

@@ -267,7 +267,7 @@ public class PlaybackChatFragment extends Fragment implements ChatContract.ChatV
         if (isAdded()) {
             Toast toast = Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT);
             if (toast instanceof Toast) {
-                VdsAgent.showToast((Toast) toast);
+                VdsAgent.showToast(toast);
             } else {
                 toast.show();
             }
