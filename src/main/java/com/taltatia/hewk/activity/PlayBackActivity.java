@@ -380,7 +380,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                                 if (!(popwindow instanceof PopupWindow)) {
                                     popwindow.showAtLocation(layout, Gravity.BOTTOM, 0, paddingTop);
                                 } else {
-                                    VdsAgent.showAtLocation((PopupWindow) popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
+                                    VdsAgent.showAtLocation(popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
                                 }
                             }
                         }
@@ -466,7 +466,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                             if (!(popwindow instanceof PopupWindow)) {
                                 popwindow.showAtLocation(layout, Gravity.BOTTOM, 0, paddingTop);
                             } else {
-                                VdsAgent.showAtLocation((PopupWindow) popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
+                                VdsAgent.showAtLocation(popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
                             }
                         }
                     }
@@ -536,7 +536,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         if (!(popu instanceof PopupWindow)) {
             popu.showAtLocation(content, Gravity.NO_GRAVITY, 0, 0);
         } else {
-            VdsAgent.showAtLocation((PopupWindow) popu, content, Gravity.NO_GRAVITY, 0, 0);
+            VdsAgent.showAtLocation(popu, content, Gravity.NO_GRAVITY, 0, 0);
         }
     }
 
