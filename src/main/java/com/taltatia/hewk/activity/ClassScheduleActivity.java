@@ -566,12 +566,12 @@ public class ClassScheduleActivity
         if (sortPopup.isShowing()) {
             sortPopup.dismiss();
         } else {
-            PopupWindow localPopupWindow = sortPopup;
+            PopupWindow popup = sortPopup;
             int offsetY = YxsUtils.dip2px(this, -10.0f);
-            if (!(localPopupWindow instanceof PopupWindow)) {
-                localPopupWindow.showAsDropDown(clickView, 0, offsetY);
+            if (!(popup instanceof PopupWindow)) {
+                popup.showAsDropDown(clickView, 0, offsetY);
             } else {
-                VdsAgent.showAsDropDown(localPopupWindow, clickView, 0, offsetY);
+                VdsAgent.showAsDropDown(popup, clickView, 0, offsetY);
             }
             setWindowAlpha(0.3f);
         }

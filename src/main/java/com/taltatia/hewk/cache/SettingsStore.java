@@ -35,25 +35,25 @@ public class SettingsStore {
 	public static void putInt(String key, int value) {
 		SharedPreferences sp = HewkApp.getAppContext().getSharedPreferences(
 				"hewk_settings", Context.MODE_PRIVATE);
-		Editor localEditor = sp.edit();
-		localEditor.putInt(key, value);
-		localEditor.commit();
+		Editor editor = sp.edit();
+		editor.putInt(key, value);
+		editor.commit();
 	}
 
 	public static void putString(String key, String value) {
 		SharedPreferences sp = HewkApp.getAppContext().getSharedPreferences(
 				"hewk_settings", Context.MODE_PRIVATE);
-		Editor localEditor = sp.edit();
-		localEditor.putString(key, value);
-		localEditor.commit();
+		Editor editor = sp.edit();
+		editor.putString(key, value);
+		editor.commit();
 	}
 
 	public static void putBoolean(String key, boolean value) {
 		SharedPreferences sp = HewkApp.getAppContext().getSharedPreferences(
 				"hewk_settings", Context.MODE_PRIVATE);
-		Editor localEditor = sp.edit();
-		localEditor.putBoolean(key, value);
-		localEditor.commit();
+		Editor editor = sp.edit();
+		editor.putBoolean(key, value);
+		editor.commit();
 	}
 
 	public static void setOnlyWifiDownload(boolean value) {
@@ -230,25 +230,25 @@ public class SettingsStore {
 	}
 
 	public static String getString(String nck) {
-		String str = null;
-		SharedPreferences localSharedPreferences = HewkApp.getAppContext()
+		String value = null;
+		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
-		str = localSharedPreferences.getString(nck, null);
-		return str;
+		value = sp.getString(nck, null);
+		return value;
 	}
 
 	public static int getInt(String nick) {
 		int result = 0;
-		SharedPreferences localSharedPreferences = HewkApp.getAppContext()
+		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
 		try {
-			result = localSharedPreferences.getInt(nick, 0);
+			result = sp.getInt(nick, 0);
 		} catch (Exception e) {
 			// 值可能以字符串形式保存
 			try {
-				String str = localSharedPreferences.getString(nick, null);
-				if (str != null) {
-					result = Integer.parseInt(str);
+				String stored = sp.getString(nick, null);
+				if (stored != null) {
+					result = Integer.parseInt(stored);
 				}
 			} catch (Exception e1) {
 			}
@@ -266,10 +266,10 @@ public class SettingsStore {
 
 	public static boolean getBoolean(String str) {
 		boolean result = false;
-		SharedPreferences localSharedPreferences = HewkApp.getAppContext()
+		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
 		try {
-			result = localSharedPreferences.getBoolean(str, false);
+			result = sp.getBoolean(str, false);
 		} catch (Exception e) {
 		}
 		return result;

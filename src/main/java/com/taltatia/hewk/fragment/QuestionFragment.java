@@ -215,11 +215,11 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
                     // Selects only the tapped child and moves the pager. The pager's listener then
                     // runs selectTab. The loop's i hides the outer i.
                     for (int i = 0; i < mRadioGroupContent.getChildCount(); i++) {
-                        View localView = mRadioGroupContent.getChildAt(i);
-                        if (localView != v)
-                            localView.setSelected(false);
+                        View tab = mRadioGroupContent.getChildAt(i);
+                        if (tab != v)
+                            tab.setSelected(false);
                         else {
-                            localView.setSelected(true);
+                            tab.setSelected(true);
                             vpQuestion.setCurrentItem(i);
                         }
                     }
