@@ -229,24 +229,24 @@ public class SettingsStore {
 		return getString("CLASS_TYPE");
 	}
 
-	public static String getString(String nck) {
+	public static String getString(String key) {
 		String value = null;
 		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
-		value = sp.getString(nck, null);
+		value = sp.getString(key, null);
 		return value;
 	}
 
-	public static int getInt(String nick) {
+	public static int getInt(String key) {
 		int result = 0;
 		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
 		try {
-			result = sp.getInt(nick, 0);
+			result = sp.getInt(key, 0);
 		} catch (Exception e) {
 			// 值可能以字符串形式保存
 			try {
-				String stored = sp.getString(nick, null);
+				String stored = sp.getString(key, null);
 				if (stored != null) {
 					result = Integer.parseInt(stored);
 				}
@@ -264,12 +264,12 @@ public class SettingsStore {
 		return getString("CLASS_LIST");
 	}
 
-	public static boolean getBoolean(String str) {
+	public static boolean getBoolean(String key) {
 		boolean result = false;
 		SharedPreferences sp = HewkApp.getAppContext()
 				.getSharedPreferences("hewk_settings", Context.MODE_PRIVATE);
 		try {
-			result = sp.getBoolean(str, false);
+			result = sp.getBoolean(key, false);
 		} catch (Exception e) {
 		}
 		return result;
