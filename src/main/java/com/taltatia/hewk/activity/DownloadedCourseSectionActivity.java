@@ -99,12 +99,12 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         // The fields are filled in the same order as the signature string above, with packageId
         // placed in the course-id field.
-        CoursePlayInfoRequestProto builder = CoursePlayInfoRequestProto.newBuilder().setPublicRequest(publicRequest)
+        CoursePlayInfoRequestProto playInfoRequest = CoursePlayInfoRequestProto.newBuilder().setPublicRequest(publicRequest)
                 .setMemberId(memberID).setCourseId(packageId).setChapter(courseChaterId).setSection(courseId).build();
-        requestBody = builder.toByteString().toStringUtf8();
-        Logger.debug("proto请求", builder.toString());
+        requestBody = playInfoRequest.toByteString().toStringUtf8();
+        Logger.debug("proto请求", playInfoRequest.toString());
         RequestParams params = new RequestParams("7");
-        params.putParam("", builder);
+        params.putParam("", playInfoRequest);
         byte[] param = "".getBytes();
         String auth = Base64Encoder.encode(param);
         params.setAuthentication("Basic ");
