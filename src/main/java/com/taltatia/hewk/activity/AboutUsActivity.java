@@ -33,7 +33,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 			if (!TextUtils.isEmpty(SettingsStore.getVersion())
 					&& !AppInfo.getVersionName()
 							.equals(SettingsStore.getVersion())) {
-				com.umeng.update.c.b(this);
+				com.umeng.update.UmengUpdateAgent.forceUpdate(this);
 			} else {
 				ToastUtil.show("哎呀~已经是最新版本");
 			}

@@ -1,6 +1,5 @@
 package com.taltatia.hewk.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -86,7 +85,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     private void showUpdateDialog(final UpdateResponse updateInfo) {
         if (updateDialog == null) {
             updateDialog = MessageDialog.getInstance(this);
-            updateDialog.setMessage(updateInfo.b_3).setTitle("发现新版本").setConfirmText("立即更新");
+            updateDialog.setMessage(updateInfo.updateLog).setTitle("发现新版本").setConfirmText("立即更新");
             updateDialog.setCancelable(false);
             updateDialog.setOnConfirmListener(new UpdateConfirmListener(this, updateInfo));
         }
@@ -99,11 +98,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * 友盟更新相关
      */
     private void initUmengUpdate() {
-        UmengUpdateAgent.b(false);
-        UmengUpdateAgent.a((Context) this);
-        UmengUpdateAgent.c(this);
-        UmengUpdateAgent.a((UmengUpdateListener) this);//友盟更新的监听回调
-        UmengUpdateAgent.c(false);
+        UmengUpdateAgent.setUpdateOnlyWifi(false);
+        UmengUpdateAgent.setDefault(this);
+        UmengUpdateAgent.update(this);
+        UmengUpdateAgent.setUpdateListener(this);//友盟更新的监听回调
+        UmengUpdateAgent.setUpdateAutoPopup(false);
         OnlineConfigAgent.getInstance().updateOnlineConfig(this);
         OnlineConfigAgent.getInstance().setDebugMode(true);
         OnlineConfigAgent.getInstance().setOnlineConfigListener(onlineConfigListener);
@@ -298,7 +297,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public void onUpdateReturned(int updateStatus, UpdateResponse updateInfo) {
         if (updateInfo != null)
-            SettingsStore.setVersion(updateInfo.c_3);
+            SettingsStore.setVersion(updateInfo.version);
         switch (updateStatus) {
             case 0: // has update
                 String isMustUpdate = OnlineConfigAgent.getInstance().getConfigParams(this, "isMustUpdate");
@@ -309,7 +308,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     showUpdateDialog(updateInfo);
                 else {
                     if (preVersion.equals(AppInfo.getVersionName()))
-                        UmengUpdateAgent.a(this, updateInfo);//下载
+                        UmengUpdateAgent.startDownload(this, updateInfo);//下载
                     else
                         showUpdateDialog(updateInfo);
                 }
