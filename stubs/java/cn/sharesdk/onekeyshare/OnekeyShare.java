@@ -43,6 +43,10 @@ public class OnekeyShare {
     public void setPlatform(String platform) {
     }
 
+    /** Shows the edit page as a dialog; nothing in the stand-in depends on it. */
+    public void setDialogMode() {
+    }
+
     public void setSilent(boolean silent) {
     }
 

@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import onekeyshare.OnekeyShare;
+import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -495,18 +495,18 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 		}
 
 		OnekeyShare oks = new OnekeyShare();
-		oks.a();
-		oks.a(title);
-		oks.b(shareUrl);
-		oks.c(description);
-		oks.d(imageUrl);
-		oks.e(shareUrl);
-		oks.f(description);
-		oks.g(getResources().getString(R.string.app_name));
-		oks.h(shareUrl);
-		oks.b();
-		oks.a(false);
-		oks.a(this);
+		oks.disableSSOWhenAuthorize();
+		oks.setTitle(title);
+		oks.setTitleUrl(shareUrl);
+		oks.setText(description);
+		oks.setImageUrl(imageUrl);
+		oks.setUrl(shareUrl);
+		oks.setComment(description);
+		oks.setSite(getResources().getString(R.string.app_name));
+		oks.setSiteUrl(shareUrl);
+		oks.setDialogMode();
+		oks.setSilent(false);
+		oks.show(this);
 	}
 
 	@Override

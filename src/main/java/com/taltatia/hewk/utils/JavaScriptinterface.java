@@ -28,7 +28,7 @@ import com.taltatia.hewk.view.DfheWebView;
 
 import java.util.HashMap;
 
-import onekeyshare.OnekeyShare;
+import cn.sharesdk.onekeyshare.OnekeyShare;
 
 public class JavaScriptinterface {
 
@@ -157,15 +157,15 @@ public class JavaScriptinterface {
 
         // 分享
         OnekeyShare oks = new OnekeyShare();
-        oks.a();
-        oks.a(title);
-        oks.c(content);
-        oks.d(shareImgUrl);
-        oks.e(pathUrl);
-        oks.i(QQ.NAME);
-        oks.b();
-        oks.a(false);
-        oks.a(mContext);
+        oks.disableSSOWhenAuthorize();
+        oks.setTitle(title);
+        oks.setText(content);
+        oks.setImageUrl(shareImgUrl);
+        oks.setUrl(pathUrl);
+        oks.setPlatform(QQ.NAME);
+        oks.setDialogMode();
+        oks.setSilent(false);
+        oks.show(mContext);
     }
 
     @JavascriptInterface
@@ -183,19 +183,19 @@ public class JavaScriptinterface {
         String shareImgUrl = TextUtils.isEmpty(imgUrl) ? defalutImgeUrl : imgUrl;
         // 分享
         OnekeyShare oks = new OnekeyShare();
-        oks.a();
-        oks.a(title);
-        oks.b(pathUrl);
-        oks.c(content);
-        oks.d(shareImgUrl);
-        oks.e(pathUrl);
-        oks.f(content);
-        oks.g(mContext.getResources().getString(R.string.app_name));
-        oks.h(pathUrl);
-        oks.b();
-        oks.a(false);
+        oks.disableSSOWhenAuthorize();
+        oks.setTitle(title);
+        oks.setTitleUrl(pathUrl);
+        oks.setText(content);
+        oks.setImageUrl(shareImgUrl);
+        oks.setUrl(pathUrl);
+        oks.setComment(content);
+        oks.setSite(mContext.getResources().getString(R.string.app_name));
+        oks.setSiteUrl(pathUrl);
+        oks.setDialogMode();
+        oks.setSilent(false);
 
-        oks.a(new PlatformActionListener() {
+        oks.setCallback(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 // The success listener runs before the toast. An unset listener still gets the
@@ -217,7 +217,7 @@ public class JavaScriptinterface {
             }
         });
 
-        oks.a(mContext);
+        oks.show(mContext);
     }
 
     // 打电话的接口
@@ -387,13 +387,13 @@ public class JavaScriptinterface {
     @JavascriptInterface
     public void inviteShare(String imgUrl){
         OnekeyShare oks = new OnekeyShare();
-        oks.a();
-        oks.d(imgUrl);
-        oks.i(QQ.NAME);
-        oks.b();
-        oks.a(false);
+        oks.disableSSOWhenAuthorize();
+        oks.setImageUrl(imgUrl);
+        oks.setPlatform(QQ.NAME);
+        oks.setDialogMode();
+        oks.setSilent(false);
 
-        oks.a(new PlatformActionListener() {
+        oks.setCallback(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 if (inviteShareSuccessCallbackListener != null) {
@@ -413,20 +413,20 @@ public class JavaScriptinterface {
             }
         });
 
-        oks.a(ApplicationContext.context);
+        oks.show(ApplicationContext.context);
     }
 
     //获取排行榜分享
     @JavascriptInterface
     public void huokeRankShare(String imgUrl) {
         OnekeyShare oks = new OnekeyShare();
-        oks.a();
-        oks.d(imgUrl);
-        oks.i(QQ.NAME);
-        oks.b();
-        oks.a(false);
+        oks.disableSSOWhenAuthorize();
+        oks.setImageUrl(imgUrl);
+        oks.setPlatform(QQ.NAME);
+        oks.setDialogMode();
+        oks.setSilent(false);
 
-        oks.a(new PlatformActionListener() {
+        oks.setCallback(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 ToastManager.showToast("分享成功");
@@ -443,7 +443,7 @@ public class JavaScriptinterface {
             }
         });
 
-        oks.a(ApplicationContext.context);
+        oks.show(ApplicationContext.context);
     }
 
     @JavascriptInterface
