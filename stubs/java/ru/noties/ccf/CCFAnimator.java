@@ -1,6 +1,6 @@
 // Stand-in for ColorCrossFade's CCFAnimator (ru.noties.ccf, served by no registry): it fades one
-// ARGB colour into another, each channel taken linearly by the fraction given. The names are
-// those the app calls (a(start, end) makes one, a(fraction) gives the colour at that fraction).
+// ARGB colour into another, each channel taken linearly by the fraction given (rgb(start, end)
+// makes one, getColor(fraction) gives the colour at that fraction).
 package ru.noties.ccf;
 
 public class CCFAnimator {
@@ -13,11 +13,11 @@ public class CCFAnimator {
         this.end = end;
     }
 
-    public static CCFAnimator a(int startColor, int endColor) {
+    public static CCFAnimator rgb(int startColor, int endColor) {
         return new CCFAnimator(startColor, endColor);
     }
 
-    public int a(float fraction) {
+    public int getColor(float fraction) {
         float f = Math.max(0f, Math.min(1f, fraction));
         int color = 0;
         for (int shift = 0; shift < 32; shift += 8) {

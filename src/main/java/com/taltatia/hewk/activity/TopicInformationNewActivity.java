@@ -203,7 +203,7 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 
 		scrollableLayout.addOnScrollChangedListener(new OnScrollChangedListener() {
 
-			private final CCFAnimator animator = CCFAnimator.a(header.getExpandedColor(), header.getCollapsedColor());
+			private final CCFAnimator animator = CCFAnimator.rgb(header.getExpandedColor(), header.getCollapsedColor());
 
 			@Override
 			public void onScrollChanged(int y, int oldY, int maxY) {
@@ -215,7 +215,7 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 				// gives 0.5, so the title is half transparent and moves down 100 px (y / 2 is
 				// integer division).
 				float progress = (float) y / maxY;
-				header.setBackgroundColor(animator.a(progress));
+				header.setBackgroundColor(animator.getColor(progress));
 				header.getTextView().setAlpha(1 - progress);
 				header.getTextView().setTranslationY(y / 2);
 			}
