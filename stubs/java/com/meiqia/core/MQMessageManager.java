@@ -1,11 +1,12 @@
 // Stand-in for the Meiqia customer-chat SDK's message store (the SDK is not served by any
-// registry). The app reaches it with the SDK's shipped member names: a(Context) gives the one
-// instance, a(String) looks a received message up by id, a() drops the messages held. No agent
-// answers through the stand-ins, so it holds no message.
+// registry): getInstance gives the one instance, getMQMessage looks a received message up by id,
+// getCurrentAgent gives the agent the chat was passed to. No agent answers through the
+// stand-ins, so it holds no message and no agent.
 package com.meiqia.core;
 
 import android.content.Context;
 
+import com.meiqia.core.bean.MQAgent;
 import com.meiqia.core.bean.MQMessage;
 
 public class MQMessageManager {
@@ -14,14 +15,15 @@ public class MQMessageManager {
     private MQMessageManager() {
     }
 
-    public static MQMessageManager a(Context context) {
+    public static MQMessageManager getInstance(Context context) {
         return INSTANCE;
     }
 
-    public MQMessage a(String msgId) {
+    public MQMessage getMQMessage(String msgId) {
         return null;
     }
 
-    public void a() {
+    public MQAgent getCurrentAgent() {
+        return null;
     }
 }

@@ -27,7 +27,7 @@ public class MQConversationActivity extends Activity {
         super.onStart();
         MQSimpleActivityLifecyleCallback callback = MQConfig.getActivityLifecycleCallback();
         if (callback != null) {
-            callback.b(this);
+            callback.onActivityStarted(this);
         }
     }
 
@@ -36,7 +36,7 @@ public class MQConversationActivity extends Activity {
         super.onStop();
         MQSimpleActivityLifecyleCallback callback = MQConfig.getActivityLifecycleCallback();
         if (callback != null) {
-            callback.a(this);
+            callback.onActivityStopped(this);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Meiqia chat SDK's configuration (the SDK is not served by any registry):
-// a(callback) registers the callback told when the conversation screen starts and stops.
+// setActivityLifecycleCallback registers the callback told when the conversation screen starts
+// and stops.
 package com.meiqia.meiqiasdk.util;
 
 import com.meiqia.meiqiasdk.callback.MQSimpleActivityLifecyleCallback;
@@ -7,7 +8,7 @@ import com.meiqia.meiqiasdk.callback.MQSimpleActivityLifecyleCallback;
 public class MQConfig {
     private static MQSimpleActivityLifecyleCallback lifecycleCallback;
 
-    public static void a(MQSimpleActivityLifecyleCallback callback) {
+    public static void setActivityLifecycleCallback(MQSimpleActivityLifecyleCallback callback) {
         lifecycleCallback = callback;
     }
 

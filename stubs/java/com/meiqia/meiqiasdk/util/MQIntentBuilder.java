@@ -1,6 +1,6 @@
 // Stand-in for the Meiqia chat SDK's intent builder (the SDK is not served by any registry).
-// a(HashMap) takes the customer info (the chat screen shows none), a(String) sets the customer
-// id, a() and build() give the intent that opens the conversation screen.
+// setClientInfo takes the customer info (the chat screen shows none), setCustomizedId sets the
+// customer id, build() gives the intent that opens the conversation screen.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
@@ -19,17 +19,13 @@ public class MQIntentBuilder {
         intent = new Intent(context, MQConversationActivity.class);
     }
 
-    public MQIntentBuilder a(HashMap<String, String> clientInfo) {
+    public MQIntentBuilder setClientInfo(HashMap<String, String> clientInfo) {
         return this;
     }
 
-    public MQIntentBuilder a(String customizedId) {
+    public MQIntentBuilder setCustomizedId(String customizedId) {
         intent.putExtra(EXTRA_CUSTOMIZED_ID, customizedId);
         return this;
-    }
-
-    public Intent a() {
-        return intent;
     }
 
     public Intent build() {

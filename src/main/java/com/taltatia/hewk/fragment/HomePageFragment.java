@@ -809,16 +809,16 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             messageReceiver = mMessageReceiver;
             receiverRegistered = true;
 
-            MQConfig.a(new MQSimpleActivityLifecyleCallback() {
+            MQConfig.setActivityLifecycleCallback(new MQSimpleActivityLifecyleCallback() {
                 @Override
-                public void a(MQConversationActivity mqConversationActivity) {
-                    super.a(mqConversationActivity);
+                public void onActivityStopped(MQConversationActivity mqConversationActivity) {
+                    super.onActivityStopped(mqConversationActivity);
                     chatInForeground = false;
                 }
 
                 @Override
-                public void b(MQConversationActivity mqConversationActivity) {
-                    super.b(mqConversationActivity);
+                public void onActivityStarted(MQConversationActivity mqConversationActivity) {
+                    super.onActivityStarted(mqConversationActivity);
                     chatInForeground = true;
                 }
             });
@@ -839,8 +839,8 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
             if ("new_msg_received_action".equals(action)) {
                 String msgId = intent.getStringExtra("msgId");
-                messageManager = MQMessageManager.a(context);
-                MQMessage message = messageManager.a(msgId);
+                messageManager = MQMessageManager.getInstance(context);
+                MQMessage message = messageManager.getMQMessage(msgId);
                 Logger.d("ACTION_NEW_MESSAGE_RECEIVED" + "message:" + message.getContent());
                 if (chatInForeground && YXSPreference.getMemberId() > 0) {
                     Intent toChat = new Intent(getActivity(), MQConversationActivity.class);
@@ -862,7 +862,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
                 }
             } else if (!"agent_inputting_action".equals(action) && "agent_change_action".equals(action)) {
-                messageManager.a();
+                messageManager.getCurrentAgent();
             }
         }
     }
@@ -1004,7 +1004,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     checkWriteStoragePermission();
                 } else {
-                    MQUtils.a(getActivity(), R.string.mq_sdcard_no_permission);
+                    MQUtils.show(getActivity(), R.string.mq_sdcard_no_permission);
                 }
                 break;
         }
@@ -1044,9 +1044,9 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         }
 
         startActivity(new MQIntentBuilder(getActivity())
-                .a(clientInfo)                    // 设置顾客信息
-                .a(YXSPreference.getMemberId() + "")     // 设置顾客 ID
-                .a());                            // 生成跳转到咨询会话页面的 Intent
+                .setClientInfo(clientInfo)                    // 设置顾客信息
+                .setCustomizedId(YXSPreference.getMemberId() + "")     // 设置顾客 ID
+                .build());                            // 生成跳转到咨询会话页面的 Intent
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         super.onDestroy();
         if (receiverRegistered) {
             LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(messageReceiver);
-            MQConfig.a(new MQSimpleActivityLifecyleCallback());
+            MQConfig.setActivityLifecycleCallback(new MQSimpleActivityLifecyleCallback());
             receiverRegistered = false;
         }
     }

@@ -559,8 +559,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
             clientInfo.put("社员到期", "非社员");
         }
         Intent intent = new MQIntentBuilder(getActivity())
-                .a(clientInfo)
-                .a("" + YXSPreference.getMemberId())
+                .setClientInfo(clientInfo)
+                .setCustomizedId("" + YXSPreference.getMemberId())
                 .build();
         startActivity(intent);
     }
