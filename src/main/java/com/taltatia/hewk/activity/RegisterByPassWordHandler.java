@@ -36,7 +36,7 @@ class RegisterByPassWordHandler implements Handler.Callback {
                     SettingsStore.setRefreshTokenExpireIn(out.refreshTokenExpiresIn);
                     Intent intent = new Intent();
                     activity.setResult(Activity.RESULT_OK, intent);
-                    com.umeng.a.b_2.a(activity, activity.getResources().getString(R.string.account_register_success));
+                    com.umeng.analytics.MobclickAgent.onEvent(activity, activity.getResources().getString(R.string.account_register_success));
                     activity.finish();
                 } else {
                     ToastUtil.show(out.publicResponse.errorMessage);
