@@ -9,9 +9,8 @@ import com.pelvador.vhalllive.NativeLive;
 
 /**
  * Stand-in for the live SDK's GPUImage fork (camera preview through GL filters into the publisher),
- * which no registry serves; it offers the obfuscated member names its callers use. It starts the
- * preview of the camera it is given; it draws and encodes nothing, so the surface, filter,
- * publisher and callbacks it is given go unused.
+ * which no registry serves. It starts the preview of the camera it is given; it draws and encodes
+ * nothing, so the surface, filter, publisher and callbacks it is given go unused.
  */
 public class GPUImage {
 
@@ -19,36 +18,36 @@ public class GPUImage {
     }
 
     /** The publisher frames go to. */
-    public void a(NativeLive pusher) {
+    public void setNativeLive(NativeLive pusher) {
     }
 
     /** The surface the preview shows on. */
-    public void a(GLSurfaceView surfaceView) {
+    public void setGLSurfaceView(GLSurfaceView surfaceView) {
     }
 
-    public void a(GPUImageRenderer.AutoCloseBaeutyFilter callback) {
+    public void setAutoCloseFilterCallback(GPUImageRenderer.AutoCloseBaeutyFilter callback) {
     }
 
-    public void a(GPUImageRenderer.FirstFrameCallback callback) {
+    public void setFirstFrameCallback(GPUImageRenderer.FirstFrameCallback callback) {
     }
 
-    public void a(GPUImageFilter filter) {
+    public void setFilter(GPUImageFilter filter) {
     }
 
     /** Beauty filter on or off. */
-    public void a(boolean beauty) {
+    public void setOpenBeautyFilter(boolean beauty) {
     }
 
     /** Starts handing frames to the publisher. */
-    public void a() {
+    public void startPublish() {
     }
 
     /** Stops handing frames to the publisher. */
-    public void b() {
+    public void stopPublish() {
     }
 
     /** Takes the opened camera with its rotation and mirroring, and starts its preview. */
-    public void a(Camera camera, int degrees, boolean flipHorizontal, boolean flipVertical) {
+    public void setUpCamera(Camera camera, int degrees, boolean flipHorizontal, boolean flipVertical) {
         camera.setDisplayOrientation(degrees);
         camera.startPreview();
     }

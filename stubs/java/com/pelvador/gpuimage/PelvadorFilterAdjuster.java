@@ -8,6 +8,6 @@ public class PelvadorFilterAdjuster {
     public PelvadorFilterAdjuster(GPUImageFilter filter) {
     }
 
-    public void a(int percentage) {
+    public void adjust(int percentage) {
     }
 }

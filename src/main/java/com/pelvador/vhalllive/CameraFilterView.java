@@ -134,8 +134,8 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
 
     private void init() {
         this.mGPUImage = new GPUImage(this.getContext());
-        this.mGPUImage.a(NativeLiveHelper.getNativeLivePush());
-        this.mGPUImage.a(this);
+        this.mGPUImage.setNativeLive(NativeLiveHelper.getNativeLivePush());
+        this.mGPUImage.setGLSurfaceView(this);
         this.mCameraHelper = new CameraHelper(this.getContext());
         this.mCamera = new CameraLoader();
     }
@@ -157,19 +157,19 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
 
     public void setAutoCloseFilterCallback(GPUImageRenderer.AutoCloseBaeutyFilter autoCloseFilterCallback) {
         if (this.mGPUImage != null) {
-            this.mGPUImage.a(autoCloseFilterCallback);
+            this.mGPUImage.setAutoCloseFilterCallback(autoCloseFilterCallback);
         }
 
     }
 
     public void startPublish() {
         this.publishing = true;
-        this.mGPUImage.a();
+        this.mGPUImage.startPublish();
     }
 
     public void stopPublish() {
         this.publishing = false;
-        this.mGPUImage.b();
+        this.mGPUImage.stopPublish();
     }
 
     public void changeCamera() {
@@ -195,15 +195,15 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
     public void setFilterToBeauty(boolean bBeauty) {
         if (bBeauty) {
             this.mFilter = new PelvadorBeautyFilter();
-            this.mGPUImage.a(this.mFilter);
+            this.mGPUImage.setFilter(this.mFilter);
             this.mIsOpenBeautyFilter = true;
-            this.mGPUImage.a(this.mIsOpenBeautyFilter);
+            this.mGPUImage.setOpenBeautyFilter(this.mIsOpenBeautyFilter);
             this.mFilterAdjuster = new PelvadorFilterAdjuster(this.mFilter);
         } else {
             this.mFilter = new GPUImageFilter();
-            this.mGPUImage.a(this.mFilter);
+            this.mGPUImage.setFilter(this.mFilter);
             this.mIsOpenBeautyFilter = false;
-            this.mGPUImage.a(this.mIsOpenBeautyFilter);
+            this.mGPUImage.setOpenBeautyFilter(this.mIsOpenBeautyFilter);
         }
 
     }
@@ -212,7 +212,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
         // mFilterAdjuster survives a switch back to the plain filter. The instanceof check keeps
         // adjustments away from a non-beauty filter.
         if (this.mFilterAdjuster != null && this.mFilter != null && this.mFilter instanceof PelvadorBeautyFilter) {
-            this.mFilterAdjuster.a(adJuster);
+            this.mFilterAdjuster.adjust(adJuster);
         }
 
     }
@@ -225,7 +225,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
     }
 
     public void setFirstFrameCallback(GPUImageRenderer.FirstFrameCallback firstFrameCallback) {
-        this.mGPUImage.a(firstFrameCallback);
+        this.mGPUImage.setFirstFrameCallback(firstFrameCallback);
     }
 
     /**
@@ -353,7 +353,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
                 this.releaseCamera();
                 // Cycles through camera ids, e.g. with 2 cameras: 0 -> 1 -> 0. Flash is enabled
                 // only for id 0.
-                this.mCurrentCameraId = (this.mCurrentCameraId + 1) % CameraFilterView.this.mCameraHelper.a();
+                this.mCurrentCameraId = (this.mCurrentCameraId + 1) % CameraFilterView.this.mCameraHelper.getNumberOfCameras();
                 if (this.mCurrentCameraId == 0) {
                     CameraFilterView.this.mFlashEnbale = true;
                 } else {
@@ -428,10 +428,10 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
 
                 // Rotation and mirroring use mCurrentCameraId rather than the cameraId argument.
                 // Every caller passes mCurrentCameraId, so the two match.
-                int degrees = CameraFilterView.this.mCameraHelper.a(CameraFilterView.this.mActivity, this.mCurrentCameraId);
+                int degrees = CameraFilterView.this.mCameraHelper.getCameraDisplayOrientation(CameraFilterView.this.mActivity, this.mCurrentCameraId);
                 CameraHelper.CameraInfo2 cameraInfo = new CameraHelper.CameraInfo2();
-                CameraFilterView.this.mCameraHelper.a(this.mCurrentCameraId, cameraInfo);
-                boolean flipHorizontal = cameraInfo.a == 1;
+                CameraFilterView.this.mCameraHelper.getCameraInfo(this.mCurrentCameraId, cameraInfo);
+                boolean flipHorizontal = cameraInfo.facing == 1;
                 boolean flipVertical = CameraFilterView.this.mActivity.getRequestedOrientation() == 0;
                 // In landscape, when flipHorizontal holds, the computed rotation is replaced by a
                 // fixed 180.
@@ -440,7 +440,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
                 }
 
                 Log.d("CameraFilterView", "cameraid: " + this.mCurrentCameraId + " flipHorizontal: " + flipHorizontal + " flipVertical: " + flipVertical + " orientation: " + degrees);
-                CameraFilterView.this.mGPUImage.a(this.mCameraInstance, degrees, flipHorizontal, false);
+                CameraFilterView.this.mGPUImage.setUpCamera(this.mCameraInstance, degrees, flipHorizontal, false);
                 return bHasGetSupport;
             }
         }
@@ -449,7 +449,7 @@ public class CameraFilterView extends GLSurfaceView implements Constants, Camera
             Camera c = null;
 
             try {
-                c = CameraFilterView.this.mCameraHelper.a(cameraId);
+                c = CameraFilterView.this.mCameraHelper.openCamera(cameraId);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -6,38 +6,38 @@ import android.hardware.Camera;
 import android.view.Surface;
 
 /**
- * Stand-in for the GPUImage fork's camera helper, which no registry serves; it offers the
- * obfuscated member names its callers use, over the platform's Camera.
+ * Stand-in for the GPUImage fork's camera helper, which no registry serves, over the platform's
+ * Camera.
  */
 public class CameraHelper {
 
-    /** A camera's facing in a. */
+    /** A camera's facing. */
     public static class CameraInfo2 {
-        public int a;
+        public int facing;
     }
 
     public CameraHelper(Context context) {
     }
 
     /** Number of cameras. */
-    public int a() {
+    public int getNumberOfCameras() {
         return Camera.getNumberOfCameras();
     }
 
     /** Opens a camera. */
-    public Camera a(int cameraId) {
+    public Camera openCamera(int cameraId) {
         return Camera.open(cameraId);
     }
 
     /** Fills info with the camera's facing. */
-    public void a(int cameraId, CameraInfo2 info) {
+    public void getCameraInfo(int cameraId, CameraInfo2 info) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, cameraInfo);
-        info.a = cameraInfo.facing;
+        info.facing = cameraInfo.facing;
     }
 
     /** Degrees the preview must turn to stand upright on the activity's display. */
-    public int a(Activity activity, int cameraId) {
+    public int getCameraDisplayOrientation(Activity activity, int cameraId) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, info);
         int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
