@@ -51,8 +51,7 @@ class DownloadListenerImpl implements
         Message message = Message.obtain();
         
         // The stage is boxed into message.obj for the handler.
-        Object obj = stage;
-        message.obj = obj;
+        message.obj = stage;
         
         ErrorCode errorCode = exception.getErrorCode();
         

@@ -175,13 +175,11 @@ public class MyCourseFragment extends BaseFragment implements View.OnClickListen
         switch (action) {
             case "GetMyClass":
                 // 成功获取课程列表
-                MyCourseListParser task0 = new MyCourseListParser(this, type, stream, connection, sign);
-                new Thread(task0).start();
+                new Thread(new MyCourseListParser(this, type, stream, connection, sign)).start();
                 break;
             case "RemoveMemberCourse":
                 // 删除课程
-                CourseDeleteResponseTask task1 = new CourseDeleteResponseTask(this, type, stream, connection, sign);
-                new Thread(task1).start();
+                new Thread(new CourseDeleteResponseTask(this, type, stream, connection, sign)).start();
                 break;
             default:
                 break;

@@ -181,7 +181,6 @@ public class RequestTask extends AsyncTask<RequestParams, Integer, Response> {
             return response;
         }
         catch (Exception e) {
-            Response response;
             if (inputStream != null) {
                 try {
                     inputStream.close();
@@ -192,8 +191,7 @@ public class RequestTask extends AsyncTask<RequestParams, Integer, Response> {
             if (connection != null) {
                 connection.disconnect();
             }
-            response = new Response(Response.FAILURE, format + "抛异常了：" + e.toString(), inputStream);
-            return response;
+            return new Response(Response.FAILURE, format + "抛异常了：" + e.toString(), inputStream);
         }
     }
 

@@ -24,13 +24,11 @@ public class ViewFinder {
             return (T) activity.findViewById(viewId);
         } else if (View.class.isInstance(host)) {
             View view = (View) host;
-            View view1 = view.findViewById(viewId);
-            return (T) view1;
+            return (T) view.findViewById(viewId);
         } else if (Dialog.class.isInstance(host)) {
 
             Dialog dialog = (Dialog) host;
-            View view2 = dialog.findViewById(viewId);
-            return (T) view2;
+            return (T) dialog.findViewById(viewId);
         }
 
         // Returned for any other host, including null; a lookup that finds no view also yields

@@ -23,8 +23,7 @@ public class AppInfo
 	{
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		// Pixel size of the default display, read through the deprecated Display getters.
-		int width = wm.getDefaultDisplay().getWidth();
-		return width;
+		return wm.getDefaultDisplay().getWidth();
 	}
 
 	/**
@@ -33,8 +32,7 @@ public class AppInfo
 	public static int getScreenHeight(Context context)
 	{
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		int height = wm.getDefaultDisplay().getHeight();
-		return height;
+		return wm.getDefaultDisplay().getHeight();
 	}
 
 	public static int dpToPx(Context context, float dp)

@@ -162,8 +162,7 @@ public class DownloadCache {
     }
 
     public List<SectionsBean> queryCourseSections(String courseId) {
-        List<SectionsBean> courseSections = DownloadDatabase.getInstance().getSectionsByCourse(courseId);
-        return courseSections;
+        return DownloadDatabase.getInstance().getSectionsByCourse(courseId);
     }
 
     /**

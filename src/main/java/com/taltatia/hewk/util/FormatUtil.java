@@ -39,8 +39,7 @@ public class FormatUtil {
 	 */
 	public static String formatMegabytes(long size) {
 		// Uses the default locale, so the decimal separator can be a comma.
-		String mega = String.format("%.1f", size / 1024.00 / 1024.00);
-		return mega;
+		return String.format("%.1f", size / 1024.00 / 1024.00);
 	}
 
 	/**
@@ -49,7 +48,6 @@ public class FormatUtil {
 	public static String formatKilobytes(long size) {
 		// Integer division truncates: 1,500 bytes gives "1".
 		long kb = size / 1024;
-		String str = String.valueOf(kb);
-		return str;
+		return String.valueOf(kb);
 	}
 }

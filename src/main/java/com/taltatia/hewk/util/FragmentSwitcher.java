@@ -58,8 +58,7 @@ public class FragmentSwitcher implements OnCheckedChangeListener {
 	}
 
 	private FragmentTransaction newTransaction(int index) {
-		FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-		return beginTransaction;
+		return fragmentManager.beginTransaction();
 	}
 
 	public Fragment getCurrentFragment() {

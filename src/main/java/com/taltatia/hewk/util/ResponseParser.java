@@ -53,7 +53,6 @@ public class ResponseParser
 		// match the proto's JSON names.
 		String json = JsonFormat.printToString(proto);
 		Logger.debug(clas.getSimpleName() + "---protobuf转成jsonbean了---", json.toString());
-		J jsonObject = JsonUtil.fromJson(json, clas);
-		return jsonObject;
+		return JsonUtil.fromJson(json, clas);
 	}
 }

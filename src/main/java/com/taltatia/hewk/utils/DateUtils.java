@@ -118,8 +118,7 @@ public class DateUtils {
 				//要转换的时间有效
 				formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 				try {
-					String date_s = formatter.format(new Date(timestamp));
-					return date_s;
+					return formatter.format(new Date(timestamp));
 				} catch (Exception e) {
 					e.printStackTrace();
 					return "";
@@ -225,8 +224,7 @@ public class DateUtils {
 				e.printStackTrace();
 			}
 			//时间戳
-			long timestamp = d.getTime();
-			return timestamp;
+			return d.getTime();
 		}
 		return 0;
 	}
@@ -247,8 +245,7 @@ public class DateUtils {
 				//要转换的时间有效
 				formatter = new SimpleDateFormat("MM月dd日 HH:mm");
 				try {
-					String date_s = formatter.format(new Date(timestamp));
-					return date_s;
+					return formatter.format(new Date(timestamp));
 				} catch (Exception e) {
 					e.printStackTrace();
 					return "";
@@ -281,8 +278,6 @@ public class DateUtils {
 	public static String formatMegabytes(long byteSize) {
 		// Bytes to megabytes with two decimals, in the default locale. For example, 1572864 gives
 		// "1.50".
-		String netTip = String.format("%.2f", byteSize / 1024.0 / 1024.0);
-
-		return netTip;
+		return String.format("%.2f", byteSize / 1024.0 / 1024.0);
 	}
 }

@@ -16,8 +16,7 @@ public class GsonUtils {
 			if (gson == null) {
 				gson = new Gson();
 			}
-			T t = gson.fromJson(json, classOfT);
-			return t;
+			return gson.fromJson(json, classOfT);
 		} catch (Exception e) {
 			return null;
 		}

@@ -36,8 +36,7 @@ public class ImageDownLoader extends BaseImageDownloader {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument 0 has no effect.
         dralbeBitmap.compress(Bitmap.CompressFormat.PNG, 0, os);
-        InputStream inputStream = new ByteArrayInputStream(os.toByteArray());
-        return inputStream;
+        return new ByteArrayInputStream(os.toByteArray());
     }
 
 }
