@@ -53,8 +53,8 @@ public class DownloadCoursePackageAdapter extends BaseQuickAdapter {
      * Affects only rows bound afterwards. Rows already on screen change through showAllCheckboxes
      * or hideAllCheckboxes.
      */
-    public void setEditMode(boolean b) {
-        this.editMode = b;
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
     }
 
     protected void bindItem(final BaseViewHolder helper, final DownloadActivityInfo item) {

@@ -56,8 +56,8 @@ public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, Ba
         super(layoutResId, data);
     }
 
-    public void setEditMode(boolean b) {
-        this.editMode = b;
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
     }
 
     public void setDownloadedItemListener(OnClickDownloadedItemListener downloadedItemListener) {

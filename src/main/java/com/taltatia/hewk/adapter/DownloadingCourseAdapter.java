@@ -48,8 +48,8 @@ public class DownloadingCourseAdapter extends BaseQuickAdapter {
         super(layoutResId, data);
     }
 
-    public void setEditMode(boolean b) {
-        this.editMode = b;
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
     }
 
     public void setDownloadingItemListener(OnClickDownloadingItemListener downloadingItemListener) {

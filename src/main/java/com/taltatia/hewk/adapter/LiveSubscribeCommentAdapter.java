@@ -115,8 +115,8 @@ public class LiveSubscribeCommentAdapter extends BaseQuickAdapter{
 
             @Override
             @Instrumented
-            public void onClick(View arg0) {
-                VdsAgent.onClick(this, arg0);
+            public void onClick(View v) {
+                VdsAgent.onClick(this, v);
                 if (!item.isExpand) {
                     TextView contentView = contentViews.get(item.getId() + "");
                     contentView.setLines(contentView.getLineCount());

@@ -66,7 +66,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
      * ends at once.
      */
     private int pageCount;
-    private Activity activity2;
+    private Activity activity;
 
     /**
      * 传入Tab位置和话题ID创建实例
@@ -115,14 +115,14 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
     }
 
     private void initViews() {
-        activity2 = getActivity();
+        activity = getActivity();
         // Added as the adapter header, which shifts the adapter's item positions by one.
-        headerView = (RelativeLayout) LayoutInflater.from(activity2).inflate(R.layout.header_view_hot_topic_layout, null);
+        headerView = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.header_view_hot_topic_layout, null);
         headerCountView = (TextView) headerView.findViewById(R.id.tv_hot_topic_header_count);
         headerStatusView = (TextView) headerView.findViewById(R.id.tv_hot_topic_header_status);
         topicAdapter = new TopicAdapter(R.layout.listview_topic_item, topicList);
-        lvHotTopicList.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(activity2, 10f)));
-        lvHotTopicList.setLayoutManager(new LinearLayoutManager(activity2));
+        lvHotTopicList.addItemDecoration(new SpaceItemDecoration(YxsUtils.dip2px(activity, 10f)));
+        lvHotTopicList.setLayoutManager(new LinearLayoutManager(activity));
         topicAdapter.addHeaderView(headerView);
         lvHotTopicList.setAdapter(topicAdapter);
         topicAdapter.setOnLoadMoreListener(this);
@@ -158,7 +158,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.show(activity2, errorMsg);
+                SnackBarManager.show(activity, errorMsg);
                 if (pageIndex > 1 && HotTopicFragment.this.pageIndex == pageIndex) {
                     HotTopicFragment.this.pageIndex--;
                     topicAdapter.loadMoreFail();
@@ -227,7 +227,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
     @Override
     public void onQuestionClick(TopicQuestionAppPageListResponseBean.DataBean.ListBean bean) {
-        Intent intent = new Intent(activity2,AskQuestionDetailActivity.class);
+        Intent intent = new Intent(activity,AskQuestionDetailActivity.class);
         intent.putExtra(BaseConstant.KEY_TOPIC_ID,topicId);
         intent.putExtra(BaseConstant.KEY_QUESTION_ID,bean.getQuestionId());
         intent.putExtra(BaseConstant.KEY_TOPIC_QUESTION_BEAN,bean);
@@ -240,7 +240,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
     @Override
     public void onZanClick(final TopicQuestionAppPageListResponseBean.DataBean.ListBean bean) {
-        LoginUtil.loginOrRunWithCallbacks(activity2, new LoginUtil.LoginCallback() {
+        LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
             @Override
             public void onLoginSuccess() {
                 // Toggles the state: an already praised item sends 0, otherwise 1. The second
@@ -287,10 +287,10 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
 
             @Override
             public void onFault(String errorMsg) {
-                SnackBarManager.show(activity2, errorMsg);
+                SnackBarManager.show(activity, errorMsg);
             }
         };
-        TopicApi.praiseQuestion(new OnSuccessAndFaultSub(listener, activity2), questionId, commentId, praised);
+        TopicApi.praiseQuestion(new OnSuccessAndFaultSub(listener, activity), questionId, commentId, praised);
     }
 
     @Override

@@ -728,17 +728,17 @@ public class NewLiveListFragment extends BaseFragment implements SwipeRefreshLay
                 // editing notice.
                 int actionStatus = liveDetailsResponseBean.getData().getType();
                 if (1 == actionStatus) { //直播中
-                    Intent intent2 = new Intent(getActivity(), LiveWatchActivity.class);
-                    intent2.putExtra("LIVE_ACTION_ID", liveActionId);
-                    intent2.putExtra("PELVADOR_ACTION_ID", pelvadorActionId);
-                    intent2.putExtra("packageId", packageId);
-                    startActivity(intent2);
+                    Intent intent = new Intent(getActivity(), LiveWatchActivity.class);
+                    intent.putExtra("LIVE_ACTION_ID", liveActionId);
+                    intent.putExtra("PELVADOR_ACTION_ID", pelvadorActionId);
+                    intent.putExtra("packageId", packageId);
+                    startActivity(intent);
                     actionReady = true;
                 } else if (2 == actionStatus) { //即将开始
-                    Intent intent5 = new Intent(getActivity(), LiveSubscribeActivity.class);
-                    intent5.putExtra("LIVE_ACTION_ID", liveActionId);
-                    intent5.putExtra("packageId", packageId);
-                    startActivity(intent5);
+                    Intent intent = new Intent(getActivity(), LiveSubscribeActivity.class);
+                    intent.putExtra("LIVE_ACTION_ID", liveActionId);
+                    intent.putExtra("packageId", packageId);
+                    startActivity(intent);
                     actionReady = true;
                 } else if (5 == actionStatus) {
                     SnackBarManager.show(getActivity(), "课程正在编辑中，请稍等~");

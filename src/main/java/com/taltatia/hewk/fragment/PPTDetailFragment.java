@@ -31,7 +31,7 @@ import uk.co.senab.photoview.PhotoView;
  */
 @Instrumented
 public class PPTDetailFragment extends Fragment {
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_IMAGE_URL = "param1";
 
     private String imageUrl;
     static DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
@@ -50,10 +50,10 @@ public class PPTDetailFragment extends Fragment {
     @Bind(R.id.pb_img_loading)
     ProgressBar pbImgLoading;
 
-    public static PPTDetailFragment newInstance(String param1) {
+    public static PPTDetailFragment newInstance(String imageUrl) {
         PPTDetailFragment fragment = new PPTDetailFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_IMAGE_URL, imageUrl);
         fragment.setArguments(args);
         return fragment;
     }
@@ -62,7 +62,7 @@ public class PPTDetailFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            imageUrl = getArguments().getString(ARG_PARAM1);
+            imageUrl = getArguments().getString(ARG_IMAGE_URL);
         }
     }
 

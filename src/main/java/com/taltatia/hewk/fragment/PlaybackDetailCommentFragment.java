@@ -81,7 +81,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
     private int pageNo = 1;
     private int pageSize = 20;
     private int pageCount;
-    private Activity activity3;
+    private Activity activity;
     private int actionId;
     public boolean hasBuy;
     private RelativeLayout collectLayout;
@@ -96,7 +96,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        this.activity3 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                 // Logged-in path checks purchase before opening the comment screen; the second
                 // callback refreshes the avatar and hands off to the host with an empty nick,
                 // without a purchase check here.
-                LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
+                LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
                         if (hasBuy) {
@@ -296,7 +296,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
         switch (v.getId()) {
             case R.id.rel_collect://课程收藏
                 MobclickAgent.onEvent(getActivity(),getString(R.string.course_detail_collect));
-                LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
+                LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
                     @Override
                     public void onLoginSuccess() {
                         // Toggled before the request, so the new state is what gets sent; the icon
@@ -344,7 +344,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
     public void onCommentClick(final GetPlaybackCommentListResponseBean.DataBean.ListBean comment, int position) {
         // Same login and purchase rules as the add-comment button, but the clicked comment's
         // member nick is passed on as the reply target.
-        LoginUtil.loginOrRunWithCallbacks(activity3, new LoginUtil.LoginCallback() {
+        LoginUtil.loginOrRunWithCallbacks(activity, new LoginUtil.LoginCallback() {
             @Override
             public void onLoginSuccess() {
                 if (hasBuy) {

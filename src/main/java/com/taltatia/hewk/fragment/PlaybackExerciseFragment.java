@@ -45,7 +45,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
     private PlaybackExerciseAdapter exerciseAdapter;
     private PlaybackExerciseCaseAdapter caseAdapter;
     private int playbackId;
-    private PlaybackNewActivity activity5;
+    private PlaybackNewActivity playbackActivity;
 
     public PlaybackExerciseFragment() {
     }
@@ -87,18 +87,18 @@ public class PlaybackExerciseFragment extends BaseFragment {
     private void setupListViews() {
         // The host must be a PlaybackNewActivity, or this cast throws. The reference is kept for
         // setPlaybackData.
-        activity5=(PlaybackNewActivity)getActivity();
+        playbackActivity=(PlaybackNewActivity)getActivity();
         // Both adapters start with no data. setPlaybackData fills them later.
-        exerciseAdapter = new PlaybackExerciseAdapter(activity5, null, R.layout.listview_playback_exercise_item);
+        exerciseAdapter = new PlaybackExerciseAdapter(playbackActivity, null, R.layout.listview_playback_exercise_item);
         lvPlaybackExerciseListFragment.setAdapter(exerciseAdapter);
         lvPlaybackExerciseListFragment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
-                PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
+                PlaybackNewActivity playbackActivity = (PlaybackNewActivity) getActivity();
                 // Clicks are ignored until the host sets pageReady.
-                if (!activity5.pageReady)
+                if (!playbackActivity.pageReady)
                     return;
                 Intent intent;
                 AppWebinarFullResponseBean.DataBean.PlaybackListBean data = (AppWebinarFullResponseBean.DataBean.PlaybackListBean) parent.getItemAtPosition(position);
@@ -122,7 +122,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
             }
         });
         // The case list reuses the exercise item layout.
-        caseAdapter = new PlaybackExerciseCaseAdapter(activity5, null, R.layout.listview_playback_exercise_item);
+        caseAdapter = new PlaybackExerciseCaseAdapter(playbackActivity, null, R.layout.listview_playback_exercise_item);
         lvPlaybackExerciseCaseListFragment.setAdapter(caseAdapter);
         lvPlaybackExerciseCaseListFragment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
                 final AppWebinarFullResponseBean.DataBean.CaseListBean data = (AppWebinarFullResponseBean.DataBean.CaseListBean) parent.getItemAtPosition(position);
                 // The study mark is sent first, and the page opens without waiting for the reply.
                 markCaseStudied(data);
-                Intent intent = new Intent(activity5, WebViewActivity.class)
+                Intent intent = new Intent(playbackActivity, WebViewActivity.class)
                         .putExtra("webview_param","15")
                         .putExtra("CASE_WAP_URL",data.getCaseUrl())
                         .putExtra("TITLE_NAME",data.getCaseTitle());
@@ -172,7 +172,7 @@ public class PlaybackExerciseFragment extends BaseFragment {
     }
 
     /**
-     * Call this only after onActivityCreated, so the adapters and activity5 exist, and while the
+     * Call this only after onActivityCreated, so the adapters and playbackActivity exist, and while the
      * views are bound. exerciseList must not be null; caseList may be null.
      */
     public void setPlaybackData(List<AppWebinarFullResponseBean.DataBean.PlaybackListBean> exerciseList, List<AppWebinarFullResponseBean.DataBean.CaseListBean> caseList) {
@@ -188,11 +188,11 @@ public class PlaybackExerciseFragment extends BaseFragment {
         // hides the hint and sets the host's exercise visibility to VISIBLE.
         if(excludeZeroPaperList.size()+(caseList == null ? 0 : caseList.size())>0){
             tvExerciseEmpty.setVisibility(View.GONE);
-            activity5.setExerciseVisibility(View.VISIBLE);
+            playbackActivity.setExerciseVisibility(View.VISIBLE);
         }
         else {
             tvExerciseEmpty.setVisibility(View.VISIBLE);
-            activity5.setExerciseVisibility(View.GONE);
+            playbackActivity.setExerciseVisibility(View.GONE);
         }
         // A null or empty caseList leaves the case adapter's previous data in place.
         if (caseList != null && caseList.size() > 0) {

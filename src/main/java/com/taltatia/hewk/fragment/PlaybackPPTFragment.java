@@ -96,8 +96,8 @@ public class PlaybackPPTFragment extends BaseFragment {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes pptList, the same list handed to the adapter by setPptData.
-                PlaybackNewActivity activity5 = (PlaybackNewActivity) getActivity();
-                activity5.showPptViewer(pptList, position);
+                PlaybackNewActivity playbackActivity = (PlaybackNewActivity) getActivity();
+                playbackActivity.showPptViewer(pptList, position);
             }
         });
         lvPpt.setAdapter(pttAdapter);

@@ -159,8 +159,8 @@ public class TestFragment extends BaseFragment implements View.OnClickListener, 
 		binding.imageTwo.setImageResource(R.drawable.animation);
 		// The cast needs R.drawable.animation to be an animation-list. Any other drawable throws
 		// ClassCastException here.
-		AnimationDrawable mAnimationDrawable1 = (AnimationDrawable) binding.imageTwo.getDrawable();
-		mAnimationDrawable1.start();
+		AnimationDrawable animationDrawable = (AnimationDrawable) binding.imageTwo.getDrawable();
+		animationDrawable.start();
 
 		Log.e("1234567890  to String ", AppInfo.formatTime(NumberUtils.parse("1449470911")));
 	}

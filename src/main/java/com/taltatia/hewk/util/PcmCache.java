@@ -27,13 +27,13 @@ public class PcmCache
 		{ // 判断是否插入SD卡
 			File sdCardDir = Environment.getExternalStorageDirectory();// 获取SD卡根目录
 
-			File file2 = new File(sdCardDir.getPath(), "/" + PathConfig.getFolder());
-			if (!file2.exists())
+			File folder = new File(sdCardDir.getPath(), "/" + PathConfig.getFolder());
+			if (!folder.exists())
 			{
-				file2.mkdirs();
+				folder.mkdirs();
 			}
 
-			File saveFile = new File(file2.getPath(), "/" + sectionId + ".pcm");
+			File saveFile = new File(folder.getPath(), "/" + sectionId + ".pcm");
 			try
 			{
 				// Returns false without truncating when the file already exists, so an existing

@@ -56,9 +56,9 @@ public class DateUtils {
 	 */
 	public static String formatDate(String s){
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		long l = 0;
+		long timestamp = 0;
 		try {
-			l = formatter.parse(s).getTime();
+			timestamp = formatter.parse(s).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return "";
@@ -67,7 +67,7 @@ public class DateUtils {
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
 		String date_s = "";
 		try {
-			date_s = formatter.format(new Date(l));
+			date_s = formatter.format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -82,9 +82,9 @@ public class DateUtils {
 	 */
 	public static String formatDateFromMinute(String s){
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		long l = 0;
+		long timestamp = 0;
 		try {
-			l = formatter.parse(s).getTime();
+			timestamp = formatter.parse(s).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return "";
@@ -93,7 +93,7 @@ public class DateUtils {
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
 		String date_s = "";
 		try {
-			date_s = formatter.format(new Date(l));
+			date_s = formatter.format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -217,16 +217,16 @@ public class DfheWebView extends WebView {
         setWebViewClient(new WebViewClient() {
 
             @Override
-            public void doUpdateVisitedHistory(WebView arg0, String arg1,
-                                               boolean arg2) {
-                super.doUpdateVisitedHistory(arg0, arg1, arg2);
+            public void doUpdateVisitedHistory(WebView view, String url,
+                                               boolean isReload) {
+                super.doUpdateVisitedHistory(view, url, isReload);
 
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView arg0, String url) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Uri target = Uri.parse(url);
-                String current = arg0.getUrl();
+                String current = view.getUrl();
                 String host = current == null ? null : Uri.parse(current).getHost();
                 if (!TextUtils.equals(host, target.getHost())) {
                     // 外部链接交给系统处理，不在带有原生接口的WebView中打开
@@ -245,7 +245,7 @@ public class DfheWebView extends WebView {
 
 
             @Override
-            public void onPageFinished(WebView arg0, String arg1) {}
+            public void onPageFinished(WebView view, String url) {}
         });
     }
 

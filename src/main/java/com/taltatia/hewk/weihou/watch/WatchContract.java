@@ -153,7 +153,7 @@ public class WatchContract {
 
         int getDuration();
 
-        void onProgressChanged(SeekBar seekBar, int progress, boolean b);
+        void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
 
         @Instrumented
         void onSeekStart(SeekBar seekBar);

@@ -132,7 +132,7 @@ public class WatchPlaybackPresenter extends WatchChatPresenter implements WatchC
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         playbackView.showInfo(time(progress), time(player.getDuration()));
     }
 

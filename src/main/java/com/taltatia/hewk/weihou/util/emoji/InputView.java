@@ -175,7 +175,7 @@ public class InputView {
         listenKeyboardHeight(activity);
     }
 
-    public void toggleEmoji(boolean flag,InputUser inputUser){
+    public void toggleEmoji(boolean showEmoji,InputUser inputUser){
         this.replyUser = inputUser;
         if (inputUser != null){
             String preText = "@" + inputUser.nickname + ":";
@@ -183,8 +183,8 @@ public class InputView {
             editText.setSelection(editText.length());
         }
         editText.requestFocus();
-        emojiVisible = flag;
-        if ( flag){
+        emojiVisible = showEmoji;
+        if ( showEmoji){
             showEmojiPanel();
         } else {
             showKeyboard();
