@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -97,7 +98,7 @@ public class DownloadingCourseAdapter extends BaseQuickAdapter {
                 }
             }
         });
-        if (item.status == 1) {
+        if (item.status == DownloadVideoInfo.DOWNLOADING) {
             helper.setImageResource(R.id.iv_downloading_course_status, R.mipmap.ic_huancunzhong);
             helper.setText(R.id.tv_downloading_course_status, "缓存中");
             ProgressBar progressBar = helper.getView(R.id.pb_downloading_course);
@@ -109,14 +110,14 @@ public class DownloadingCourseAdapter extends BaseQuickAdapter {
             // Set on each bind, so it holds the last status 1 row drawn, which need not be the
             // only one.
             downloadingPosition = helper.getLayoutPosition();
-        } else if (item.status == 3) {
+        } else if (item.status == DownloadVideoInfo.PAUSE) {
             helper.setImageResource(R.id.iv_downloading_course_status, R.mipmap.ic_zantingzhong);
             helper.setText(R.id.tv_downloading_course_status, "暂停中");
             ProgressBar progressBar = helper.getView(R.id.pb_downloading_course);
             progressBar.setProgress(item.progress);
             // Paused and waiting rows show the status label in place of the size text.
             helper.setText(R.id.tv_downloading_course_size, "暂停中");
-        } else if (item.status == 2) {
+        } else if (item.status == DownloadVideoInfo.WAIT) {
             helper.setImageResource(R.id.iv_downloading_course_status, R.mipmap.ic_dengdaizhong);
             helper.setText(R.id.tv_downloading_course_status, "等待中");
             ProgressBar progressBar = helper.getView(R.id.pb_downloading_course);

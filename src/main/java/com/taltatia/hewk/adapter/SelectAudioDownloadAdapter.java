@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.DownloadAudioInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -41,17 +42,17 @@ public class SelectAudioDownloadAdapter extends BaseQuickAdapter {
         //设置所选视频时长
         holder.setText(R.id.tv_video_duration, info.duration + "分钟");
         //设置所选视频的下载状态
-        if (info.status == 0) {//不显示状态
+        if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {//不显示状态
             holder.getView(R.id.iv_video_status).setVisibility(View.INVISIBLE);
             holder.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
-        } else if (info.status == 1) {//显示进度条
+        } else if (info.status == DownloadVideoInfo.DOWNLOADING) {//显示进度条
             holder.getView(R.id.pb_video_status).setVisibility(View.VISIBLE);
             holder.getView(R.id.iv_video_status).setVisibility(View.INVISIBLE);
-        } else if (info.status == 4) {//显示选中图标
+        } else if (info.status == DownloadVideoInfo.DOWNLOADED) {//显示选中图标
             holder.getView(R.id.iv_video_status).setVisibility(View.VISIBLE);
             holder.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
             holder.setImageResource(R.id.iv_video_status, R.mipmap.ic_buy_pop_select);
-        } else if (info.status == 2 || info.status == 3) {//显示下载图标
+        } else if (info.status == DownloadVideoInfo.WAIT || info.status == DownloadVideoInfo.PAUSE) {//显示下载图标
             holder.getView(R.id.iv_video_status).setVisibility(View.VISIBLE);
             holder.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
             holder.setImageResource(R.id.iv_video_status, R.mipmap.ic_xiazaihuancun);

@@ -39,18 +39,18 @@ public class SelectVideoDownloadAdapter extends BaseQuickAdapter {
         // The duration is shown as it is, with a minutes suffix: 45 becomes "45分钟".
         helper.setText(R.id.tv_video_duration, videoInfo.duration+"分钟");
         // A status outside 0 to 4 changes neither status view.
-        if (videoInfo.status == 0) { //未缓存
+        if (videoInfo.status == DownloadVideoInfo.NOT_DOWNLOAD) { //未缓存
             helper.getView(R.id.iv_video_status).setVisibility(View.INVISIBLE);
             helper.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
-        } else if (videoInfo.status == 1) { //缓存中
+        } else if (videoInfo.status == DownloadVideoInfo.DOWNLOADING) { //缓存中
             // While caching, the progress bar takes the icon's place.
             helper.getView(R.id.pb_video_status).setVisibility(View.VISIBLE);
             helper.getView(R.id.iv_video_status).setVisibility(View.INVISIBLE);
-        } else if (videoInfo.status == 4) {  //已缓存
+        } else if (videoInfo.status == DownloadVideoInfo.DOWNLOADED) {  //已缓存
             helper.getView(R.id.iv_video_status).setVisibility(View.VISIBLE);
             helper.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
             helper.setImageResource(R.id.iv_video_status, R.mipmap.ic_huancunwancheng);
-        } else if(videoInfo.status == 2 || videoInfo.status == 3){
+        } else if(videoInfo.status == DownloadVideoInfo.WAIT || videoInfo.status == DownloadVideoInfo.PAUSE){
             helper.getView(R.id.iv_video_status).setVisibility(View.VISIBLE);
             helper.getView(R.id.pb_video_status).setVisibility(View.INVISIBLE);
             helper.setImageResource(R.id.iv_video_status, R.mipmap.ic_xiazaihuancun);

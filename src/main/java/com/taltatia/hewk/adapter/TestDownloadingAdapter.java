@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -40,14 +41,14 @@ public class TestDownloadingAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_downloading_progress, taskInfo.progress + "");
 
         // Any other status leaves the status text as the recycled row had it.
-        if (taskInfo.status == 1) {
+        if (taskInfo.status == DownloadVideoInfo.DOWNLOADING) {
             helper.setText(R.id.tv_downloading_status, "缓存中");
             // This records the last bound row with status 1. Binding does not reset it; only
             // setCachingPosition does.
             cachingPosition = helper.getLayoutPosition();
-        } else if (taskInfo.status == 3){
+        } else if (taskInfo.status == DownloadVideoInfo.PAUSE){
             helper.setText(R.id.tv_downloading_status, "暂停中");
-        } else if (taskInfo.status == 2){
+        } else if (taskInfo.status == DownloadVideoInfo.WAIT){
             helper.setText(R.id.tv_downloading_status, "等待中");
         }
 

@@ -255,7 +255,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 // State 10 means the service is already caching. The new task is then only
                 // appended with status 2, and no start call is made here.
                 if (downloadBinder.getState() == 10) {  // 正在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         // Two integer divisions by 1024, compared against 500. For example,
                         // 524288000 gives 500 and passes, while 524287999 gives 499 and is
                         // refused.
@@ -270,20 +270,20 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         // never blocks the local download.
                         requestPlaybackDownload(info.playbackId, 2);
 
-                        info.status = 2;
+                        info.status = DownloadVideoInfo.WAIT;
                         DownloadVideoDao.updateVideoInfo(info);
                         DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                         DownloadVideoDao.taskQueue.add(taskInfo);
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
 
                 } else {  // 没有在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
 
                         if (availableSize < 500) {
@@ -308,7 +308,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                     dialog.dismiss();
                                     requestPlaybackDownload(info.playbackId, 2);
 
-                                    info.status = 1;
+                                    info.status = DownloadVideoInfo.DOWNLOADING;
                                     DownloadVideoDao.updateVideoInfo(info);
                                     DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                                     DownloadVideoDao.taskQueue.add(taskInfo);
@@ -326,7 +326,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             requestPlaybackDownload(info.playbackId, 2);
 
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.updateVideoInfo(info);
                             DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                             DownloadVideoDao.taskQueue.add(taskInfo);
@@ -338,10 +338,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             updateDownloadCountBadge();
                         }
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
                 }
@@ -359,7 +359,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             public void onItemClick(int position, DownloadAudioInfo info) {
                 if (downloadBinder == null) return;
                 if (downloadBinder.getState() == 10) {  // 正在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
                         if (availableSize < 500) {
                             ToastManager.showToast("内存卡空间不足");
@@ -368,20 +368,20 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
 
                         requestPlaybackDownload(info.playbackId, 1);
 
-                        info.status = 2;
+                        info.status = DownloadVideoInfo.WAIT;
                         DownloadVideoDao.updateAudioInfo(info);
                         DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                         DownloadVideoDao.taskQueue.add(taskInfo);
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
 
                 } else {  // 没有在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
                         if (availableSize < 500) {
                             ToastManager.showToast("内存卡空间不足");
@@ -405,7 +405,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                     dialog.dismiss();
                                     requestPlaybackDownload(info.playbackId, 1);
 
-                                    info.status = 1;
+                                    info.status = DownloadVideoInfo.DOWNLOADING;
                                     DownloadVideoDao.updateAudioInfo(info);
                                     DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                                     DownloadVideoDao.taskQueue.add(taskInfo);
@@ -421,7 +421,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             requestPlaybackDownload(info.playbackId, 1);
 
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.updateAudioInfo(info);
                             DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                             DownloadVideoDao.taskQueue.add(taskInfo);
@@ -433,9 +433,9 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             updateDownloadCountBadge();
                         }
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED) {
                         ToastManager.showToast("已在缓存列表");
                     }
                 }
@@ -520,7 +520,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         DownloadVideoInfo info = new DownloadVideoInfo();
         info.activityId = activityInfo.activityId;
         info.duration = "" + DateUtils.toMinutesAtLeastOne(bean.getDuration());
-        info.status = 0;
+        info.status = DownloadVideoInfo.NOT_DOWNLOAD;
         info.progress = 0;
         info.cover = activityInfo.activityCover;
         info.title = bean.getTitle();
@@ -534,7 +534,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         DownloadAudioInfo info = new DownloadAudioInfo();
         info.activityId = activityInfo.activityId;
         info.duration = "" + DateUtils.toMinutesAtLeastOne(bean.getDuration());
-        info.status = 0;
+        info.status = DownloadVideoInfo.NOT_DOWNLOAD;
         info.progress = 0;
         info.cover = activityInfo.activityCover;
         info.title = bean.getTitle();
@@ -673,10 +673,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             if (videoInfos.size() > 0) {
                 boolean hadDownload = false;
                 for (DownloadVideoInfo info : videoInfos) {
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         if (downloadBinder.getState() != 10 && !hadDownload) {
                             // 立刻缓存
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(info));
                             Intent intent = new Intent(getActivity(), DownloadVideoService.class);
                             // Index of the task just appended, which is the one the service is
@@ -685,7 +685,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             getActivity().startService(intent);
                             hadDownload = true;
                         } else {
-                            info.status = 2;
+                            info.status = DownloadVideoInfo.WAIT;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(info));
                         }
                         DownloadVideoDao.updateVideoInfo(info);
@@ -699,17 +699,17 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             if (audioInfos.size() > 0) {
                 boolean hadDownload = false;
                 for (DownloadAudioInfo info : audioInfos) {
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         if (downloadBinder.getState() != 10 && !hadDownload) {
                             // 立刻缓存
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(info));
                             Intent intent = new Intent(getActivity(), DownloadVideoService.class);
                             intent.putExtra("position", DownloadVideoDao.taskQueue.size() - 1);
                             getActivity().startService(intent);
                             hadDownload = true;
                         } else {
-                            info.status = 2;
+                            info.status = DownloadVideoInfo.WAIT;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(info));
                         }
                         DownloadVideoDao.updateAudioInfo(info);

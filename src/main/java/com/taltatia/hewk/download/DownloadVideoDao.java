@@ -34,7 +34,7 @@ public class DownloadVideoDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         ArrayList<DownloadVideoInfo> finishedVideoList = new ArrayList<DownloadVideoInfo>();
         // Returns only rows with status 4 that belong to this activity and the current member.
-        Cursor cursor = db.rawQuery("SELECT * FROM video_info WHERE activityId=? and status=? and memberId=?", new String[]{String.valueOf(activityId),String.valueOf(4),String.valueOf(YXSPreference.getMemberId())});
+        Cursor cursor = db.rawQuery("SELECT * FROM video_info WHERE activityId=? and status=? and memberId=?", new String[]{String.valueOf(activityId),String.valueOf(DownloadVideoInfo.DOWNLOADED),String.valueOf(YXSPreference.getMemberId())});
         try {
             while (cursor.moveToNext()) {
                 DownloadVideoInfo info = new DownloadVideoInfo();
@@ -66,7 +66,7 @@ public class DownloadVideoDao {
     public static ArrayList<DownloadAudioInfo> getFinishedAudios(int activityId) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         ArrayList<DownloadAudioInfo> finishedVideoList = new ArrayList<DownloadAudioInfo>();
-        Cursor cursor = db.rawQuery("SELECT * FROM audio_info WHERE activityId=? and status=? and memberId=?", new String[]{String.valueOf(activityId), String.valueOf(4),String.valueOf(YXSPreference.getMemberId())});
+        Cursor cursor = db.rawQuery("SELECT * FROM audio_info WHERE activityId=? and status=? and memberId=?", new String[]{String.valueOf(activityId), String.valueOf(DownloadVideoInfo.DOWNLOADED),String.valueOf(YXSPreference.getMemberId())});
         try {
             while (cursor.moveToNext()) {
                 DownloadAudioInfo info = new DownloadAudioInfo();
@@ -386,7 +386,7 @@ public class DownloadVideoDao {
      */
     public static int getVideoStatus(int playbackId,int activityId, int memberId){
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        int videoStatus = 0;
+        int videoStatus = DownloadVideoInfo.NOT_DOWNLOAD;
         Cursor cursor = db.rawQuery("SELECT status FROM video_info WHERE playbackId=? and activityId=? and memberId=?", new String[]{String.valueOf(playbackId),String.valueOf(activityId),String.valueOf(memberId)});
         try {
             if(cursor.moveToFirst()){
@@ -406,7 +406,7 @@ public class DownloadVideoDao {
      */
     public static int getAudioStatus(int playbackId, int activityId, int memberId){
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        int status = 0;
+        int status = DownloadVideoInfo.NOT_DOWNLOAD;
         Cursor cursor = db.rawQuery("SELECT status FROM audio_info WHERE playbackId=? and activityId=? and memberId=?", new String[]{String.valueOf(playbackId),String.valueOf(activityId),String.valueOf(memberId)});
         try {
             if(cursor.moveToFirst()){
@@ -483,7 +483,7 @@ public class DownloadVideoDao {
                 info.activityId = cursor.getInt(cursor.getColumnIndex("activityId"));
                 info.progress = cursor.getInt(cursor.getColumnIndex("progress"));
                 // Every restored task gets status 3, whatever status was stored.
-                info.status = 3;
+                info.status = DownloadVideoInfo.PAUSE;
                 info.definition = cursor.getInt(cursor.getColumnIndex("definition"));
                 info.cover = cursor.getString(cursor.getColumnIndex("cover"));
                 info.playbackId = cursor.getInt(cursor.getColumnIndex("playbackId"));

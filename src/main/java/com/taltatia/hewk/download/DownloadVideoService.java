@@ -15,6 +15,7 @@ import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.taltatia.hewk.api.URLConstant;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.event.MessageEvent;
 import com.taltatia.hewk.util.FormatUtil;
 
@@ -94,7 +95,7 @@ public class DownloadVideoService extends Service {
                 if (task != currentTask || state != STATE_DOWNLOADING) {
                     stopCurrent();
                     if (state == STATE_DOWNLOADING) {
-                        currentTask.status = 2;
+                        currentTask.status = DownloadVideoInfo.WAIT;
                         saveStatus(currentTask);
                     }
                     start(task);
@@ -117,7 +118,7 @@ public class DownloadVideoService extends Service {
     private synchronized void pauseCurrent() {
         if (currentTask != null && state == STATE_DOWNLOADING) {
             stopCurrent();
-            currentTask.status = 3;
+            currentTask.status = DownloadVideoInfo.PAUSE;
             saveStatus(currentTask);
             state = STATE_PAUSED;
         }
@@ -136,7 +137,7 @@ public class DownloadVideoService extends Service {
             return;
         }
         for (DownloadTaskInfo task : DownloadVideoDao.taskQueue) {
-            if (task.status == 2) {
+            if (task.status == DownloadVideoInfo.WAIT) {
                 start(task);
                 return;
             }
@@ -146,7 +147,7 @@ public class DownloadVideoService extends Service {
     private void start(final DownloadTaskInfo task) {
         currentTask = task;
         state = STATE_DOWNLOADING;
-        task.status = 1;
+        task.status = DownloadVideoInfo.DOWNLOADING;
         File file = DownloadVideoUtils.fileOf(task);
         file.getParentFile().mkdirs();
         task.filePath = file.getPath();
@@ -252,7 +253,7 @@ public class DownloadVideoService extends Service {
             return;
         }
         stopCurrent();
-        task.status = 3;
+        task.status = DownloadVideoInfo.PAUSE;
         saveStatus(task);
         state = STATE_PAUSED;
     }
@@ -263,7 +264,7 @@ public class DownloadVideoService extends Service {
         }
         task.videotask = null;
         task.audioTask = null;
-        task.status = 4;
+        task.status = DownloadVideoInfo.DOWNLOADED;
         task.progress = 100;
         saveStatus(task);
         DownloadVideoDao.taskQueue.remove(task);

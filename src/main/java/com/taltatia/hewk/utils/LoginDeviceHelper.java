@@ -13,6 +13,7 @@ import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.app.ApplicationContext;
 import com.taltatia.hewk.app.YxsApp;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.bean.LoginDeviceResponseBean;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
@@ -192,7 +193,7 @@ public class LoginDeviceHelper {
             for (DownloadTaskInfo taskInfo : DownloadVideoDao.taskQueue) {
                 // Every queued task gets status 3 before the queue is saved, so the stored records
                 // carry that status. The in-memory queue is then emptied.
-                taskInfo.status = 3;
+                taskInfo.status = DownloadVideoInfo.PAUSE;
             }
         }
         // The download service is stopped before the queue is saved and cleared.
