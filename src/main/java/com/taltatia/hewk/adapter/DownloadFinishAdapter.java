@@ -89,10 +89,10 @@ public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, Ba
         // The size goes into the teacher-name view with an "M" suffix, so "35" shows as "35M".
         helper.setText(R.id.tv_downloaded_teacher_name, item.fileSize + "M");
         // Only types 0 and 1 set an image here.
-        if (item.taskType == 0) {
+        if (item.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
             ImageView ivCoursePackage = helper.getView(R.id.iv_downloaded_course_package);
             ImageLoader.getInstance().displayImage(item.cover, ivCoursePackage);
-        } else if (item.taskType == 1) {
+        } else if (item.taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE) {
             helper.setImageResource(R.id.iv_downloaded_course_package, R.mipmap.yinpinmorentu);
         }
 
@@ -145,11 +145,11 @@ public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, Ba
         // items they already hold.
         selectedItems.addAll(mData);
         for(DownloadTaskInfo info : mData) {
-            if(info.taskType == 0) {
+            if(info.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
                 if(!selectedCourses.contains(info)) {
                     selectedCourses.add(info);
                 }
-            } else if(info.taskType == 1) {
+            } else if(info.taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE) {
                 if(!selectedFiles.contains(info)) {
                     selectedFiles.add(info);
                 }
@@ -177,11 +177,11 @@ public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, Ba
         if (selected) {
             iv.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
             selectedItems.add(item);
-            if(item.taskType == 0) {
+            if(item.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
                 if(!selectedCourses.contains(item)) {
                     selectedCourses.add(item);
                 }
-            } else if(item.taskType == 1) {
+            } else if(item.taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE) {
                 if(!selectedFiles.contains(item)) {
                     selectedFiles.add(item);
                 }
@@ -189,11 +189,11 @@ public class DownloadFinishAdapter extends BaseQuickAdapter<DownloadTaskInfo, Ba
         } else {
             iv.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
             selectedItems.remove(item);
-            if(item.taskType == 0) {
+            if(item.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
                 if(selectedCourses.contains(item)) {
                     selectedCourses.remove(item);
                 }
-            } else if(item.taskType == 1) {
+            } else if(item.taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE) {
                 if(selectedFiles.contains(item)) {
                     selectedFiles.remove(item);
                 }

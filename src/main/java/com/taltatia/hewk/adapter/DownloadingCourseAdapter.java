@@ -76,7 +76,7 @@ public class DownloadingCourseAdapter extends BaseQuickAdapter {
         }
         helper.setText(R.id.tv_downloading_course_name, item.title);
         // Any taskType other than 0 gets the fixed image here.
-        if (item.taskType == 0) {
+        if (item.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
             ImageView ivDownloadingCourse = helper.getView(R.id.iv_downloading_course);
             ImageLoader.getInstance().displayImage(item.cover, ivDownloadingCourse);
         } else {

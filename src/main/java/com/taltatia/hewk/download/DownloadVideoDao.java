@@ -505,7 +505,7 @@ public class DownloadVideoDao {
         try {
             for (DownloadTaskInfo info : taskQueue) {
                 // task type 0 is a video download, anything else an audio download
-                if (info.taskType == 0) {
+                if (info.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
                     // Copies the restored state, including status 3, progress and filePath, into
                     // the matching row in video_info or audio_info.
                     updateVideoInfo(DownloadVideoUtils.toVideoInfo(info));
