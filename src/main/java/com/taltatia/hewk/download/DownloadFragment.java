@@ -254,7 +254,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 if (downloadBinder == null) return;
                 // State 10 means the service is already caching. The new task is then only
                 // appended with status 2, and no start call is made here.
-                if (downloadBinder.getState() == 10) {  // 正在缓存的时候
+                if (downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {  // 正在缓存的时候
                     if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         // Two integer divisions by 1024, compared against 500. For example,
                         // 524288000 gives 500 and passes, while 524287999 gives 499 and is
@@ -358,7 +358,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onItemClick(int position, DownloadAudioInfo info) {
                 if (downloadBinder == null) return;
-                if (downloadBinder.getState() == 10) {  // 正在缓存的时候
+                if (downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {  // 正在缓存的时候
                     if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
                         if (availableSize < 500) {
@@ -674,7 +674,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 boolean hadDownload = false;
                 for (DownloadVideoInfo info : videoInfos) {
                     if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
-                        if (downloadBinder.getState() != 10 && !hadDownload) {
+                        if (downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING && !hadDownload) {
                             // 立刻缓存
                             info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(info));
@@ -700,7 +700,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 boolean hadDownload = false;
                 for (DownloadAudioInfo info : audioInfos) {
                     if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
-                        if (downloadBinder.getState() != 10 && !hadDownload) {
+                        if (downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING && !hadDownload) {
                             // 立刻缓存
                             info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(info));
