@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
@@ -293,7 +294,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
 
                         // Network type 0 needs confirmation first. Nothing is queued until the
                         // right button is pressed, and the left button just closes the dialog.
-                        if (NetUtil.getNetworkType() == 0) {
+                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                             final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                             dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
                             dialog.setLeftClickListener(new View.OnClickListener() {
@@ -388,7 +389,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             return;
                         }
 
-                        if (NetUtil.getNetworkType() == 0) {
+                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                             final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                             dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
 
@@ -631,7 +632,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                     return;
                 }
 
-                if (NetUtil.getNetworkType() == 0) {
+                if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                     final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                     dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
                     dialog.setLeftClickListener(new View.OnClickListener() {

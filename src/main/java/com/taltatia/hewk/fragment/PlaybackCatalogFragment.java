@@ -1,6 +1,7 @@
 package com.taltatia.hewk.fragment;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -102,7 +103,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                     playbackActivity.setVideoModeWithControls(true, true);
                                     playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
                                     playbackActivity.playIndex = position;
-                                    if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
+                                    if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !playbackActivity.mobileDataAllowed) {
                                         // 提示非WiFi，询问是否允许播放
                                         playbackActivity.showPlayItemDialog(bean.getCCId(), position);
                                     } else {
@@ -131,7 +132,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                     playbackActivity.setVideoModeWithControls(false, true);
                                     playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
                                     playbackActivity.playIndex = position;
-                                    if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
+                                    if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !playbackActivity.mobileDataAllowed) {
                                         // 提示非WiFi，询问是否允许播放
                                         playbackActivity.showCatalogPlayDialog(bean.getOssTargetPath(), position, false);
                                     } else {
@@ -149,7 +150,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                         playbackActivity.setVideoModeWithControls(true, true);
                                         playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
                                         playbackActivity.playIndex = position;
-                                        if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
+                                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !playbackActivity.mobileDataAllowed) {
                                             // 提示非WiFi，询问是否允许播放
                                             playbackActivity.showPlayItemDialog(bean.getCCId(), position);
                                         } else {
@@ -178,7 +179,7 @@ public class PlaybackCatalogFragment extends BaseFragment {
                                         playbackActivity.setVideoModeWithControls(false, true);
                                         playbackActivity.reportWatchProgress(previousPlaybackId, previousIsVideoMode, false);
                                         playbackActivity.playIndex = position;
-                                        if (NetUtil.getNetworkType() == 0 && !playbackActivity.mobileDataAllowed) {
+                                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !playbackActivity.mobileDataAllowed) {
                                             // 提示非WiFi，询问是否允许播放
                                             playbackActivity.showCatalogPlayDialog(bean.getOssTargetPath(), position, false);
                                         } else {
