@@ -317,8 +317,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
                 showBgChooser();
                 break;
             case R.id.bt_commit_topic_create_topic:
-                boolean inputValid = validateInput();
-                if (inputValid)
+                if (validateInput())
                     commitTopic();
                 break;
             case R.id.rl_title_bar_left:

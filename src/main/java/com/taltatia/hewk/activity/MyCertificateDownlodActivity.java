@@ -67,8 +67,7 @@ public class MyCertificateDownlodActivity extends BaseActivity {
                 VdsAgent.onClick(this, v);
                 // Without a URL nothing is saved and no message appears.
                 if (certificateUrl != null) {
-                    String imagUrl = certificateUrl;
-                    FileUtils.saveBitmapFromUrl(MyCertificateDownlodActivity.this, imagUrl, new FileUtils.SaveBitmapCompleteCallBack() {
+                    FileUtils.saveBitmapFromUrl(MyCertificateDownlodActivity.this, certificateUrl, new FileUtils.SaveBitmapCompleteCallBack() {
                         @Override
                         public void onSaveComplete(String filePath) {
                             // The message names the shared save directory, not the filePath passed

@@ -194,8 +194,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
     private void qqLogin() {
         Platform qzone = ShareSDK.getPlatform(this, QQ.NAME);
         qzone.removeAccount(true);
-        boolean isClientValid = qzone.isClientValid();
-        if (isClientValid) {
+        if (qzone.isClientValid()) {
         }
         qzone.setPlatformActionListener(new QqAuthListener(this));
         qzone.SSOSetting(true);
