@@ -24,8 +24,8 @@ public class CityListActivity extends BaseActivity implements View.OnClickListen
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.rl_title_bar_left:
-			Intent intent2=new Intent(this,ProvinceListActivity.class);
-			startActivity(intent2);
+			Intent intent=new Intent(this,ProvinceListActivity.class);
+			startActivity(intent);
 			finish();
 			break;
 		}

@@ -135,15 +135,15 @@ public class ExerciseRankActivity extends BaseActivity implements SwipeRefreshLa
                     if (page == 1) {
                         // On page 1 the user's own result is inserted at row 0, ahead of up to 50
                         // ranked rows.
-                        RankingStatResponseBean.DataBean.RankingListBean te = new RankingStatResponseBean.DataBean.RankingListBean();
-                        te.setMemberId(personalBean.getMemberId());
-                        te.setAvatarUrl(personalBean.getAvatarUrl());
-                        te.setNickName(personalBean.getNickName());
-                        te.setGetScores(personalBean.getGetScores());
-                        te.setUseTime(personalBean.getUseTime());
-                        te.setOrderNum(personalBean.getOrderNum());
-                        te.setAnswerDate(personalBean.getAnswerDate());
-                        rankingList.add(0, te);
+                        RankingStatResponseBean.DataBean.RankingListBean personalRow = new RankingStatResponseBean.DataBean.RankingListBean();
+                        personalRow.setMemberId(personalBean.getMemberId());
+                        personalRow.setAvatarUrl(personalBean.getAvatarUrl());
+                        personalRow.setNickName(personalBean.getNickName());
+                        personalRow.setGetScores(personalBean.getGetScores());
+                        personalRow.setUseTime(personalBean.getUseTime());
+                        personalRow.setOrderNum(personalBean.getOrderNum());
+                        personalRow.setAnswerDate(personalBean.getAnswerDate());
+                        rankingList.add(0, personalRow);
                         adapter.setNewData(rankingList);
                         adapter.setEnableLoadMore(true);
                     } else {

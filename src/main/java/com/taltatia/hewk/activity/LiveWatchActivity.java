@@ -236,8 +236,8 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
     private void sendRecord(){
         OnSuccessAndFaultListener listener = new OnSuccessAndFaultListener() {
             @Override
-            public void onSuccess(String o) {
-                Log.e("sendRecordWebinar成功", o);
+            public void onSuccess(String result) {
+                Log.e("sendRecordWebinar成功", result);
             }
 
             @Override
@@ -293,11 +293,11 @@ public class LiveWatchActivity extends BaseActivity implements WatchContract.Wat
         });
         inputView.setKeyboardHeightListener(new InputView.KeyboardHeightListener() {
             @Override
-            public void onKeyboardHeightChanged(int height, int inputViewHeight) {
-                if (height == 1) {
-                    KeyBoardManager.savePortraitKeyboardHeight(LiveWatchActivity.this, inputViewHeight);
+            public void onKeyboardHeightChanged(int orientation, int keyboardHeight) {
+                if (orientation == 1) {
+                    KeyBoardManager.savePortraitKeyboardHeight(LiveWatchActivity.this, keyboardHeight);
                 } else {
-                    KeyBoardManager.saveLandscapeKeyboardHeight(LiveWatchActivity.this, inputViewHeight);
+                    KeyBoardManager.saveLandscapeKeyboardHeight(LiveWatchActivity.this, keyboardHeight);
                 }
             }
         });

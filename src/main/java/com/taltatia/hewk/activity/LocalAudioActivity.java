@@ -159,15 +159,15 @@ public class LocalAudioActivity extends BaseActivity implements GestureDetector.
      * True only when the path exists (file or directory); null or any exception gives false.
      */
     public boolean fileExists(String strFile) {
-        boolean b = false;
+        boolean exists = false;
         try {
             File f = new File(strFile);
             if (f.exists()) {
-                b = true;
+                exists = true;
             }
         } catch (Exception e) {
         }
-        return b;
+        return exists;
     }
     /**
      * Does nothing when the player is null; the icon is swapped to match the new state.

@@ -279,7 +279,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	 * surface创建，播放准备
 	 */
 	@Override
-	public void surfaceCreated(SurfaceHolder arg0) {
+	public void surfaceCreated(SurfaceHolder holder) {
 		Log.e("life", "surfaceCreated");
 		// A positive saved position means playback is being resumed after the screen went off or
 		// the surface was destroyed.
@@ -329,16 +329,16 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j,
-			int k) {
+	public void surfaceChanged(SurfaceHolder holder, int format, int width,
+			int height) {
 		Log.e("life", "surfaceChanged");
 		// The surface is sized to the new width and height, then the player is reattached to it.
-		surfaceholder.setFixedSize(j, k);
-		player.setDisplay(surfaceholder);
+		holder.setFixedSize(width, height);
+		player.setDisplay(holder);
 	}
 
 	@Override
-	public void surfaceDestroyed(SurfaceHolder arg0) {
+	public void surfaceDestroyed(SurfaceHolder holder) {
 		Log.e("life", "surfaceDestroyed");
 		if (player != null) {
 			// Save the position before stop/reset, because the player no longer reports a valid
@@ -377,7 +377,7 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onBufferingUpdate(MediaPlayer mp, int arg1) {
+	public void onBufferingUpdate(MediaPlayer mp, int percent) {
 	}
 
 	/**
@@ -439,8 +439,8 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 
 		@Override
 		@Instrumented
-		public void onStopTrackingTouch(SeekBar arg0) {
-			VdsAgent.onStopTrackingTouch(this, arg0);
+		public void onStopTrackingTouch(SeekBar bar) {
+			VdsAgent.onStopTrackingTouch(this, bar);
 			progressLayout.setVisibility(View.GONE);
 			if (player != null) {
 				// Seeks only on release, to the last target computed while dragging.
@@ -449,16 +449,16 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 		}
 
 		@Override
-		public void onStartTrackingTouch(SeekBar arg0) {
+		public void onStartTrackingTouch(SeekBar bar) {
 
 		}
 
 		@Override
-		public void onProgressChanged(SeekBar arg0, int progress, boolean fromUser) {
+		public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
 			if (player != null && prepared) {
 				// Converts bar progress to milliseconds. For example, a 200,000 ms duration at
 				// progress 25 of 100 gives 50,000.
-				int current = duration * progress / arg0.getMax();
+				int current = duration * progress / bar.getMax();
 				// The icon direction comes from comparing against the previous target, not the
 				// playing position.
 				if (seekPosition <= current) {
@@ -568,15 +568,15 @@ public class LocalMediaPlayActivity extends BaseActivity implements
 	 * 播放异常处理
 	 */
 	@Override
-	public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+	public boolean onError(MediaPlayer mp, int what, int extra) {
 		Message message = new Message();
-		message.what = arg1;
+		message.what = what;
 		errorHandler.sendMessage(message);
 
 		// Under MediaPlayer's contract, returning false also invokes the OnCompletionListener, which
 		// finishes the activity; an error that raises a dialog returns true, so the dialog is seen.
-		return ErrorCode.INVALID_REQUEST.Value() == arg1 || ErrorCode.NETWORK_ERROR.Value() == arg1
-				|| ErrorCode.PROCESS_FAIL.Value() == arg1;
+		return ErrorCode.INVALID_REQUEST.Value() == what || ErrorCode.NETWORK_ERROR.Value() == what
+				|| ErrorCode.PROCESS_FAIL.Value() == what;
 	}
 
 	/**

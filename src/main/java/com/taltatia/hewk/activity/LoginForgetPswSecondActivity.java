@@ -126,8 +126,8 @@ public class LoginForgetPswSecondActivity extends BaseActivity implements View.O
 
 		// Only the SHASignUtils signature of the password is sent, together with the mobile and
 		// code verified on the first page.
-		String s = SHASignUtils.sign(pswd, "YOUR_PASSWORD_SIGN_KEY");
-		LoginApi.forgetPassword(new OnSuccessAndFaultSub(listener, this), mobile, code, s);
+		String sign = SHASignUtils.sign(pswd, "YOUR_PASSWORD_SIGN_KEY");
+		LoginApi.forgetPassword(new OnSuccessAndFaultSub(listener, this), mobile, code, sign);
 	}
 
 	/**

@@ -77,8 +77,8 @@ class MobileAmendMessageHandler implements Handler.Callback {
                 activity.views.textOne.setClickable(false);
                 activity.views.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 45 renders as a bold white "45" followed by "s".
-                String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-                activity.views.textOne.setText(Html.fromHtml(count));
+                String countdownHtml = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
+                activity.views.textOne.setText(Html.fromHtml(countdownHtml));
                 break;
 
             case 5: // countdown stopped

@@ -29,8 +29,8 @@ class MobileBindingMessageHandler implements Handler.Callback {
                 activity.bindingViews.textOne.setClickable(false);
                 activity.bindingViews.textOne.setBackgroundResource(R.drawable.code_send_ok);
                 // Example: a countdown of 30 shows a bold white "30" followed by "s".
-                String count = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-                activity.bindingViews.textOne.setText(Html.fromHtml(count));
+                String countdownHtml = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
+                activity.bindingViews.textOne.setText(Html.fromHtml(countdownHtml));
                 break;
 
             case 5: // countdown stopped

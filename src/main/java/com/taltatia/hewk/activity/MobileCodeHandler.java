@@ -54,8 +54,8 @@ class MobileCodeHandler implements Handler.Callback{
 		case 3:
 			activity.binding.textOne.setClickable(false);
 			activity.binding.textOne.setBackgroundResource(2130903040); // 设置倒计时时间
-			String t = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-			activity.binding.textOne.setText(Html.fromHtml(t));
+			String countdownHtml = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
+			activity.binding.textOne.setText(Html.fromHtml(countdownHtml));
 			break;
 
 		case 4:

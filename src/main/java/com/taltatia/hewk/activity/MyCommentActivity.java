@@ -52,14 +52,14 @@ public class MyCommentActivity extends BaseActivity implements View.OnClickListe
             loadingDialog = new LoadingDialog(this, "正在上传评价内容");
         }
         loadingDialog.show();
-        int coachId = SettingsStore.getMemberId();
+        int memberId = SettingsStore.getMemberId();
         // courseId comes from the "COURSE_ID" extra and stays null if the intent lacks it.
-        int courseId1 = NumberUtils.toInt(courseId);
+        int courseIdNum = NumberUtils.toInt(courseId);
         String content = bindingViews.input.getText().toString().trim();
 
-        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(courseId1 + content + coachId);
+        PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(courseIdNum + content + memberId);
 
-        PublishCourseCommentRequestProto protoPerson = PublishCourseCommentRequestProto.newBuilder().setPublicRequest(publicRequestProto).setCourseId(courseId1).setCommentContent(content).setMemberId(coachId).build();
+        PublishCourseCommentRequestProto protoPerson = PublishCourseCommentRequestProto.newBuilder().setPublicRequest(publicRequestProto).setCourseId(courseIdNum).setCommentContent(content).setMemberId(memberId).build();
         protoPayload = protoPerson.toByteString().toStringUtf8();
         Logger.debug("proto请求", protoPerson.toString());
 

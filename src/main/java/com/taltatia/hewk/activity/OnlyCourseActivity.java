@@ -325,13 +325,13 @@ public class OnlyCourseActivity extends BaseActivity implements
 	@Override
 	public void onDetailsLoaded(DetailsOutBean event) {
 		details = event;
-		int temp = (int) NumberUtils.toDouble(event.classInfo.classPrice);
-		if (temp == 0) {
+		int price = (int) NumberUtils.toDouble(event.classInfo.classPrice);
+		if (price == 0) {
 			binding.text4.setText("（免费）");
 			binding.text6.setText("（免费）");
 		} else {
-			binding.text4.setText(temp + " 学币");
-			binding.text6.setText(temp + " 学币");
+			binding.text4.setText(price + " 学币");
+			binding.text6.setText(price + " 学币");
 		}
 		NetworkImageView networkImageView = binding.avatar;
 		ImageLoader imageLoader = new ImageLoader(HewkApp.getRequestQueue(),

@@ -103,8 +103,8 @@ public class OrganizationActivity extends BaseActivity implements View.OnClickLi
                 // pinyinKey must be non-empty, because charAt(0) is read. With no match the list
                 // stays put, but the hint still shows.
                 for (int i = 0; i < companies.size(); i++) {
-                    String ll = companies.get(i).pinyinKey.charAt(0) + "";
-                    if (ll.equals(letter)) {
+                    String initial = companies.get(i).pinyinKey.charAt(0) + "";
+                    if (initial.equals(letter)) {
                         listView.setSelection(i);
                         break;
                     }

@@ -221,8 +221,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // Type 11 carries the newly bound account in its message. It is shown in the same format
         // as in onCreate.
         if (event.getType() == 11) {
-            String o = event.getMessage();
-            tvPhoneNumberAmend.setText(YxsUtils.formatPhoneNumber(o));
+            String mobile = event.getMessage();
+            tvPhoneNumberAmend.setText(YxsUtils.formatPhoneNumber(mobile));
         }
     }
 

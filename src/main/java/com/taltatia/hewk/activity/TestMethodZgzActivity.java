@@ -191,9 +191,9 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         }
     }
     private void requestServiceConfig() {
-        String RequestType = "";
-        Log.e("strSign",RequestType);
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = "";
+        Log.e("strSign",strSign);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         GetServiceConfigRequest$GetServiceConfigRequestProto course = GetServiceConfigRequest$GetServiceConfigRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .build();
@@ -203,8 +203,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // Unlike the other request methods, this passes the message object itself rather than
         // requestBody. Here requestBody is only stored.
         requestParams.putParam("", course);
-        String ss1 = "Bearer ";
-        String value = Base64Encoder.encode(ss1.getBytes());
+        String bearer = "Bearer ";
+        String value = Base64Encoder.encode(bearer.getBytes());
         String authentication = "Basic ";
         requestParams.setAuthentication(authentication);
         // Here the scheme is "Basic " and the value is the Base64 of "Bearer ". The comment, video
@@ -221,9 +221,9 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         // The signature input joins memberId, courseId, chapter and section in that order with no
         // separator. For example 24, 1, 1 and 2 give "24112". The same four values also go into
         // the message, so a change must reach both places.
-        String RequestType = String.valueOf(memberId)+String.valueOf(courseId)+String.valueOf(chapter)+String.valueOf(section);
-        Log.e("strSign",RequestType);
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = String.valueOf(memberId)+String.valueOf(courseId)+String.valueOf(chapter)+String.valueOf(section);
+        Log.e("strSign",strSign);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         CoursePlayInfoRequestProto course = CoursePlayInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setMemberId(memberId)
@@ -327,8 +327,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
         int memberId = 24;
         // The order is courseId, memberId, pageNumber, pageSize, then time, with no separator. For
         // example 1, 24, 1, 5 and "1" give "124151".
-        String RequestType = String.valueOf(courseId)+String.valueOf(memberId)+String.valueOf(pageNumber)+String.valueOf(pageSize)+time;
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = String.valueOf(courseId)+String.valueOf(memberId)+String.valueOf(pageNumber)+String.valueOf(pageSize)+time;
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         CourseEvaluateRequest$CourseEvaluateRequestProto course = CourseEvaluateRequest$CourseEvaluateRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
@@ -352,8 +352,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
 
     private void requestClassDirectory() {
         // Only the course id feeds the signature input, so courseId 1 gives "1".
-        String RequestType = courseId+"";
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = courseId+"";
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto course = CourseDirectoryInfoRequest$CourseDirectoryInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
@@ -372,8 +372,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     }
 
     private void requestTeacherInfo() {
-        String RequestType = teacherId+"";
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = teacherId+"";
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         TeacherInfoRequest$TeacherInfoRequestProto course = TeacherInfoRequest$TeacherInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setTeacherId(teacherId)
@@ -394,8 +394,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
     private void requestTeacherClassList() {
         // teacherId alone forms the signature input. String.valueOf here and teacherId + ""
         // elsewhere produce the same text.
-        String RequestType = String.valueOf(teacherId);
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = String.valueOf(teacherId);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         TeacherClassListRequest$TeacherClassListRequestProto course = TeacherClassListRequest$TeacherClassListRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setTeacherId(teacherId)
@@ -415,8 +415,8 @@ public class TestMethodZgzActivity extends BaseActivity implements View.OnClickL
 
     private void requestClassDetail() {
 
-        String RequestType = String.valueOf(courseId);
-        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(RequestType);
+        String strSign = String.valueOf(courseId);
+        PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         CourseDetailInfoRequest$CourseDetailInfoRequestProto course = CourseDetailInfoRequest$CourseDetailInfoRequestProto.newBuilder()
                 .setPublicRequest(publicRequest)
                 .setCourseId(courseId)
