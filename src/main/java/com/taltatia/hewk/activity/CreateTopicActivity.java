@@ -385,7 +385,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // A gallery pick goes straight to cropping. The crop writes its result to the
                 // shared topicBgPhotoName file.
@@ -495,7 +495,7 @@ public class CreateTopicActivity extends BaseActivity implements View.OnClickLis
      */
     public void cropImage(Uri uri) {
         final Intent intent = new Intent("com.android.camera.action.CROP");
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             String path = BitmapTool.getImagePath(this, uri);
             intent.setDataAndType(path == null ? uri : Uri.fromFile(new File(path)), "image/*");
         } else {

@@ -144,9 +144,9 @@ public class DownloadCoursePackageActivity extends BaseActivity implements View.
                 }
 
                 // 根据下载状态显示当前任务或队列首个任务的进度
-                if (binder.getState() == 10) {
+                if (binder.getState() == DownloadVideoService.STATE_DOWNLOADING) {
                     showDownloadProgress(binder.getCurrentTask(), true);
-                } else if (binder.getState() == 30) {
+                } else if (binder.getState() == DownloadVideoService.STATE_IDLE) {
                     showDownloadProgress(DownloadVideoDao.taskQueue.get(0), false);
                 } else {
                     if (binder.getCurrentTask() != null) {

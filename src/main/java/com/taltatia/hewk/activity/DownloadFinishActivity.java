@@ -361,11 +361,11 @@ public class DownloadFinishActivity extends BaseActivity
             // Type 47 is posted before the player opens. taskType 0 opens the video player, 1 the
             // audio player, and any other value opens nothing.
             EventBus.getDefault().post(new MessageEvent(47));
-            if (info.taskType == 0) {
+            if (info.taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE) {
                 startActivity(new Intent(this, LocalMediaPlayActivity.class)
                         .putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, info.filePath)
                         .putExtra("TITLE_NAME", info.title));
-            } else if (info.taskType == 1) {
+            } else if (info.taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE) {
                 startActivity(new Intent(this, LocalAudioActivity.class)
                         .putExtra(BaseConstant.KEY_DOWNLOADED_FILE_PATH, info.filePath)
                         .putExtra("TITLE_NAME", info.title));
@@ -395,7 +395,7 @@ public class DownloadFinishActivity extends BaseActivity
                 // Match is by taskType plus playbackId; a video and an audio with the same
                 // playbackId stay separate.
                 for (int j = 0; j < adapter.getData().size(); j++) {
-                    if (adapter.getData().get(j).taskType == 0
+                    if (adapter.getData().get(j).taskType == DownloadTaskInfo.DOWNLOAD_VIDEO_TYPE
                             && adapter.getData().get(j).playbackId == downloadVideoTaskList.get(i).playbackId) {
                         finishTaskInfoList.add(adapter.getData().get(j));
                         found = true;
@@ -409,7 +409,7 @@ public class DownloadFinishActivity extends BaseActivity
             for (int i = 0; i < downloadAudioTaskList.size(); i++) {
                 boolean found = false;
                 for (int j = 0; j < adapter.getData().size(); j++) {
-                    if (adapter.getData().get(j).taskType == 1
+                    if (adapter.getData().get(j).taskType == DownloadTaskInfo.DOWNLOAD_AUDIO_TYPE
                             && adapter.getData().get(j).playbackId == downloadAudioTaskList.get(i).playbackId) {
                         finishTaskInfoList.add(adapter.getData().get(j));
                         found = true;

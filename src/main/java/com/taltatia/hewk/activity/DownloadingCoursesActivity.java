@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -24,6 +25,7 @@ import butterknife.ButterKnife;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.DownloadingCourseAdapter;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
 import com.taltatia.hewk.download.DownloadVideoUtils;
@@ -93,7 +95,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
         public void onServiceConnected(ComponentName name, IBinder service) {
             downloadBinder = (DownloadVideoService.DownloadBinder) service;
             // state 10: a download is running
-            if (downloadBinder.getState() == 10) {
+            if (downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {
                 tvPauseOrPlayAll.setText("全部暂停");
                 ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbuzanting);
             } else {
@@ -116,7 +118,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
             }
             // downloadBinder is non-null here because refreshTask only posts a message after the
             // binder is set.
-            if (downloadBinder.getState() != 10) {
+            if (downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING) {
                 tvPauseOrPlayAll.setText("全部开始");
                 ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbukaishi);
             } else {
@@ -135,7 +137,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
         @Override
         public void run() {
             if (downloadBinder != null) {
-                if (downloadBinder.getState() != 30) {
+                if (downloadBinder.getState() != DownloadVideoService.STATE_IDLE) {
                     messageHandler.sendEmptyMessage(0);
                 }
             }
@@ -209,14 +211,14 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                         // Every task is marked paused (3) and the downloading position is cleared
                         // to -1, so the list shows no active row.
                         for (DownloadTaskInfo i : DownloadVideoDao.taskQueue) {
-                            i.status = 3;
+                            i.status = DownloadVideoInfo.PAUSE;
                         }
                         downloadBinder.pauseCurrent();
                         adapter.setDownloadingPosition(-1);
                         adapter.notifyDataSetChanged();
                     } else {
                         if (downloadBinder != null) {
-                            if (NetUtil.getNetworkType() == 0) {
+                            if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                                 // When the network type is 0, the user must confirm first.
                                 // Cancelling changes nothing, and confirming runs the same start
                                 // steps as the branch below.
@@ -239,9 +241,9 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                                         tvPauseOrPlayAll.setText("全部暂停");
                                         ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbuzanting);
                                         for (DownloadTaskInfo i : DownloadVideoDao.taskQueue) {
-                                            i.status = 2;
+                                            i.status = DownloadVideoInfo.WAIT;
                                         }
-                                        DownloadVideoDao.taskQueue.get(0).status = 1;
+                                        DownloadVideoDao.taskQueue.get(0).status = DownloadVideoInfo.DOWNLOADING;
                                         adapter.setDownloadingPosition(0);
                                         Intent serviceIntent = new Intent(DownloadingCoursesActivity.this, DownloadVideoService.class);
                                         serviceIntent.putExtra("position", 0);
@@ -257,9 +259,9 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                                 // task is marked downloading (1). The service is then started at
                                 // position 0.
                                 for (DownloadTaskInfo i : DownloadVideoDao.taskQueue) {
-                                    i.status = 2;
+                                    i.status = DownloadVideoInfo.WAIT;
                                 }
-                                DownloadVideoDao.taskQueue.get(0).status = 1;
+                                DownloadVideoDao.taskQueue.get(0).status = DownloadVideoInfo.DOWNLOADING;
                                 adapter.setDownloadingPosition(0);
                                 Intent serviceIntent = new Intent(this, DownloadVideoService.class);
                                 serviceIntent.putExtra("position", 0);
@@ -392,22 +394,22 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
             // Outside edit mode, a tap moves a task through these states: downloading (1) becomes
             // paused (3). Paused (3) becomes waiting (2) if another task is running, and otherwise
             // downloading (1). Waiting (2) becomes paused (3).
-            if (task.status == 1) {
-                task.status = 3;
+            if (task.status == DownloadVideoInfo.DOWNLOADING) {
+                task.status = DownloadVideoInfo.PAUSE;
                 if (downloadBinder != null) {
                     downloadBinder.pauseCurrent();
                 }
                 tvPauseOrPlayAll.setText("全部开始");
                 ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbukaishi);
                 adapter.setDownloadingPosition(-1);
-            } else if (task.status == 3) {
+            } else if (task.status == DownloadVideoInfo.PAUSE) {
                 // If another row is active and the service is in state 10, the tapped task only
                 // joins the waiting tasks. The running download is not interrupted.
-                if (adapter.getDownloadingPosition() != -1 && downloadBinder.getState() == 10) {
-                    task.status = 2;
+                if (adapter.getDownloadingPosition() != -1 && downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {
+                    task.status = DownloadVideoInfo.WAIT;
                 } else {
 
-                    if (NetUtil.getNetworkType() == 0) {
+                    if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                         final TwoButtonDialog dialog = new TwoButtonDialog(this);
                         dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
                         dialog.setLeftClickListener(new View.OnClickListener() {
@@ -424,7 +426,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                             public void onClick(View v) {
                                 VdsAgent.onClick(this, v);
                                 dialog.dismiss();
-                                task.status = 1;
+                                task.status = DownloadVideoInfo.DOWNLOADING;
                                 // Starts the service at the tapped row's index, so the position
                                 // must still match that row in taskQueue.
                                 adapter.setDownloadingPosition(position);
@@ -438,7 +440,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                         });
                         dialog.show();
                     } else {
-                        task.status = 1;
+                        task.status = DownloadVideoInfo.DOWNLOADING;
                         adapter.setDownloadingPosition(position);
                         Intent serviceIntent = new Intent(this, DownloadVideoService.class);
                         serviceIntent.putExtra("position", position);
@@ -447,8 +449,8 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                         ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbuzanting);
                     }
                 }
-            } else if (task.status == 2) {
-                task.status = 3;
+            } else if (task.status == DownloadVideoInfo.WAIT) {
+                task.status = DownloadVideoInfo.PAUSE;
             }
             adapter.notifyDataSetChanged();
         }
@@ -464,7 +466,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
             adapter.removeItem(messageEvent.getIndex(), (int) messageEvent.getPayload());
             adapter.notifyDataSetChanged();
             refreshEditButtons();
-            if (downloadBinder == null || downloadBinder.getState() != 10) {
+            if (downloadBinder == null || downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING) {
                 tvPauseOrPlayAll.setText("全部开始");
                 ivPauseOrPlay.setImageResource(R.mipmap.ic_quanbukaishi);
             } else {

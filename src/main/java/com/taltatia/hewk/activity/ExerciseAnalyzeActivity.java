@@ -51,7 +51,7 @@ public class ExerciseAnalyzeActivity extends BaseActivity {
     @Override
     public void initLayout() {
         dialog = new WaitProgressDialog(this);
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             webView.setWebContentsDebuggingEnabled(true);//设置谷歌调试
         }
         // Page script reaches sendToBack through the global "android" object.

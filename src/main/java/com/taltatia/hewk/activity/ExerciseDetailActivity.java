@@ -53,7 +53,7 @@ public class ExerciseDetailActivity extends BaseActivity {
     @Override
     public void initLayout() {
         dialog = new WaitProgressDialog(this);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);//设置谷歌调试
         }
         // The page calls sendToBack, sendToResult and hideDialog through the "android" object.

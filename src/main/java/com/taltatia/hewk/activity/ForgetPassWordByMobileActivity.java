@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.BaseBean;
 import com.taltatia.hewk.holder.TwoInputHolder;
 import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
@@ -17,7 +18,6 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.http.Base64Encoder;
-import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.ToastUtil;
@@ -73,7 +73,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 
 	private void requestVerifyCode() {
 		String mobile = binding.inputOne.getText().toString();
-		int smsType = NumberUtils.toInt("2");
+		int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 		// The public request is built from the mobile number followed by the SMS type as text. For
 		// example, 13800000000 with type 2 gives "138000000002".
 		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
@@ -105,7 +105,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		loadingDialog.show();
 		
 		String mobile = binding.inputOne.getText().toString();
-		int smsType = NumberUtils.toInt("2");
+		int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 		String code = binding.inputTwo.getText().toString();
 		// Same as the code request, with the typed code appended. For example, 13800000000, 2 and
 		// 123456 give "138000000002123456".

@@ -123,7 +123,7 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         wvFuliFragment.getSettings().setUseWideViewPort(true);//将图片调整到适合webview的大小
         wvFuliFragment.getSettings().setLoadWithOverviewMode(true); // 缩放至屏幕的大小
         // 启用 debugging (调试)从 chrome 开发工具远程调试 webview .
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 

@@ -374,8 +374,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ft.commitAllowingStateLoss();
         slidingMenu.showContent();
         currentFragment = fragment;
-        slidingMenu.setMode(0);
-        slidingMenu.setTouchModeAbove(0);
+        slidingMenu.setMode(SlidingMenu.LEFT);
+        slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_MARGIN);
     }
 
     /**

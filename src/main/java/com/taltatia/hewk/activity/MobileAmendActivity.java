@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.BaseBean;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.holder.LoginFormHolder;
 import com.taltatia.hewk.http.Base64Encoder;
@@ -18,7 +19,6 @@ import com.taltatia.hewk.protobean.ModifyMobileRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest;
 import com.taltatia.hewk.util.Logger;
-import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.SmsContentObserver;
 import com.taltatia.hewk.util.ToastUtil;
@@ -92,7 +92,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
 
     private void requestSmsCode() {
         String mobile = views.inputOne.getText().toString().trim();
-        int smsType = NumberUtils.toInt("4");
+        int smsType = BaseBean.CODE_TYPE_WHEN_CHANGE_MOBILE;
         String strSign = mobile + smsType;
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);
         GetCodeRequest$GetCodeRequestProto getCodeRequest = GetCodeRequest$GetCodeRequestProto.newBuilder().setPublicRequest(publicRequest).setMobile(mobile).setSmsType(smsType).build();
@@ -108,7 +108,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
 
     private void validateSmsCode() {
         String mobile = views.inputOne.getText().toString().trim();
-        int smsType = NumberUtils.toInt("4");
+        int smsType = BaseBean.CODE_TYPE_WHEN_CHANGE_MOBILE;
         String code = views.inputTwo.getText().toString();
         String strSign = mobile + smsType + code;
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(strSign);

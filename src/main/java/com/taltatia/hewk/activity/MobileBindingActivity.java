@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.BaseBean;
 import com.taltatia.hewk.holder.RegisterFormHolder;
 import com.taltatia.hewk.http.Base64Encoder;
 import com.taltatia.hewk.http.RequestParams;
@@ -17,7 +18,6 @@ import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
 import com.taltatia.hewk.protobean.ValidateCodeRequest.ValidateCodeRequestProto;
 import com.taltatia.hewk.util.Logger;
-import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.SmsContentObserver;
 import com.taltatia.hewk.util.ToastUtil;
@@ -88,7 +88,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         //手机号
         String mobile = bindingViews.inputOne.getText().toString().trim();
         //短信类型
-        int smsType = NumberUtils.toInt("3");
+        int smsType = BaseBean.CODE_TYPE_WHEN_BIND_MOBILE;
         //请求参数
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(mobile + smsType);
         // The public request above is built from the mobile followed by the SMS type, so
@@ -123,7 +123,7 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
         //手机号
         String mobile = bindingViews.inputOne.getText().toString().trim();
         //短信类型
-        int smsType = NumberUtils.toInt("3");
+        int smsType = BaseBean.CODE_TYPE_WHEN_BIND_MOBILE;
         //验证码
         String code = bindingViews.inputTwo.getText().toString();
         //请求参数

@@ -159,7 +159,7 @@ public class NoteActivity extends BaseActivity implements View.OnClickListener, 
         webView.getSettings().setUseWideViewPort(true);//自适应屏幕
         webView.getSettings().setLoadWithOverviewMode(true);
         //启动webview调试，4.4的系统以上才能使用
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         webView.setInitialScale(100);//100%大小显示

@@ -268,7 +268,7 @@ public class PlaybackFrameActivity extends AppCompatActivity implements View.OnC
         tvFrameHotCommentSeeAll.setOnClickListener(this);
 
         // setElevation is available only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fbCollect.setElevation(0.0f);
             fbShare.setElevation(0.0f);
         }

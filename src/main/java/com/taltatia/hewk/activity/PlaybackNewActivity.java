@@ -13,6 +13,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -2165,7 +2166,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 idleSeconds = 0;
                 // The mobile-data prompt takes priority. Without a prepared player, a tap starts
                 // playback instead of toggling it.
-                if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+                if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                     showMobileDataDialog();
                     break;
                 }
@@ -2207,7 +2208,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 break;
             case R.id.iv_video_play_operation:
                 idleSeconds = 0;
-                if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+                if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                     showMobileDataDialog();
                     break;
                 }
@@ -2219,7 +2220,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 break;
             case R.id.tv_video_play_speed:
                 // Ignored without a prompt until mobile data has been accepted.
-                if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+                if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                     break;
                 }
                 showSpeedFragment();
@@ -3045,7 +3046,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         rlVideoPlayBottom.setVisibility(View.VISIBLE);
         svVideoPlayer.setClickable(true);
         if (!activityPaused) {
-            if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+            if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                 showMobileDataDialog();
             } else if (videoPlayer != null && prepared) {
                 toggleVideoPlayback();
@@ -3059,7 +3060,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
         rlAudioPlayBottom.setVisibility(View.VISIBLE);
         svVideoPlayer.setClickable(true);
         if (!activityPaused) {
-            if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+            if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                 showMobileDataDialog();
             } else if (audioPlayer != null && prepared) {
                 toggleAudioPlayback();
@@ -3419,7 +3420,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     @Override
     public void onSpeedChanged(float speed) {
         playbackSpeed = speed;
-        if (NetUtil.getNetworkType() != 0 || mobileDataAllowed) {
+        if (NetUtil.getNetworkType() != ConnectivityManager.TYPE_MOBILE || mobileDataAllowed) {
             videoPlayer.setSpeed(speed);
         }
     }
@@ -4053,7 +4054,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
                 switch (msg.what) {
                     case 0:
                         //前贴广告
-                        if (NetUtil.getNetworkType() == 0 && !mobileDataAllowed) {
+                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE && !mobileDataAllowed) {
                             // A front ad on an unconfirmed mobile network asks the user first.
                             showAdNetworkDialog();
                             break;

@@ -27,6 +27,7 @@ import com.taltatia.hewk.api.YXSPreference;
 import com.taltatia.hewk.app.YxsApp;
 import com.taltatia.hewk.bean.CheckUpdateOutBean;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.bean.UserDetailResponseBean;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
@@ -241,7 +242,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private void stopDownloadTasks() {
         if (DownloadVideoDao.taskQueue != null && DownloadVideoDao.taskQueue.size() > 0) {
             for (DownloadTaskInfo task : DownloadVideoDao.taskQueue) {
-                task.status = 3;
+                task.status = DownloadVideoInfo.PAUSE;
             }
         }
         stopService(new Intent(this, DownloadVideoService.class));

@@ -15,6 +15,7 @@ import android.util.Log;
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.TestDownloadingAdapter;
 import com.taltatia.hewk.bean.DownloadTaskInfo;
+import com.taltatia.hewk.bean.DownloadVideoInfo;
 import com.taltatia.hewk.download.DownloadVideoDao;
 import com.taltatia.hewk.download.DownloadVideoService;
 
@@ -70,7 +71,7 @@ public class TestdownloadingActivity extends AppCompatActivity {
         @Override
         public void run() {
             // Runs on the timer's own thread, so it only posts a message and never touches views.
-            if(binder!=null&&binder.getState()!=30)
+            if(binder!=null&&binder.getState()!=DownloadVideoService.STATE_IDLE)
                 uiHandler.sendEmptyMessage(0);
         }
     };
@@ -89,28 +90,28 @@ public class TestdownloadingActivity extends AppCompatActivity {
             @Override
             public void onItemClick(DownloadTaskInfo info,int position) {
                 // status: 1 downloading, 2 waiting, 3 paused
-                if (info.status == 1) {
-                    info.status = 3;
+                if (info.status == DownloadVideoInfo.DOWNLOADING) {
+                    info.status = DownloadVideoInfo.PAUSE;
                     if (binder != null)
                         binder.pauseCurrent();
                     // -1 marks no active task, which lets the next paused task resume directly.
                     adapter.setCachingPosition(-1);
-                } else if (info.status == 3) {
+                } else if (info.status == DownloadVideoInfo.PAUSE) {
                     // Only one task downloads at a time. Resume starts the service with this
                     // position only when none is active; otherwise the task waits with status 2.
                     if (adapter.getCachingPosition() == -1) {
-                        info.status = 1;
+                        info.status = DownloadVideoInfo.DOWNLOADING;
                         adapter.setCachingPosition(position);
                         Intent intent = new Intent(TestdownloadingActivity.this, DownloadVideoService.class);
                         intent.putExtra("position", position);
                         startService(intent);
                     } else {
-                        info.status = 2;
+                        info.status = DownloadVideoInfo.WAIT;
                     }
-                } else if (info.status == 2) {
+                } else if (info.status == DownloadVideoInfo.WAIT) {
                     // A waiting task tapped again goes back to paused without contacting the
                     // service.
-                    info.status = 3;
+                    info.status = DownloadVideoInfo.PAUSE;
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -224,7 +224,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         wvSignin.getSettings().setUseWideViewPort(true);
         //webview支持网页自适应屏幕宽度进行网页显示内容的调整
         wvSignin.getSettings().setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             //启用webview调式模式,以便google chrome抓包
             WebView.setWebContentsDebuggingEnabled(true);
         }
