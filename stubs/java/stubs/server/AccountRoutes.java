@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Part of the server stand-in: the account requests (part C). SMS codes are issued and checked
+ * Part of the server stand-in: the account requests. SMS codes are issued and checked
  * here: each issued code is printed on the server's standard output ("SMS code for ...") and kept
  * in the table smsCodes, the last one of a mobile and SMS type being the valid one (types: 1
  * register, 2 reset password, 3 bind a phone, 4 change the phone). Passwords arrive only as the

@@ -23,7 +23,7 @@ import static stubs.server.JsonRoutes.stringOf;
 
 /**
  * Part of the server stand-in: the course catalogue the home tabs, the course lists, the course
- * package, search, collections, history, the week rank and the certificates read (part D1).
+ * package, search, collections, history, the week rank and the certificates read.
  * Tables in server.json: courseCategories, courses, coursePackages (with Chapters), adverts,
  * notices, certificates, collects, purchases; it also reads JsonRoutes' users and watched, and
  * answers JsonRoutes' WatchedCreate with the certificate a record earns (certificateFor).

@@ -49,10 +49,10 @@ import static stubs.server.CourseRoutes.url;
 import static stubs.server.LiveRoutes.now;
 
 /**
- * Part of the server stand-in: the older course screens' protobuf paths (part D2): the course list
+ * Part of the server stand-in: the older course screens' protobuf paths: the course list
  * with its banners and categories, the search, a course's detail, catalogue and comments, joining,
  * the video of a section and the learning progress, my courses, teachers. Joining a priced course
- * takes its price in coins from the member's wallet ("wallets", part G's); with too few coins the join is
+ * takes its price in coins from the member's wallet ("wallets", PayRoutes'); with too few coins the join is
  * refused, and no coins are ever given here. A join lasts the course's validDays (0: no end); its
  * end is the overTime (seconds since 1970, "-1" none) the app keeps with a downloaded course, and
  * an expired join counts as none. Without a join only a course's first section plays.

@@ -15,8 +15,8 @@ import static stubs.server.JsonRoutes.stringOf;
 import static stubs.server.CourseRoutes.url;
 
 /**
- * Part of the server stand-in: recorded lessons, their comments and notes (part D2). A course is a
- * row of "courses" (part D1's catalogue), with its category, purchase state and share page as
+ * Part of the server stand-in: recorded lessons, their comments and notes. A course is a
+ * row of "courses" (CourseRoutes' catalogue), with its category, purchase state and share page as
  * LiveRoutes.webinarFor gives them (bought: free, in "purchases", or for members and the member's
  * IsRecharged is 1; only tests add purchases). Its lessons are the rows of "playbacks" with its
  * WebinarId, or, for a course without any, one lesson made from the course's VideoId and Duration;
@@ -28,8 +28,8 @@ import static stubs.server.CourseRoutes.url;
  * OssTargetPath (the audio the player plays), OssSourcePath (the file a download fetches),
  * Duration (seconds), EntryFee, Coursewares, PageId and PageTitle of its class test}, notes,
  * noteComments, cases {CaseId, WebinarId, CaseTitle, Remark, ViewCount}; reads courses,
- * courseCategories, collects, users, watched, playbackComments (LiveRoutes lists them), and part
- * F's exerciseResults and caseStudies. This is the one route of AppWebinarFull: the live pages and
+ * courseCategories, collects, users, watched, playbackComments (LiveRoutes lists them), and
+ * TopicRoutes' exerciseResults and caseStudies. This is the one route of AppWebinarFull: the live pages and
  * the download screen read the same answer.
  */
 public class PlaybackRoutes {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs: log in with phone and password, with QQ then bind a phone, and being logged in elsewhere. */
+/** Log in with phone and password, with QQ then bind a phone, and being logged in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: register, forgot password (new and older screens), change password. */
+/** Register, forgot password (new and older screens), change password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 

@@ -41,7 +41,7 @@ import java.net.URL;
 
 import stubs.server.StubServer;
 
-/** Jobs: the user centre, settings (cache, update, logout), binding, feedback, about, city picker, the phone. */
+/** The user centre, settings (cache, update, logout), binding, feedback, about, city picker, the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

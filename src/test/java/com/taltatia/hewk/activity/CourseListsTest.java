@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the course lists that the home tabs' links open, paged from the server. */
+/** The course lists that the home tabs' links open, paged from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseListsTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a course package lists its chapters, plays them only once bought and leads to pay. */
+/** A course package lists its chapters, plays them only once bought and leads to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursePackageActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Comments on a note (job 5; a lesson's comment is LessonExerciseJobsTest's discussion post): a
+ * Comments on a note (a lesson's comment is LessonExerciseJobsTest's discussion post): a
  * note shows its comments and takes a new one; a picture of a note page opens full screen. A
  * comment with no text of its own is never sent.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 8: the member's certificates, saving one, and the certificate a finished plan level earns. */
+/** The member's certificates, saving one, and the certificate a finished plan level earns. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCertificateTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
 
-/** Job 7: the member's collections, study history and week rank, opened from the My tab. */
+/** The member's collections, study history and week rank, opened from the My tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudyTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 import stubs.server.StubServer;
 
 /**
- * The older course screens (job 9): a course of the course list is joined and studied, its
+ * The older course screens: a course of the course list is joined and studied, its
  * sections play one after another and the place reached is saved; a priced course takes coins or
  * leads to the recharge, a join that ran out counts as none, and both playing past the first
  * section and writing an evaluation wait for a join.

@@ -34,7 +34,7 @@ import java.time.Duration;
 import stubs.server.StubServer;
 
 /**
- * Watching a recorded lesson (job 4): a free lesson plays on and resumes where the member left
+ * Watching a recorded lesson: a free lesson plays on and resumes where the member left
  * it; a lesson not bought stops at its trial limit (2, 4 or 6 minutes by its length) and offers
  * the purchase; a purchase or a membership lifts the limit, and a bought lesson shows its slides.
  */

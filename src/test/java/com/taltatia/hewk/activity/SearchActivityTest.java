@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import stubs.server.StubServer;
 
-/** Job 6: search, its history and the recently studied courses. */
+/** Search, its history and the recently studied courses. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

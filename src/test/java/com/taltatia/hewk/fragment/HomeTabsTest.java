@@ -37,7 +37,7 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-/** Job 1: the home tabs of MainActivity list the server's courses and each row opens its screen. */
+/** The home tabs of MainActivity list the server's courses and each row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
