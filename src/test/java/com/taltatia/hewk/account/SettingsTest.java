@@ -221,7 +221,7 @@ public class SettingsTest {
     @Test
     public void theCityPickerGivesBackTheProvinceAndCityPicked() throws Exception {
         final ProvinceListActivity provinces = open(ProvinceListActivity.class);
-        final ListView list = (ListView) provinces.findViewById(R.id.title_text_list_listview);
+        final ListView list = provinces.findViewById(R.id.title_text_list_listview);
         await(() -> list.getAdapter().getCount() > 0);
         JsonObject first = StubServer.get().table("provinces").get(0).getAsJsonObject();
         shadowOf(list).performItemClick(0);

@@ -111,7 +111,7 @@ public class CommunityJobsTest {
         shadowOf(util).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 
         final CreateTopicActivity create = follow(main, CreateTopicActivity.class);
-        final ViewGroup kinds = (ViewGroup) create.findViewById(R.id.flow_choose_topic_type);
+        final ViewGroup kinds = create.findViewById(R.id.flow_choose_topic_type);
         await(() -> kinds.getChildCount() == 3);
         int before = StubServer.get().table("topics").size();
         create.findViewById(R.id.bt_commit_topic_create_topic).performClick();
@@ -131,7 +131,7 @@ public class CommunityJobsTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择默认图").performClick();
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
         SelectTopicDefaultImageActivity images = follow(create, SelectTopicDefaultImageActivity.class);
-        final RecyclerView grid = (RecyclerView) images.findViewById(R.id.rcv_select_topic_image);
+        final RecyclerView grid = images.findViewById(R.id.rcv_select_topic_image);
         await(() -> grid.getChildCount() > 0);
         touch(grid, grid.getChildAt(0));
         shadowOf(create).receiveResult(pick, shadowOf(images).getResultCode(), shadowOf(images).getResultIntent());
@@ -199,13 +199,13 @@ public class CommunityJobsTest {
         }
         TopicInformationNewActivity topic = topic(main(), 1);
         final View hot = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
-        final RecyclerView list = (RecyclerView) hot.findViewById(R.id.lv_hot_topic_list);
+        final RecyclerView list = hot.findViewById(R.id.lv_hot_topic_list);
         await(() -> {
             list.scrollToPosition(count(hot, R.id.lv_hot_topic_list) + 1);
             return count(hot, R.id.lv_hot_topic_list) == 12;
         });
         list.scrollToPosition(0);
-        TextView like = (TextView) laidOut(topic, R.id.lv_hot_topic_list).getChildAt(1).findViewById(R.id.tv_topic_item_answer_zan_count);
+        TextView like = laidOut(topic, R.id.lv_hot_topic_list).getChildAt(1).findViewById(R.id.tv_topic_item_answer_zan_count);
         like.performClick();
         await(() -> "0".equals(like.getText().toString()));
         assertNull(row("topicCommentPraises", "CommentId", 1));
@@ -252,7 +252,7 @@ public class CommunityJobsTest {
         MainActivity main = main();
         tab(main, R.id.main_tab_question, QuestionFragment.class).findViewById(R.id.rl_title_bar_right).performClick();
         final CreateTopicActivity create = follow(main, CreateTopicActivity.class);
-        final ViewGroup kinds = (ViewGroup) create.findViewById(R.id.flow_choose_topic_type);
+        final ViewGroup kinds = create.findViewById(R.id.flow_choose_topic_type);
         await(() -> kinds.getChildCount() == 3);
         kinds.getChildAt(1).performClick();
         type(create, R.id.et_owner_name_create_topic, "学员一");
@@ -315,7 +315,7 @@ public class CommunityJobsTest {
         tab(main, R.id.main_tab_my, MyFragment.class);
         await(() -> main.findViewById(R.id.main_tab_news_dot).getVisibility() == View.VISIBLE);
         final NewsListActivity news = tapTo(main, R.id.rel_news_center, NewsListActivity.class);
-        final RecyclerView list = (RecyclerView) news.findViewById(R.id.lv_news_list);
+        final RecyclerView list = news.findViewById(R.id.lv_news_list);
         await(() -> list.getChildCount() > 0);
         View first = list.getChildAt(0);
         assertEquals("第" + id + "条回复", text(first, R.id.tv_news_item_answer_content));
@@ -356,7 +356,7 @@ public class CommunityJobsTest {
 
         final NewsListActivity news = fromMyTab(main, R.id.rel_news_center, NewsListActivity.class);
         final View screen = news.getWindow().getDecorView();
-        final RecyclerView list = (RecyclerView) news.findViewById(R.id.lv_news_list);
+        final RecyclerView list = news.findViewById(R.id.lv_news_list);
         final ArrayList<View> end = new ArrayList<>();
         await(() -> {
             list.scrollToPosition(count(screen, R.id.lv_news_list));
@@ -367,7 +367,7 @@ public class CommunityJobsTest {
         assertTrue(((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 0)).isIsRead());
         assertFalse(((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 1)).isIsRead());
 
-        TextView all = (TextView) screen.findViewById(R.id.tv_title_bar_right_text);
+        TextView all = screen.findViewById(R.id.tv_title_bar_right_text);
         assertTrue(screen.findViewById(R.id.rl_title_bar_right).isClickable());
         screen.findViewById(R.id.rl_title_bar_right).performClick();
         await(() -> ((AppMessageListResponseBean.DataBean.ListBean) item(screen, R.id.lv_news_list, 1)).isIsRead());

@@ -41,7 +41,7 @@ public class CourseListsTest {
     }
 
     private static RecyclerView list(Activity screen, int id) {
-        return (RecyclerView) screen.findViewById(id);
+        return screen.findViewById(id);
     }
 
     private static String title(RecyclerView list, int position, int id) {
@@ -99,7 +99,7 @@ public class CourseListsTest {
         View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
         ClassScheduleActivity schedule = tapTo(main, R.id.tv_course_homepage, ClassScheduleActivity.class);
         RecyclerView list = list(schedule, R.id.lv_class_schedule);
-        ImageView buy = (ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
+        ImageView buy = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
         // A free tab has no buy button.
         assertEquals(View.GONE, buy.getVisibility());
 
@@ -112,7 +112,7 @@ public class CourseListsTest {
 
         // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category, whose
         // order the pay screen makes.
-        GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
+        GridView tabs = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
         tabs.getChildAt(1).performClick();
         await(() -> buy.getVisibility() == View.VISIBLE);
         buy.performClick();
@@ -125,7 +125,7 @@ public class CourseListsTest {
         buy(1, "CategoryId", 2);
         shadowOf((GridView) home.findViewById(R.id.gv_discover_homepage)).performItemClick(1);
         ClassScheduleActivity again = follow(main, ClassScheduleActivity.class);
-        ImageView bought = (ImageView) list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
+        ImageView bought = list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.iv_class_schedule_buy);
         assertEquals(R.mipmap.ic_kechengbiaoyigoumai, shadowOf(bought.getDrawable()).getCreatedFromResId());
         bought.performClick();

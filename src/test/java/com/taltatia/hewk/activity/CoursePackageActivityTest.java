@@ -43,7 +43,7 @@ public class CoursePackageActivityTest {
     /** The package a row of a live tab block opens: 201 (authentication's first), 202 (contest's second). */
     private static CoursePackageActivity fromLiveTab(int blockId, int row) throws Exception {
         MainActivity main = main();
-        ListView block = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+        ListView block = tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(blockId).findViewById(R.id.lv_main_item);
         await(() -> block.getChildAt(row) != null);
         block.getChildAt(row).performClick();
@@ -52,7 +52,7 @@ public class CoursePackageActivityTest {
 
     /** The chapter row at index (the package's header comes first). */
     private static View chapter(Activity screen, int index) {
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.lv_course_package_list);
+        RecyclerView list = screen.findViewById(R.id.lv_course_package_list);
         return list.findViewHolderForAdapterPosition(index + 1).itemView;
     }
 

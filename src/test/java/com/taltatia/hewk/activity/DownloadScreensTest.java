@@ -261,7 +261,7 @@ public class DownloadScreensTest {
         ActivityController<LocalMediaPlayActivity> screen = Robolectric.buildActivity(LocalMediaPlayActivity.class, next(finished));
         SurfaceView surface;
         synchronized (StubServer.get()) {
-            surface = (SurfaceView) screen.setup().get().findViewById(R.id.playerSurfaceView);
+            surface = screen.setup().get().findViewById(R.id.playerSurfaceView);
             surfaceCallbacks(surface, true);
         }
         await(() -> "/30:00".equals(text(screen.get(), R.id.geture_tv_progress_total_time)));

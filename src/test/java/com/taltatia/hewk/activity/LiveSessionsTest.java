@@ -132,7 +132,7 @@ public class LiveSessionsTest {
     public void anUpcomingSessionOfTheLiveTabShowsItsBookingPage() throws Exception {
         final int views = row("courses", "WebinarId", 105).get("ViewCount").getAsInt();
         MainActivity main = liveTab();
-        ListView topics = (ListView) main.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
+        ListView topics = main.findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
         topics.getAdapter().getView(0, null, topics).performClick();
         final LiveSubscribeActivity page = booking(next(main, LiveSubscribeActivity.class));
 
@@ -176,7 +176,7 @@ public class LiveSessionsTest {
         MainActivity main = liveTab();
         main.findViewById(R.id.rel_live_or_upcoming).performClick();
         final LiveWatchActivity room = follow(main, LiveWatchActivity.class);
-        final ListView chat = (ListView) room.chatFragment.getView().findViewById(R.id.lv_chat);
+        final ListView chat = room.chatFragment.getView().findViewById(R.id.lv_chat);
         await(() -> room.hasAccess && room.findViewById(R.id.pb).getVisibility() == View.GONE && chat.getCount() >= 3);
         assertTrue(room.screenFragment instanceof LiveScreenFragment);
         assertEquals(View.VISIBLE, room.findViewById(R.id.rb_question).getVisibility());
@@ -252,8 +252,8 @@ public class LiveSessionsTest {
     @Test
     public void theOlderPlayerPlaysABoughtRecordingWithItsChat() throws Exception {
         final PlayBackActivity player = open(PlayBackActivity.class, session(900101).putExtra("type", 2).putExtra("LIVE_HAS_BUY", true));
-        final SeekBar seekBar = (SeekBar) player.findViewById(R.id.seekbar);
-        final ListView chat = (ListView) player.playbackChatFragment.getView().findViewById(R.id.lv_chat);
+        final SeekBar seekBar = player.findViewById(R.id.seekbar);
+        final ListView chat = player.playbackChatFragment.getView().findViewById(R.id.lv_chat);
         final View intro = chat.getAdapter().getView(0, null, chat);
         await(() -> seekBar.getMax() == 1800 * 1000 && chat.getCount() > 1 && text(intro, R.id.tv_live_subscribe_title).length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

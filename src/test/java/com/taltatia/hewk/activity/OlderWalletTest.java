@@ -63,13 +63,13 @@ public class OlderWalletTest {
 
         main.findViewById(R.id.rl_title_bar_right).performClick();
         IncomeAndExpendRecordActivity records = follow(main, IncomeAndExpendRecordActivity.class);
-        ListView list = (ListView) records.findViewById(R.id.pull_list_title_list);
+        ListView list = records.findViewById(R.id.pull_list_title_list);
         assertEquals(2, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
 
         main.findViewById(R.id.list_item_summary_three).performClick();
         RechargeActivity recharge = follow(main, RechargeActivity.class);
         assertEquals("100学币", text(recharge, R.id.tv_recharge_left_money));
-        GridView amounts = (GridView) recharge.findViewById(R.id.gv_recharge_money);
+        GridView amounts = recharge.findViewById(R.id.gv_recharge_money);
         shadowOf(amounts).populateItems();
         amounts.getChildAt(2).performClick(); // 50
         recharge.findViewById(R.id.rb_recharge_alipay).performClick();
@@ -133,7 +133,7 @@ public class OlderWalletTest {
         MainActivity main = walletOf(memberId);
         main.findViewById(R.id.rl_title_bar_right).performClick();
         IncomeAndExpendRecordActivity records = follow(main, IncomeAndExpendRecordActivity.class);
-        PullRefreshAndLoadMoreListView list = (PullRefreshAndLoadMoreListView) records.findViewById(R.id.pull_list_title_list);
+        PullRefreshAndLoadMoreListView list = records.findViewById(R.id.pull_list_title_list);
         assertEquals(10, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
 
         Screens.loadMoreOfflineThenOnline(list);

@@ -150,7 +150,7 @@ public class PayScreensTest {
         // The live tab's upcoming session names no category: its booking page sells the course itself.
         int memberId = newMember(0);
         MainActivity main = main();
-        ListView sessions = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+        ListView sessions = tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(R.id.rel_topic_main).findViewById(R.id.lv_main_item);
         await(() -> sessions.getCount() > 0);
         sessions.getAdapter().getView(0, null, sessions).performClick();

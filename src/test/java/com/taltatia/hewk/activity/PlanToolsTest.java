@@ -103,7 +103,7 @@ public class PlanToolsTest {
         plan.findViewById(R.id.rel_recommend_product_plan).performClick();
         SuggestProductActivity products = follow(main, SuggestProductActivity.class);
         products.findViewById(R.id.tv_add_product).performClick();
-        LinearLayout sheet = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.lLayout_content);
+        LinearLayout sheet = ShadowDialog.getLatestDialog().findViewById(R.id.lLayout_content);
         sheet.getChildAt(1).performClick(); // 重疾险
         IntentForResult adding = shadowOf(products).getNextStartedActivityForResult();
         AddProductActivity add = open(AddProductActivity.class, adding.intent);
@@ -114,7 +114,7 @@ public class PlanToolsTest {
         shadowOf(add).receiveResult(picking.intent, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
         ((EditText) add.findViewById(R.id.et_add_product_name)).setText("重疾");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        ListView found = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+        ListView found = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.lv_add_product_alert);
         shadowOf(found).performItemClick(0);
         add.findViewById(R.id.rl_title_bar_right).performClick();
@@ -210,7 +210,7 @@ public class PlanToolsTest {
         MainActivity main = main();
         tab(main, R.id.main_tab_plan, PlanFragment.class).findViewById(R.id.rel_recommend_product_plan).performClick();
         SuggestProductActivity products = follow(main, SuggestProductActivity.class);
-        RecyclerView list = (RecyclerView) products.findViewById(R.id.lv_suggest_product_list);
+        RecyclerView list = products.findViewById(R.id.lv_suggest_product_list);
         await(() -> {
             list.scrollToPosition(count(products, R.id.lv_suggest_product_list));
             return count(products, R.id.lv_suggest_product_list) == 12;

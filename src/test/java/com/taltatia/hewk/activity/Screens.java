@@ -255,7 +255,7 @@ public final class Screens {
 
     /** How many items the quick adapter of the list listId under root holds (0 while it has none). */
     public static int count(View root, int listId) {
-        RecyclerView list = (RecyclerView) root.findViewById(listId);
+        RecyclerView list = root.findViewById(listId);
         return list == null || list.getAdapter() == null ? 0 : ((BaseQuickAdapter) list.getAdapter()).getData().size();
     }
 
@@ -265,7 +265,7 @@ public final class Screens {
 
     /** The list listId of the screen, measured and laid out as shown, so that its rows take taps. */
     public static RecyclerView laidOut(Activity screen, int listId) {
-        RecyclerView list = (RecyclerView) screen.findViewById(listId);
+        RecyclerView list = screen.findViewById(listId);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;

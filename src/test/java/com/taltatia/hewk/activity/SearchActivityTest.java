@@ -35,14 +35,14 @@ public class SearchActivityTest {
     public TestRule server = serverKept();
 
     private static void search(SearchActivity search, String keyWord) throws InterruptedException {
-        EditText box = (EditText) search.findViewById(R.id.et_search);
+        EditText box = search.findViewById(R.id.et_search);
         box.setText(keyWord);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
     }
 
     private static Object history(SearchActivity search) {
-        RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
+        RecyclerView records = search.findViewById(R.id.lv_search_record);
         return ((BaseQuickAdapter) records.getAdapter()).getData();
     }
 
@@ -57,7 +57,7 @@ public class SearchActivityTest {
         SearchActivity search = openSearch(main());
         search(search, "王明");
         await(() -> "共有3条结果".equals(text(search, R.id.tv_search_result_count)));
-        RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
+        RecyclerView results = search.findViewById(R.id.lv_search_result);
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent lesson = next(search, PlaybackNewActivity.class);
         assertEquals(103, lesson.getIntExtra("LIVE_ACTION_ID", 0));
@@ -81,7 +81,7 @@ public class SearchActivityTest {
 
         // Kept for the next visit; a row's delete removes just that word, clear removes all.
         search = openSearch(main);
-        RecyclerView records = (RecyclerView) search.findViewById(R.id.lv_search_record);
+        RecyclerView records = search.findViewById(R.id.lv_search_record);
         records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_search_record_delete).performClick();
         assertEquals(9, count(openSearch(main), R.id.lv_search_record));
         search.findViewById(R.id.tv_search_clear).performClick();
@@ -101,7 +101,7 @@ public class SearchActivityTest {
         YXSPreference.setMemberId(2);
         SearchActivity search = openSearch(main);
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_recently_study).getVisibility());
-        RecyclerView recent = (RecyclerView) search.findViewById(R.id.lv_search_recently_study);
+        RecyclerView recent = search.findViewById(R.id.lv_search_recently_study);
         assertEquals(3, count(search, R.id.lv_search_recently_study));
         assertEquals("年金险的讲解方法", text(recent.findViewHolderForAdapterPosition(0).itemView, R.id.tv_search_recently_study_title));
     }
@@ -119,7 +119,7 @@ public class SearchActivityTest {
         SearchActivity search = openSearch(main());
         search(search, "试讲");
         assertEquals(10, count(search, R.id.lv_search_result));
-        RecyclerView results = (RecyclerView) search.findViewById(R.id.lv_search_result);
+        RecyclerView results = search.findViewById(R.id.lv_search_result);
         // The second page is asked for while the network is down.
         String server = System.getProperty("hewk.server");
         System.setProperty("hewk.server", "http://127.0.0.1:1");

@@ -142,7 +142,7 @@ public class OlderDownloadTest {
         DownloadDatabase.getInstance().insertSections(Collections.singletonList(section(51, "n")), "7");
         DownloadedCourseSectionActivity sections = Screens.open(DownloadedCourseSectionActivity.class,
                 new Intent().putExtra("package_id", "7"));
-        ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
+        ListView list = sections.findViewById(R.id.swipe_search_list);
         ConnectivityManager network = (ConnectivityManager) sections.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
@@ -203,13 +203,13 @@ public class OlderDownloadTest {
         MainActivity main = Screens.main();
         main.findViewById(R.id.favorite_row_7).performClick();
         Screens.settle(500);
-        ListView packages = (ListView) main.getSupportFragmentManager()
+        ListView packages = main.getSupportFragmentManager()
                 .findFragmentByTag(OfflineDownloadFragment.class.getName()).getView().findViewById(R.id.swipe_list);
         assertEquals(1, packages.getAdapter().getCount());
         assertFalse(DownloadDatabase.getInstance().getAllPackages().contains(expired));
         packages.performItemClick(null, 0, 0);
         DownloadedCourseSectionActivity sections = Screens.follow(main, DownloadedCourseSectionActivity.class);
-        ListView list = (ListView) sections.findViewById(R.id.swipe_search_list);
+        ListView list = sections.findViewById(R.id.swipe_search_list);
         View row = list.getAdapter().getView(0, null, list);
         row.findViewById(R.id.section_download_btn).performClick();
         Intent play = Screens.next(sections);

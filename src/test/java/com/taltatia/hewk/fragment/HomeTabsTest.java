@@ -49,14 +49,14 @@ public class HomeTabsTest {
         MainActivity main = main();
         // Home: the gold-medal block holds the RecommendType 1 courses; a row asks where to resume.
         View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
-        ListView gold = (ListView) home.findViewById(R.id.lv_gold_course_homepage);
+        ListView gold = home.findViewById(R.id.lv_gold_course_homepage);
         assertEquals(3, gold.getCount());
         gold.performItemClick(gold.getChildAt(0), 0, 0);
         Intent play = next(main, PlaybackNewActivity.class);
         assertEquals(104, play.getIntExtra("LIVE_ACTION_ID", 0));
 
         // Live tab: the authentication block's recorded course opens its package.
-        ListView rows = (ListView) tab(main, R.id.main_tab_live, NewLiveListFragment.class)
+        ListView rows = tab(main, R.id.main_tab_live, NewLiveListFragment.class)
                 .findViewById(R.id.rel_authentication_main).findViewById(R.id.lv_main_item);
         assertEquals(2, rows.getCount());
         rows.getChildAt(0).performClick();
@@ -64,7 +64,7 @@ public class HomeTabsTest {
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
         // Course tab: the recorded courses, newest first; a row opens the lesson.
-        RecyclerView list = (RecyclerView) tab(main, R.id.main_tab_course, CourseListFragment.class)
+        RecyclerView list = tab(main, R.id.main_tab_course, CourseListFragment.class)
                 .findViewById(R.id.lv_live_list_fragment);
         assertEquals("每周市场观察", ((TextView) list.getChildAt(0).findViewById(R.id.tv_live_play_title)).getText());
         list.getChildAt(0).performClick();
@@ -74,7 +74,7 @@ public class HomeTabsTest {
 
     @Test
     public void theCourseTabLoadsTenAPageUntilTheLastPage() throws Exception {
-        RecyclerView list = (RecyclerView) tab(main(), R.id.main_tab_course, CourseListFragment.class)
+        RecyclerView list = tab(main(), R.id.main_tab_course, CourseListFragment.class)
                 .findViewById(R.id.lv_live_list_fragment);
         final RecyclerView.Adapter adapter = list.getAdapter();
         await(() -> adapter.getItemCount() > 1);
@@ -134,7 +134,7 @@ public class HomeTabsTest {
         Intent pkg = next(main, CoursePackageActivity.class);
         assertEquals(201, pkg.getIntExtra("packageId", 0));
 
-        TextView bought = (TextView) plans.findViewById(R.id.tv_standard_junior_buy);
+        TextView bought = plans.findViewById(R.id.tv_standard_junior_buy);
         await(() -> "已购买".equals(bought.getText().toString()));
         bought.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -28,7 +28,7 @@ public class InputViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         inputView = new InputView(activity, 0, 0);
         inputView.setMaxLength(8);
-        input = (EditText) inputView.getView().findViewById(R.id.et_content);
+        input = inputView.getView().findViewById(R.id.et_content);
     }
 
     @Test
