@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -61,6 +62,7 @@ public class CourseListsTest {
         assertEquals(1, count(follow(main), R.id.lv_quality_activities));
 
         View live = tab(main, R.id.main_tab_live, NewLiveListFragment.class);
+        await(() -> ((ListView) live.findViewById(R.id.rel_star_main).findViewById(R.id.lv_main_item)).getCount() > 0);
         live.findViewById(R.id.rel_star_main).findViewById(R.id.tv_more_main_item).performClick();
         assertEquals("年金险的讲解方法", title(list(follow(main), R.id.rv_homepage_more), 0, R.id.tv_title_main_item));
         live.findViewById(R.id.tv_course_small_more).performClick();
