@@ -371,9 +371,9 @@ public class ClassScheduleActivity
 
         };
 
-        // The sort flag BaseConstant.unusedCounter goes with every page request, so all pages of
+        // The sort flag BaseConstant.orderType goes with every page request, so all pages of
         // one list share the same order.
-        CategoryApi.getPageList505(new OnSuccessAndFaultSub(onSuccessAndFaultListener, this), categoryId, BaseConstant.unusedCounter
+        CategoryApi.getPageList505(new OnSuccessAndFaultSub(onSuccessAndFaultListener, this), categoryId, BaseConstant.orderType
                 , pageSize, page);
 
     }
@@ -510,8 +510,8 @@ public class ClassScheduleActivity
                     VdsAgent.onClick(this, v);
                     // Choosing the order already in effect just closes the popup; a new choice
                     // reloads from page 1. The time option sets 0 and the hot option sets 1.
-                    if (BaseConstant.unusedCounter != 0) {
-                        BaseConstant.unusedCounter = 0;
+                    if (BaseConstant.orderType != 0) {
+                        BaseConstant.orderType = 0;
                         page = 1;
                         loadCourses(page, categoryId);
                     }
@@ -524,8 +524,8 @@ public class ClassScheduleActivity
                 @Instrumented
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
-                    if (BaseConstant.unusedCounter != 1) {
-                        BaseConstant.unusedCounter = 1;
+                    if (BaseConstant.orderType != 1) {
+                        BaseConstant.orderType = 1;
                         page = 1;
                         loadCourses(page, categoryId);
                     }

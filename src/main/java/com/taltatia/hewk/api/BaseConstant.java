@@ -9,7 +9,7 @@ public class BaseConstant {
      * Public statics without final. Any class can reassign them, and the change holds for the
      * whole process.
      */
-    public static int unusedCounter;
+    public static int orderType;
     public static String token = "";
     public static String sessionToken = "";
 

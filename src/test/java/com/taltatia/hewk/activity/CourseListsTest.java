@@ -38,7 +38,7 @@ public class CourseListsTest {
 
     @After
     public void tearDown() {
-        BaseConstant.unusedCounter = 0;
+        BaseConstant.orderType = 0;
     }
 
     private static RecyclerView list(Activity screen, int id) {
