@@ -3,6 +3,7 @@ package com.taltatia.hewk.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.CityItemBean;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class CityAdapter extends BaseListAdapter<CityItemBean> {
 
     @Override
     public void bindView(ViewHolder holder, CityItemBean item) {
-        holder.setText(2131493266, item.cityName);
-        holder.getView(2131493267).setVisibility(View.GONE);
+        holder.setText(R.id.city_name, item.cityName);
+        holder.getView(R.id.city_extra).setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.ClassDirectoryBean;
 import com.taltatia.hewk.bean.SectionsBean;
 import com.taltatia.hewk.util.DownloadCache;
@@ -76,21 +77,21 @@ public class ClassDirectoryAdapter extends BaseExpandableListAdapter {
         holder.progressBar.setVisibility(View.GONE);
 
         if ("n".equals(section.downloadState)) { // n表示没开始下载
-            holder.statusIcon.setImageResource(2130903091);
+            holder.statusIcon.setImageResource(R.mipmap.section_download_start);
         } else if ("w".equals(section.downloadState)) {
             // This drawable is started as an animation, so the resource must be an
             // AnimationDrawable.
-            holder.statusIcon.setImageResource(2130837581);
+            holder.statusIcon.setImageResource(R.drawable.download_waiting_animation_list);
             AnimationDrawable animationDrawable = (AnimationDrawable) holder.statusIcon.getDrawable();
             animationDrawable.start();
         } else if ("d".equals(section.downloadState)) { // d表示正在下载
             holder.progressBar.setVisibility(View.VISIBLE);
-            holder.statusIcon.setImageResource(2130903089);
+            holder.statusIcon.setImageResource(R.mipmap.section_downloading);
         } else if ("p".equals(section.downloadState)) { // p表示暂停下载
             holder.progressBar.setVisibility(View.VISIBLE);
-            holder.statusIcon.setImageResource(2130903090);
+            holder.statusIcon.setImageResource(R.mipmap.section_download_paused);
         } else if ("f".equals(section.downloadState)) { // f表示下载完成
-            holder.statusIcon.setImageResource(2130903088);
+            holder.statusIcon.setImageResource(R.mipmap.section_download_done);
         }
 
         // An empty or "0" total would give a zero maximum, so 100 is used instead. For example, a
@@ -110,12 +111,12 @@ public class ClassDirectoryAdapter extends BaseExpandableListAdapter {
 
     private void initChildHolder(View convertView) {
         holder = new ProgressViewHolder();
-        holder.serialView = (TextView) convertView.findViewById(2131493257);
-        holder.titleView = (TextView) convertView.findViewById(2131493262);
-        holder.subtitleView = (TextView) convertView.findViewById(2131493263);
-        holder.container = (RelativeLayout) convertView.findViewById(2131493258);
-        holder.progressBar = (RoundProgressBar) convertView.findViewById(2131493259);
-        holder.statusIcon = (ImageView) convertView.findViewById(2131493260);
+        holder.serialView = (TextView) convertView.findViewById(R.id.section_serial);
+        holder.titleView = (TextView) convertView.findViewById(R.id.section_title);
+        holder.subtitleView = (TextView) convertView.findViewById(R.id.section_subtitle);
+        holder.container = (RelativeLayout) convertView.findViewById(R.id.section_container);
+        holder.progressBar = (RoundProgressBar) convertView.findViewById(R.id.section_progress);
+        holder.statusIcon = (ImageView) convertView.findViewById(R.id.section_status_icon);
         convertView.setTag(holder);
     }
 
@@ -148,7 +149,7 @@ public class ClassDirectoryAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             // Inflated with no parent. The tag holder is built once per new row and reused after
             // that.
-            convertView = inflater.from(context).inflate(2130968653, null);
+            convertView = inflater.from(context).inflate(R.layout.listview_catalogue_course_item, null);
             initChildHolder(convertView);
         } else {
             holder = (ProgressViewHolder) convertView.getTag();
@@ -189,9 +190,9 @@ public class ClassDirectoryAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         TextHolder holder;
         if (convertView == null) {
-            convertView = inflater.from(context).inflate(2130968654, null);
+            convertView = inflater.from(context).inflate(R.layout.listview_catalogue_item, null);
             holder = new TextHolder();
-            holder.textView = (TextView) convertView.findViewById(2131493264);
+            holder.textView = (TextView) convertView.findViewById(R.id.chapter_text);
             convertView.setTag(holder);
         } else {
             holder = (TextHolder) convertView.getTag();

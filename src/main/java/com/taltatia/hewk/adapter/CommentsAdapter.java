@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.CommentsBean;
 import com.taltatia.hewk.util.BitmapCache;
@@ -35,14 +36,14 @@ public class CommentsAdapter extends BaseListAdapter<CommentsBean> {
 
     @Override
     public void bindView(ViewHolder holder, CommentsBean item) {
-        holder.setText( 2131493283, item.commentFrom);
-        holder.setText( 2131493285, item.commentContent);
-        holder.setText( 2131493284, item.commentTime);
-        holder.setText( 2131493287, item.commentSupportCount + "");
-        NetworkImageView personAva = (NetworkImageView) holder.getView(2131493282);
+        holder.setText( R.id.comment_from, item.commentFrom);
+        holder.setText( R.id.comment_content, item.commentContent);
+        holder.setText( R.id.comment_time, item.commentTime);
+        holder.setText( R.id.comment_support_count, item.commentSupportCount + "");
+        NetworkImageView personAva = (NetworkImageView) holder.getView(R.id.comment_avatar);
         ImageLoader imageLoader = new ImageLoader(HewkApp.getRequestQueue(), new BitmapCache());
-        personAva.setDefaultImageResId(2130903056);
-        personAva.setErrorImageResId(2130903056);
+        personAva.setDefaultImageResId(R.mipmap.default_avatar);
+        personAva.setErrorImageResId(R.mipmap.default_avatar);
         // A non-http avatar is given an empty URL, so the recycled view falls back to the default
         // image.
         if (item.commentPersonAva.startsWith("http")) {
@@ -56,13 +57,13 @@ public class CommentsAdapter extends BaseListAdapter<CommentsBean> {
         } else {
             likedComments.put(item.commentId, Boolean.valueOf(false));
         }
-        holder.getView(2131493281).setOnClickListener(new CommentClickListener(this, item));
-        ImageView likeIcon = (ImageView) holder.getView(2131493286);
+        holder.getView(R.id.comment_item_root).setOnClickListener(new CommentClickListener(this, item));
+        ImageView likeIcon = (ImageView) holder.getView(R.id.comment_like_icon);
         // The entry was just written above, so the false fallback covers only a null comment id
         // lookup.
         boolean like = likedComments.get(item.commentId) != null ? likedComments.get(item.commentId).booleanValue() : false;
         setLikeIcon(like, likeIcon);
-        holder.getView(2131493286).setOnClickListener(new CommentLikeClickListener(this, item, likeIcon));
+        holder.getView(R.id.comment_like_icon).setOnClickListener(new CommentLikeClickListener(this, item, likeIcon));
     }
 
     public void setActionListener(CommentActionListener actionListener) {
@@ -71,9 +72,9 @@ public class CommentsAdapter extends BaseListAdapter<CommentsBean> {
 
     public void setLikeIcon(boolean like, ImageView likeIcon) {
         if (like) {
-            likeIcon.setImageResource(2130903117);
+            likeIcon.setImageResource(R.mipmap.ic_comment_like_a);
         } else {
-            likeIcon.setImageResource(2130903116);
+            likeIcon.setImageResource(R.mipmap.ic_comment_like_ina);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.AllCoursePackageItemBean;
 import com.taltatia.hewk.cache.ViewRegistry;
@@ -49,31 +50,31 @@ public class CoursePackageSelectAdapter extends BaseListAdapter<AllCoursePackage
 
     @Override
     public void bindView(ViewHolder holder, final AllCoursePackageItemBean item) {
-        holder.setText(2131493308, item.className);
-        holder.setText(2131493309, item.teacher);
+        holder.setText(R.id.pkg_name, item.className);
+        holder.setText(R.id.pkg_teacher, item.teacher);
 
-        NetworkImageView networkImageView = (NetworkImageView) holder.getView(2131493307);
+        NetworkImageView networkImageView = (NetworkImageView) holder.getView(R.id.pkg_img);
         ImageLoader imageLoader = new ImageLoader(HewkApp.getRequestQueue(), new BitmapCache());
-        networkImageView.setDefaultImageResId(2130903118);
-        networkImageView.setErrorImageResId(2130903118);
+        networkImageView.setDefaultImageResId(R.mipmap.ic_default_course);
+        networkImageView.setErrorImageResId(R.mipmap.ic_default_course);
         if (item.imageUrl.startsWith("http")) {
             networkImageView.setImageUrl(item.imageUrl, imageLoader);
         } else {
             networkImageView.setImageUrl(null, imageLoader);
         }
 
-        holder.getView(2131493310).setOnClickListener(new CoursePackageClickListener(this, item));
+        holder.getView(R.id.pkg_select_area).setOnClickListener(new CoursePackageClickListener(this, item));
         // Registers this row view under its courseId so resetAllScrolls can reach it.
         ViewRegistry.viewsByName.put(item.courseId, holder.getConvertView());
 
-        ImageView imageView = (ImageView)holder.getView(2131493306);
+        ImageView imageView = (ImageView)holder.getView(R.id.pkg_select_icon);
         imageViews.put(item.courseId, imageView);
         // Rows are recycled, so the checkbox image is set again on every bind from selectedIds.
         if (selectMode) {
             if (selectedIds.contains(item.courseId)) {
-                imageView.setImageResource(2130903065);
+                imageView.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
             } else {
-                imageView.setImageResource(2130903066);
+                imageView.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
             }
             imageViews.put(item.courseId, imageView);
             // show/hideCheckboxes walk every tracked image view, so each bind reapplies visibility
@@ -89,10 +90,10 @@ public class CoursePackageSelectAdapter extends BaseListAdapter<AllCoursePackage
      */
     public void setSelected(String courseId, boolean selected) {
         if (selected) {
-            imageViews.get(courseId).setImageResource(2130903065);
+            imageViews.get(courseId).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
             selectedIds.add(courseId);
         } else {
-            imageViews.get(courseId).setImageResource(2130903066);
+            imageViews.get(courseId).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
             selectedIds.remove(courseId);
         }
     }
@@ -121,14 +122,14 @@ public class CoursePackageSelectAdapter extends BaseListAdapter<AllCoursePackage
             selectedIds.add(item.courseId);
         }
         for (String key : imageViews.keySet()) {
-            imageViews.get(key).setImageResource(2130903065);
+            imageViews.get(key).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
         }
     }
 
     public void clearSelection() {
         selectedIds.clear();
         for (String key : imageViews.keySet()) {
-            imageViews.get(key).setImageResource(2130903066);
+            imageViews.get(key).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
         }
     }
 }

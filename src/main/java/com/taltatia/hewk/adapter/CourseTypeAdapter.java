@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.AllCourseTypeItemBean;
 import com.taltatia.hewk.util.NumberUtils;
 
@@ -40,57 +41,57 @@ public class CourseTypeAdapter extends BaseListAdapter<AllCourseTypeItemBean> {
         // Counts above 999 are capped in the label: "1200" gives "Name(999+)", while "15" gives
         // "Name(15)".
         if (999 < NumberUtils.toInt(item.classCount)) {
-            holder.setText(2131493269, item.categoryName + "(999+)");
+            holder.setText(R.id.classify_name, item.categoryName + "(999+)");
         } else {
-            holder.setText(2131493269, item.categoryName + "(" + item.classCount + ")");
+            holder.setText(R.id.classify_name, item.categoryName + "(" + item.classCount + ")");
         }
 
         String categoryId = item.categoryId;
         // Must be stored before setIndicatorVisibility, which looks the view up by this id.
-        imageViews.put(categoryId, (ImageView) holder.getView(2131493270));
+        imageViews.put(categoryId, (ImageView) holder.getView(R.id.classify_arrow));
 
         // category icon by id
         switch (categoryId) {
             // An id outside "0" to "12" matches no case and sets no icon, so a recycled row keeps
             // its earlier one.
             case "0":
-                holder.setImageResource(2131493268, 2130903067);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_all);
                 break;
             case "1":
-                holder.setImageResource(2131493268, 2130903077);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_1);
                 break;
             case "2":
-                holder.setImageResource(2131493268, 2130903073);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_2);
                 break;
             case "3":
-                holder.setImageResource(2131493268, 2130903075);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_3);
                 break;
             case "4":
-                holder.setImageResource(2131493268, 2130903079);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_4);
                 break;
             case "5":
-                holder.setImageResource(2131493268, 2130903068);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_5);
                 break;
             case "6":
-                holder.setImageResource(2131493268, 2130903071);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_6);
                 break;
             case "7":
-                holder.setImageResource(2131493268, 2130903076);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_7);
                 break;
             case "8":
-                holder.setImageResource(2131493268, 2130903080);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_8);
                 break;
             case "9":
-                holder.setImageResource(2131493268, 2130903072);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_9);
                 break;
             case "10":
-                holder.setImageResource(2131493268, 2130903074);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_10);
                 break;
             case "11":
-                holder.setImageResource(2131493268, 2130903070);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_11);
                 break;
             case "12":
-                holder.setImageResource(2131493268, 2130903078);
+                holder.setImageResource(R.id.classify_icon, R.mipmap.course_type_12);
                 break;
         }
 

@@ -2,6 +2,7 @@ package com.taltatia.hewk.adapter;
 
 import android.content.Context;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.IncomeAndExpendItemBean;
 import com.taltatia.hewk.util.NumberUtils;
 
@@ -17,18 +18,18 @@ public class IncomeAdapter extends BaseListAdapter<IncomeAndExpendItemBean> {
 
     @Override
     public void bindView(ViewHolder holder, IncomeAndExpendItemBean item) {
-        holder.setText( 2131493288, item.payDirectionDesc);
-        holder.setText( 2131493290, item.payDesc);
-        holder.setText( 2131493291, item.dateTime);
+        holder.setText( R.id.income_record_direction, item.payDirectionDesc);
+        holder.setText( R.id.income_record_desc, item.payDesc);
+        holder.setText( R.id.income_record_time, item.dateTime);
         // The cast truncates toward zero, so "12.75" shows as 12.
         int amount = (int) NumberUtils.toDouble(item.payAmount);
         // Only directions "0" and "1" set the amount. Any other value leaves that view as it was.
         if ("0".equals(item.payDirection)) {
-            holder.setText( 2131493289, "-" + amount);
-            holder.setTextColorRes(2131493289, 2131427339);
+            holder.setText( R.id.income_record_amount, "-" + amount);
+            holder.setTextColorRes(R.id.income_record_amount, R.color.orange_price);
         } else if ("1".equals(item.payDirection)) {
-            holder.setText( 2131493289, "+" + amount);
-            holder.setTextColorRes(2131493289, 2131427362);
+            holder.setText( R.id.income_record_amount, "+" + amount);
+            holder.setTextColorRes(R.id.income_record_amount, R.color.green_free);
         }
     }
 }

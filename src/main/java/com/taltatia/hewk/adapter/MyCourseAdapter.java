@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.MyCourseItemBean;
 import com.taltatia.hewk.util.BitmapCache;
@@ -35,11 +36,11 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
     public MyCourseAdapter(Context context, ArrayList<MyCourseItemBean> items, int layoutId) {
         super(context, items, layoutId);
         // Colours are resolved once here rather than on every bind.
-        this.validColor = context.getResources().getColor(2131427383);
-        this.accentColor = context.getResources().getColor(2131427362);
-        this.neutralColor = context.getResources().getColor(2131427349);
-        this.mutedColor = context.getResources().getColor(2131427360);
-        this.progressColor = context.getResources().getColor(2131427339);
+        this.validColor = context.getResources().getColor(R.color.my_course_valid);
+        this.accentColor = context.getResources().getColor(R.color.green_free);
+        this.neutralColor = context.getResources().getColor(R.color.my_course_neutral);
+        this.mutedColor = context.getResources().getColor(R.color.my_course_muted);
+        this.progressColor = context.getResources().getColor(R.color.orange_price);
     }
 
     /**
@@ -47,83 +48,83 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
      * applies, the recycled row keeps its previous visibility and colours.
      */
     private void bindRemainingTime(ViewHolder holder, MyCourseItemBean item) {
-        NumberProgressBar pb = (NumberProgressBar) holder.getView(2131493303);
+        NumberProgressBar pb = (NumberProgressBar) holder.getView(R.id.my_course_progress_bar);
         pb.setProgress(NumberUtils.toInt(item.studyProgress));
         if ("0".equals(item.personalRemainingTime)) {
-            holder.setText( 2131493299, "有效期：" + item.personalRemainingTime + " / " + item.totalRemainingTime + "(天)");
+            holder.setText( R.id.my_course_validity, "有效期：" + item.personalRemainingTime + " / " + item.totalRemainingTime + "(天)");
             // In edit mode this case shows the view wired to the item listener, while the other
             // view stays hidden.
             if (this.editMode) {
-                holder.getView(2131493296).setVisibility(8);
-                holder.getView(2131493301).setVisibility(0);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
+                holder.getView(R.id.my_course_delete).setVisibility(0);
             } else {
-                holder.getView(2131493296).setVisibility(8);
-                holder.getView(2131493301).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
+                holder.getView(R.id.my_course_delete).setVisibility(8);
             }
-            holder.getView(2131493299).setVisibility(0);
-            holder.getView(2131493298).setVisibility(0);
-            holder.setTextColor( 2131493295, this.validColor);
-            holder.setTextColor( 2131493299, this.validColor);
-            holder.setTextColor( 2131493302, this.validColor);
-            holder.setTextColor( 2131493300, this.validColor);
-            holder.setTextColor( 2131493304, this.validColor);
+            holder.getView(R.id.my_course_validity).setVisibility(0);
+            holder.getView(R.id.my_course_progress_row).setVisibility(0);
+            holder.setTextColor( R.id.my_course_name, this.validColor);
+            holder.setTextColor( R.id.my_course_validity, this.validColor);
+            holder.setTextColor( R.id.my_course_study_label, this.validColor);
+            holder.setTextColor( R.id.my_course_study_time, this.validColor);
+            holder.setTextColor( R.id.my_course_progress_text, this.validColor);
             pb.setReachedBarColor(this.validColor);
         } else if ("-1".equals(item.personalRemainingTime)) {
             if (this.editMode) {
-                holder.getView(2131493296).setVisibility(8);
-                holder.getView(2131493301).setVisibility(0);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
+                holder.getView(R.id.my_course_delete).setVisibility(0);
             } else {
-                holder.getView(2131493296).setVisibility(8);
-                holder.getView(2131493301).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
+                holder.getView(R.id.my_course_delete).setVisibility(8);
             }
-            holder.getView(2131493299).setVisibility(8);
-            holder.getView(2131493298).setVisibility(8);
-            holder.setTextColor( 2131493295, this.mutedColor);
-            holder.setTextColor( 2131493299, this.accentColor);
-            holder.setTextColor( 2131493302, this.accentColor);
-            holder.setTextColor( 2131493300, this.accentColor);
-            holder.setTextColor( 2131493304, this.neutralColor);
+            holder.getView(R.id.my_course_validity).setVisibility(8);
+            holder.getView(R.id.my_course_progress_row).setVisibility(8);
+            holder.setTextColor( R.id.my_course_name, this.mutedColor);
+            holder.setTextColor( R.id.my_course_validity, this.accentColor);
+            holder.setTextColor( R.id.my_course_study_label, this.accentColor);
+            holder.setTextColor( R.id.my_course_study_time, this.accentColor);
+            holder.setTextColor( R.id.my_course_progress_text, this.neutralColor);
             pb.setReachedBarColor(this.progressColor);
         } else if (!TextUtils.isEmpty(item.totalRemainingTime)) {
             // Colour spans are embedded in the HTML, so this text gets no separate text colour.
-            holder.setText( 2131493299, Html.fromHtml("<font color='#969696'>有效期：</font><font color='#d82a3e'>" + item.personalRemainingTime + "</font> / <font color='#969696'>" + item.totalRemainingTime + "(天)</font>"));
+            holder.setText( R.id.my_course_validity, Html.fromHtml("<font color='#969696'>有效期：</font><font color='#d82a3e'>" + item.personalRemainingTime + "</font> / <font color='#969696'>" + item.totalRemainingTime + "(天)</font>"));
             if (this.editMode) {
-                holder.getView(2131493296).setVisibility(0);
-                holder.getView(2131493301).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(0);
+                holder.getView(R.id.my_course_delete).setVisibility(8);
             } else {
-                holder.getView(2131493296).setVisibility(8);
-                holder.getView(2131493301).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
+                holder.getView(R.id.my_course_delete).setVisibility(8);
             }
-            holder.getView(2131493299).setVisibility(0);
-            holder.getView(2131493298).setVisibility(8);
-            holder.setTextColor( 2131493295, this.mutedColor);
-            holder.setTextColor( 2131493302, this.accentColor);
-            holder.setTextColor( 2131493300, this.accentColor);
-            holder.setTextColor( 2131493304, this.neutralColor);
+            holder.getView(R.id.my_course_validity).setVisibility(0);
+            holder.getView(R.id.my_course_progress_row).setVisibility(8);
+            holder.setTextColor( R.id.my_course_name, this.mutedColor);
+            holder.setTextColor( R.id.my_course_study_label, this.accentColor);
+            holder.setTextColor( R.id.my_course_study_time, this.accentColor);
+            holder.setTextColor( R.id.my_course_progress_text, this.neutralColor);
             pb.setReachedBarColor(this.progressColor);
         }
     }
 
     @Override
     public void bindView(ViewHolder holder, MyCourseItemBean item) {
-        holder.setText( 2131493295, item.className);
-        holder.setText( 2131493297, item.teacher);
-        holder.setText( 2131493300, item.studyTime);
-        holder.setText( 2131493304, item.studyProgress + "%");
+        holder.setText( R.id.my_course_name, item.className);
+        holder.setText( R.id.my_course_teacher, item.teacher);
+        holder.setText( R.id.my_course_study_time, item.studyTime);
+        holder.setText( R.id.my_course_progress_text, item.studyProgress + "%");
         // Records the item-listener view by course id.
-        this.imageViews.put(item.courseId, (ImageView) holder.getView(2131493301));
+        this.imageViews.put(item.courseId, (ImageView) holder.getView(R.id.my_course_delete));
         bindRemainingTime(holder, item);
-        NetworkImageView iconImageView = (NetworkImageView) holder.getView(2131493294);
+        NetworkImageView iconImageView = (NetworkImageView) holder.getView(R.id.my_course_icon);
         ImageLoader imageLoader = new ImageLoader(HewkApp.getRequestQueue(), new BitmapCache());
-        iconImageView.setDefaultImageResId(2130903118);
-        iconImageView.setErrorImageResId(2130903118);
+        iconImageView.setDefaultImageResId(R.mipmap.ic_default_course);
+        iconImageView.setErrorImageResId(R.mipmap.ic_default_course);
         // Only URLs starting with "http" are loaded.
         if (item.imageUrl.startsWith("http")) {
             iconImageView.setImageUrl(item.imageUrl, imageLoader);
         } else {
             iconImageView.setImageUrl(null, imageLoader);
         }
-        holder.getView(2131493301).setOnClickListener(new CourseItemClickListener(this, item));
+        holder.getView(R.id.my_course_delete).setOnClickListener(new CourseItemClickListener(this, item));
     }
 
     public void setItemListener(CourseItemListener itemListener) {

@@ -2,6 +2,7 @@ package com.taltatia.hewk.adapter;
 
 import android.content.Context;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.ProvinceItemBean;
 
 import java.util.ArrayList;
@@ -14,6 +15,6 @@ public class ProvinceAdapter extends BaseListAdapter<ProvinceItemBean> {
     @Override
     public void bindView(ViewHolder holder, ProvinceItemBean item) {
         // The text id is shared with CityAdapter rows. Only the name is bound here.
-        holder.setText(2131493266, item.provinceName);
+        holder.setText(R.id.city_name, item.provinceName);
     }
 }

@@ -2,6 +2,7 @@ package com.taltatia.hewk.adapter;
 
 import android.content.Context;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.RechargeMoneyItem;
 
 import java.util.ArrayList;
@@ -27,15 +28,15 @@ public class RechargeMoneyAdapter extends BaseListAdapter<RechargeMoneyItem> {
      */
     @Override
     public void bindView(ViewHolder holder, final RechargeMoneyItem item) {
-        holder.setText(2131493249, item.rechargeMoney + "学币");
-        holder.setTextColorRes(2131493249, 2131427339);
-        holder.setBackgroundResource(2131493248, 2130837578);
+        holder.setText(R.id.recharge_money_item_text, item.rechargeMoney + "学币");
+        holder.setTextColorRes(R.id.recharge_money_item_text, R.color.orange_price);
+        holder.setBackgroundResource(R.id.recharge_money_item_layout, R.drawable.button_red_border_white_bg_unchecked);
 
         holder.getConvertView().setOnClickListener(new RechargeMoneyClickListener(this, item, holder));
         // highlight the currently selected amount
         if (selectedMoney.equals(item.rechargeMoney)) {
-            holder.setTextColorRes(2131493249, 2131427401);
-            holder.setBackgroundResource(2131493248, 2130837591);
+            holder.setTextColorRes(R.id.recharge_money_item_text, R.color.recharge_money_selected);
+            holder.setBackgroundResource(R.id.recharge_money_item_layout, R.drawable.login_button_red_unpressed);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.SectionsBean;
 import com.taltatia.hewk.cache.ViewRegistry;
 import com.taltatia.hewk.util.DownloadCache;
@@ -41,15 +42,15 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
      * Records the icon before any bulk show or hide, so that the bulk call also reaches this row.
      */
     private void bindSelectIcon(ViewHolder viewHolder, SectionsBean item) {
-        ImageView selectIcon = (ImageView) viewHolder.getView(2131493272);
+        ImageView selectIcon = (ImageView) viewHolder.getView(R.id.section_select_icon);
         this.imageViews.put(item.sectionID + "", selectIcon);
         // In edit mode the icon's checked image comes from selectedIds. showSelectIcons and
         // hideSelectIcons also set editMode, so they keep it as it is.
         if (this.editMode) {
             if (this.selectedIds.contains(item.sectionID + "")) {
-                selectIcon.setImageResource(2130903065);
+                selectIcon.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
             } else {
-                selectIcon.setImageResource(2130903066);
+                selectIcon.setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
             }
             this.imageViews.put(item.sectionID + "", selectIcon);
             showSelectIcons();
@@ -64,8 +65,8 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
      */
     private void bindDownloadState(ViewHolder viewHolder, SectionsBean item) {
         int downloaded = 0;
-        RoundProgressBar progressBar = (RoundProgressBar) viewHolder.getView(2131493277);
-        ImageView downloadIcon = (ImageView) viewHolder.getView(2131493278);
+        RoundProgressBar progressBar = (RoundProgressBar) viewHolder.getView(R.id.download_section_progress);
+        ImageView downloadIcon = (ImageView) viewHolder.getView(R.id.section_download_icon);
         if (DownloadCache.getInstance().containsSection(item.sectionID)) {
             SectionsBean downloadSection = DownloadCache.getInstance().getSection(item.sectionID);
             if (downloadSection != null) {
@@ -87,28 +88,28 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
         }
         // Rows are recycled, so visibility and background are reset on every bind before the state
         // branches change them.
-        viewHolder.getView(2131493277).setVisibility(8);
-        viewHolder.getView(2131493279).setBackgroundResource(2131427339);
+        viewHolder.getView(R.id.download_section_progress).setVisibility(8);
+        viewHolder.getView(R.id.section_play_area).setBackgroundResource(R.color.orange_price);
         // This state starts the frame animation. The image resource must therefore be an
         // AnimationDrawable, or the cast throws.
         if ("w".equals(item.downloadState)) {
-            downloadIcon.setImageResource(2130837581);
+            downloadIcon.setImageResource(R.drawable.download_waiting_animation_list);
             ((AnimationDrawable) downloadIcon.getDrawable()).start();
         } else if ("d".equals(item.downloadState)) {
-            viewHolder.getView(2131493277).setVisibility(0);
-            downloadIcon.setImageResource(2130903089);
+            viewHolder.getView(R.id.download_section_progress).setVisibility(0);
+            downloadIcon.setImageResource(R.mipmap.section_downloading);
         } else if ("p".equals(item.downloadState)) {
-            viewHolder.getView(2131493277).setVisibility(0);
-            downloadIcon.setImageResource(2130903090);
+            viewHolder.getView(R.id.download_section_progress).setVisibility(0);
+            downloadIcon.setImageResource(R.mipmap.section_download_paused);
         } else if ("f".equals(item.downloadState)) {
-            downloadIcon.setImageResource(2130903088);
+            downloadIcon.setImageResource(R.mipmap.section_download_done);
         } else {
-            downloadIcon.setImageResource(2130903091);
-            viewHolder.getView(2131493279).setBackgroundResource(2131427366);
+            downloadIcon.setImageResource(R.mipmap.section_download_start);
+            viewHolder.getView(R.id.section_play_area).setBackgroundResource(R.color.text_gray);
         }
         progressBar.setMax(all);
         progressBar.setProgress(downloaded);
-        viewHolder.getView(2131493276).setOnClickListener(new SectionDownloadClickListener(this, item));
+        viewHolder.getView(R.id.section_download_btn).setOnClickListener(new SectionDownloadClickListener(this, item));
     }
 
     /**
@@ -131,11 +132,11 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
      */
     @Override
     public void bindView(ViewHolder holder, SectionsBean item) {
-        holder.setText( 2131493273, item.sectionSerial);
-        holder.setText( 2131493274, item.sectionName);
-        holder.setText( 2131493275, item.sectionDuration);
+        holder.setText( R.id.download_section_serial, item.sectionSerial);
+        holder.setText( R.id.section_name, item.sectionName);
+        holder.setText( R.id.section_duration, item.sectionDuration);
         holder.getConvertView().setOnClickListener(new SectionItemClickListener(this, item));
-        holder.getView(2131493279).setOnClickListener(new SectionPlayClickListener(this, item));
+        holder.getView(R.id.section_play_area).setOnClickListener(new SectionPlayClickListener(this, item));
         ViewRegistry.viewsById.put(item.sectionID, holder.getConvertView());
         bindSelectIcon(holder, item);
         bindDownloadState(holder, item);
@@ -160,11 +161,11 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
      */
     public void setItemSelected(String sectionID, boolean selected) {
         if (selected) {
-            this.imageViews.get(sectionID).setImageResource(2130903065);
+            this.imageViews.get(sectionID).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
             this.selectedIds.add(sectionID);
             return;
         }
-        this.imageViews.get(sectionID).setImageResource(2130903066);
+        this.imageViews.get(sectionID).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
         this.selectedIds.remove(sectionID);
     }
 
@@ -192,14 +193,14 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
             this.selectedIds.add(item.sectionID + "");
         }
         for (String key : this.imageViews.keySet()) {
-            this.imageViews.get(key).setImageResource(2130903065);
+            this.imageViews.get(key).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_ina);
         }
     }
 
     public void clearSelection() {
         this.selectedIds.clear();
         for (String key : this.imageViews.keySet()) {
-            this.imageViews.get(key).setImageResource(2130903066);
+            this.imageViews.get(key).setImageResource(R.mipmap.ic_lixianhuanxunxuanzhong_a);
         }
     }
 }

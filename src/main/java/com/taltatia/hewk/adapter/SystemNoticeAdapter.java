@@ -2,6 +2,7 @@ package com.taltatia.hewk.adapter;
 
 import android.content.Context;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.SystemNoticeItemBean;
 
 import java.util.ArrayList;
@@ -13,8 +14,8 @@ public class SystemNoticeAdapter extends BaseListAdapter<SystemNoticeItemBean> {
 
     @Override
     public void bindView(ViewHolder holder, SystemNoticeItemBean item) {
-        holder.setText(2131493317, item.msgTime);
-        holder.setText(2131493318, item.msgTitle);
-        holder.setText(2131493319, item.msgContent);
+        holder.setText(R.id.tv_system_notice_time, item.msgTime);
+        holder.setText(R.id.tv_system_notice_title, item.msgTitle);
+        holder.setText(R.id.tv_system_notice_content, item.msgContent);
     }
 }

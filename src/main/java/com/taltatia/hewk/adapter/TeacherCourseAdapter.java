@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.TeacherCourseDetailsBean;
 import com.taltatia.hewk.util.NumberUtils;
 
@@ -19,23 +20,23 @@ public class TeacherCourseAdapter extends BaseListAdapter<TeacherCourseDetailsBe
     public void bindView(ViewHolder holder, TeacherCourseDetailsBean item) {
         // An empty image value skips the load and clears any image left from a recycled row.
         if (!TextUtils.isEmpty(item.courseImg)) {
-            ImageLoader.getInstance().displayImage(item.courseImg, (ImageView) holder.getView(2131493321));
+            ImageLoader.getInstance().displayImage(item.courseImg, (ImageView) holder.getView(R.id.teach_course_img));
         } else {
-            ImageView courseImage = (ImageView) holder.getView(2131493321);
+            ImageView courseImage = (ImageView) holder.getView(R.id.teach_course_img);
             ImageLoader.getInstance().cancelDisplayTask(courseImage);
             courseImage.setImageDrawable(null);
         }
-        holder.setText(2131493322, item.courseName);
+        holder.setText(R.id.teach_course_name, item.courseName);
 
         int price = (int) NumberUtils.toDouble(item.price);
         // Unlike the other course adapters, only exactly zero counts as free. A negative value
         // shows as an amount.
         if (price == 0) {
-            holder.setText(2131493323, "免费");
-            holder.setTextColorRes(2131493323, 2131427362);
+            holder.setText(R.id.teach_course_price, "免费");
+            holder.setTextColorRes(R.id.teach_course_price, R.color.green_free);
         } else {
-            holder.setText(2131493323, price + "学币");
-            holder.setTextColorRes(2131493323, 2131427339);
+            holder.setText(R.id.teach_course_price, price + "学币");
+            holder.setTextColorRes(R.id.teach_course_price, R.color.orange_price);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.taltatia.hewk.adapter;
 
 import android.content.Context;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.TestCourseClassifyBean;
 
 import java.util.ArrayList;
@@ -14,6 +15,6 @@ public class TestCourseClassifyAdapter extends BaseListAdapter<TestCourseClassif
     @Override
     public void bindView(ViewHolder holder, TestCourseClassifyBean item) {
         // Only the name is bound, using the layout passed to the constructor.
-        holder.setText(2131493324, item.name);
+        holder.setText(R.id.test_classify_name, item.name);
     }
 }
