@@ -1,5 +1,6 @@
 package com.taltatia.hewk.activity;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.util.DownloadCache;
 import com.taltatia.hewk.util.DownloadCleaner;
 import com.taltatia.hewk.util.PcmCache;
@@ -30,7 +31,7 @@ class DownloadedSectionsClearListener implements OnItemClickListener {
 		activity.allSections.addAll(DownloadCache.getInstance().queryCourseSections(activity.packageId));
 		// The selection is cleared only after the loop has finished using it.
 		activity.selectedSections.clear();
-		activity.views.arrowIcon.setImageResource(2130903081);
+		activity.views.arrowIcon.setImageResource(R.mipmap.arrow_70);
 		activity.adapter.clearSelection();
 		activity.adapter.notifyDataSetChanged();
 	}

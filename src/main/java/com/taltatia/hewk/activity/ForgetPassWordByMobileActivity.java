@@ -60,12 +60,12 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	private boolean isValidMobile(String mobile) {
 		boolean pass = false;
 		if(TextUtils.isEmpty(mobile)) {
-			ToastUtil.showToast(getString(2131099914));
+			ToastUtil.showToast(getString(R.string.mobile_empty));
 		}else {
 			if(Pattern.matches("^1[3578][0-9]{9}$", mobile) ){
 				pass=true;
 			}else {
-				ToastUtil.showToast(getString(2131099886));
+				ToastUtil.showToast(getString(R.string.mobile_invalid));
 			}
 		}
 		return pass;
@@ -139,7 +139,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	
 	public void initViews() {
 	     initTitleBar();
-	     titleBar.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
+	     titleBar.reset().setTitle("忘记密码").setLeftImage(R.drawable.back_red_selector).build();
 	     setTitleBarOnlyLeft();
 	        
 
@@ -173,7 +173,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		if(loadingDialog != null) {
 			loadingDialog.cancel();
 		}
-		ToastUtil.showToast(getString(2131099749));
+		ToastUtil.showToast(getString(R.string.network_fail));
 		Logger.debug(action + "异常：", error);
 		if("GetCodeWhenRegister".equals(action) && binding.textOne != null) {
 			binding.textOne.setClickable(true);
@@ -226,7 +226,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968606);
+		setContentView(R.layout.activity_forget_pass_word_by_mobile_layout);
 		initViews();
 		// fills the code field from incoming SMS
 		smsObserver = new SmsContentObserver(this, binding.inputTwo,

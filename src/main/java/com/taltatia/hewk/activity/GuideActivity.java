@@ -24,18 +24,18 @@ public class GuideActivity extends BaseActivity implements OnClickListener {
 		ArrayList<View> views = new ArrayList<View>();
 		
 		ImageView pager1 =(ImageView)LayoutInflater.from(this)
-				.inflate(2130968651,null);
-		pager1.setImageResource(2130903050);
+				.inflate(R.layout.image_layout,null);
+		pager1.setImageResource(R.mipmap.guide_page_1);
 		
 		ImageView pager2=(ImageView)LayoutInflater.from(this)
-				.inflate(2130968651,null);
-		pager2.setImageResource(2130903051);
+				.inflate(R.layout.image_layout,null);
+		pager2.setImageResource(R.mipmap.guide_page_2);
 		
 		ImageView pager3 = (ImageView)LayoutInflater.from(this)
-				.inflate(2130968651,null);
-		pager3.setImageResource(2130903052);
+				.inflate(R.layout.image_layout,null);
+		pager3.setImageResource(R.mipmap.guide_page_3);
 		
-		View pager4 = LayoutInflater.from(this).inflate(2130968650, null);
+		View pager4 = LayoutInflater.from(this).inflate(R.layout.guide_item, null);
 		pager4.findViewById(R.id.btn_open).setOnClickListener(this);
 		
 		views.add(pager1);
@@ -50,7 +50,7 @@ public class GuideActivity extends BaseActivity implements OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968608);
+		setContentView(R.layout.activity_guide_layout);
 		initPager();
 	}
 	

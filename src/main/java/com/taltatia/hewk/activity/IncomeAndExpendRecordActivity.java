@@ -78,11 +78,11 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 
 	public void initViews() {
 		initTitleBar();
-		titleBar.setLeftImage(2130837571).setTitle("收支记录").apply();
+		titleBar.setLeftImage(R.drawable.back_white_selector).setTitle("收支记录").apply();
 		setTitleBarOnlyLeft();
 		binding = new PullListTitleHolder(this);
 		records = new ArrayList<IncomeAndExpendItemBean>();
-		adapter = new IncomeAdapter(this, records,2130968659);
+		adapter = new IncomeAdapter(this, records,R.layout.listview_income_and_expend_record_item);
 		binding.refreshList.setAdapter(adapter);
 		binding.refreshList.setPullLoadEnable(true);
 		binding.refreshList.setPullRefreshEnable(true);
@@ -148,7 +148,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 			}
 			canLoadMore = true;
 		}
-		ToastUtil.showToast(getString(2131099749));
+		ToastUtil.showToast(getString(R.string.network_fail));
 		Logger.debug(action + "异常：", error);
 		if (connection != null) {
 			connection.disconnect();
@@ -175,7 +175,7 @@ public class IncomeAndExpendRecordActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968609);
+		setContentView(R.layout.activity_income_and_expend_layout);
 		initViews();
 		// Loads the first page as soon as the screen is created.
 		requestRecords(pageNumber);

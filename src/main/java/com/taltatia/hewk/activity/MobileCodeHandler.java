@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.GetCodeOutBean;
 import com.taltatia.hewk.bean.ValidateCodeOutBean;
@@ -53,15 +54,15 @@ class MobileCodeHandler implements Handler.Callback{
 
 		case 3:
 			activity.binding.textOne.setClickable(false);
-			activity.binding.textOne.setBackgroundResource(2130903040); // 设置倒计时时间
+			activity.binding.textOne.setBackgroundResource(R.mipmap.btn_code_counting); // 设置倒计时时间
 			String countdownHtml = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
 			activity.binding.textOne.setText(Html.fromHtml(countdownHtml));
 			break;
 
 		case 4:
 			activity.binding.textOne.setClickable(true);
-			activity.binding.textOne.setBackgroundResource(2130903042);
-			activity.binding.textOne.setText(HewkApp.getAppContext().getString(2131099907));
+			activity.binding.textOne.setBackgroundResource(R.mipmap.btn_code_idle);
+			activity.binding.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
 			break;
 
 		default:

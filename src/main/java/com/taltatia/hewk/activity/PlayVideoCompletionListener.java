@@ -2,6 +2,8 @@ package com.taltatia.hewk.activity;
 
 import android.media.MediaPlayer;
 
+import com.taltatia.hewk.R;
+
 class PlayVideoCompletionListener implements MediaPlayer.OnCompletionListener {
 
 	PlayVideoCompletionListener(PlayVideoCourseActivity activity){
@@ -25,12 +27,12 @@ class PlayVideoCompletionListener implements MediaPlayer.OnCompletionListener {
 				}
 			} else { 
 				// When not joined, the progress tick stops.
-				activity.playPauseButton.setImageResource(2130837686);
+				activity.playPauseButton.setImageResource(R.drawable.video_play_icon_selector);
 				activity.handler.removeCallbacks(activity.progressUpdater);
 				activity.hideControls();
 			}
 		} else { 
-			activity.playPauseButton.setImageResource(2130837686);
+			activity.playPauseButton.setImageResource(R.drawable.video_play_icon_selector);
 			activity.handler.removeCallbacks(activity.progressUpdater);
 			activity.hideControls();
 		}

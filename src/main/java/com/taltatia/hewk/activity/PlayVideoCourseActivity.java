@@ -241,7 +241,7 @@ public class PlayVideoCourseActivity extends BaseActivity implements View.OnClic
         if (player.isPlaying()) {
             player.pause();
             playing = false;
-            playPauseButton.setImageResource(2130837686);
+            playPauseButton.setImageResource(R.drawable.video_play_icon_selector);
         } else {
             player.start();
             playing = true;
@@ -339,7 +339,7 @@ public class PlayVideoCourseActivity extends BaseActivity implements View.OnClic
         if (player != null && player.isPlaying()) {
             player.pause();
             playing = false;
-            playPauseButton.setImageResource(2130837686);
+            playPauseButton.setImageResource(R.drawable.video_play_icon_selector);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.taltatia.hewk.activity;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.ScreenListener;
@@ -16,7 +17,7 @@ class PlayVideoScreenListener implements ScreenListener {
 		Logger.debug("life","onScrrenOn");
 		if (activity.player != null && activity.player.isPlaying()) {
 			activity.player.pause();
-			activity.playPauseButton.setImageResource(2130837686);
+			activity.playPauseButton.setImageResource(R.drawable.video_play_icon_selector);
 		}
 	}
 

@@ -2,6 +2,8 @@ package com.taltatia.hewk.activity;
 
 import android.media.MediaPlayer;
 
+import com.taltatia.hewk.R;
+
 class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	
 	final LocalMediaPlayActivity activity;
@@ -14,7 +16,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	public void onCompletion(MediaPlayer mp) {
 		
 			// Resets the controls and time display to the finished state, then closes the screen.
-			activity.playButton.setImageResource(2130837686);
+			activity.playButton.setImageResource(R.drawable.video_play_icon_selector);
 			activity.setControlsVisible(0, true);
 			activity.resetProgressDisplay();
 			activity.finish();

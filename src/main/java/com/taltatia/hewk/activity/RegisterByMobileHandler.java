@@ -33,7 +33,7 @@ class RegisterByMobileHandler implements Handler.Callback {
                     ToastUtil.show(out.publicResponse.errorMessage);
                     if (activity.binding.getCodeButton != null) {
                         activity.countingDown = false;
-                        activity.binding.getCodeButton.setBackgroundResource(2130903040);
+                        activity.binding.getCodeButton.setBackgroundResource(R.mipmap.btn_code_counting);
                         activity.binding.getCodeButton.setClickable(true);
                         activity.handler.sendEmptyMessage(5);
                     }
@@ -64,14 +64,14 @@ class RegisterByMobileHandler implements Handler.Callback {
                 break;
             }
             case 4: {
-                activity.binding.getCodeButton.setBackgroundResource(2130903040);
+                activity.binding.getCodeButton.setBackgroundResource(R.mipmap.btn_code_counting);
                 String formatStr = "<font color='#FFFFFFFF'><b>" + activity.secondsLeft + "</b></font>"
                     + "<font color='#FFFFFFFF'>s</font>";
                 activity.binding.getCodeButton.setText(Html.fromHtml(formatStr));
                 break;
             }
             case 5: {
-                activity.binding.getCodeButton.setBackgroundResource(2130903042);
+                activity.binding.getCodeButton.setBackgroundResource(R.mipmap.btn_code_idle);
                 activity.binding.getCodeButton.setText(HewkApp.getAppContext().getString(R.string.get_code));
                 break;
             }

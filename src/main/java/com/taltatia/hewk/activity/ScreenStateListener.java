@@ -1,5 +1,6 @@
 package com.taltatia.hewk.activity;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.ScreenListener;
@@ -22,7 +23,7 @@ class ScreenStateListener implements ScreenListener {
         // is switched to match.
         if (activity.player != null && activity.player.isPlaying()) {
             activity.player.pause();           
-            activity.playButton.setImageResource(2130837686);
+            activity.playButton.setImageResource(R.drawable.video_play_icon_selector);
         }
 	}
 

@@ -3,6 +3,7 @@ package com.taltatia.hewk.activity;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.util.FormatUtil;
 
 class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
@@ -26,9 +27,9 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             // Shows the forward icon when the position is equal or ahead, and the backward icon
             // otherwise.
             if(lastPosition <= position){
-            	activity.progressIcon.setImageResource(2130903047);
+            	activity.progressIcon.setImageResource(R.mipmap.geture_player_forward);
             }else{
-            	activity.progressIcon.setImageResource(2130903046);
+            	activity.progressIcon.setImageResource(R.mipmap.geture_player_backward);
             }
             lastPosition = position;
             // The time overlay appears only for user drags, not for updates made by the progress

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.SaveUserDetailsOutBean;
 import com.taltatia.hewk.bean.UploadAvatarOutBean;
 import com.taltatia.hewk.bean.UserCenterDetailOutBean;
@@ -29,7 +30,7 @@ class UserCenterHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 100:
 			// Same resource as the empty-avatar fallback in case 110.
-			Bitmap avatarImage = BitmapFactory.decodeResource(activity.getResources(), 2130903056);
+			Bitmap avatarImage = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.default_avatar);
 			activity.binding.avatarImage.setImageBitmap(avatarImage);
 			break;
 		case 110:
@@ -49,7 +50,7 @@ class UserCenterHandler implements Handler.Callback {
 				activity.binding.ageView.setText(age);
 				activity.binding.signatureView.setText(out.signature);
 				if (TextUtils.isEmpty(out.avatarUrl)) { // 头像地址为空时显示缺省头像
-					Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), 2130903056);
+					Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.default_avatar);
 					activity.binding.avatarImage.setImageBitmap(avatar);
 				} else {
 					activity.loadBitmap(out.avatarUrl);
@@ -61,12 +62,12 @@ class UserCenterHandler implements Handler.Callback {
 				}
 				// Gender values other than 1 and 0 leave the icons and activity.gender unchanged.
 				if (1 == out.gender) { // 性别
-					activity.binding.genderIconPrimary.setImageResource(2130903113);
-					activity.binding.genderIconSecondary.setImageResource(2130903112);
+					activity.binding.genderIconPrimary.setImageResource(R.mipmap.ic_quanbuzanting);
+					activity.binding.genderIconSecondary.setImageResource(R.mipmap.ic_quanbukaishi);
 					activity.gender = 1; // 保存性别
 				} else if (0 == out.gender) {
-					activity.binding.genderIconPrimary.setImageResource(2130903114);
-					activity.binding.genderIconSecondary.setImageResource(2130903111);
+					activity.binding.genderIconPrimary.setImageResource(R.mipmap.ic_return);
+					activity.binding.genderIconSecondary.setImageResource(R.mipmap.ic_playback);
 					activity.gender = 0;
 				}
 			} else {
