@@ -118,40 +118,40 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	private void showTypeTip(String categoryName) {
 		switch (categoryName) {
 		case "1":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099716));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_1));
 			break;
 		case "2":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099712));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_2));
 			break;
 		case "3":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099714));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_3));
 			break;
 		case "4":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099718));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_4));
 			break;
 		case "5":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099708));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_5));
 			break;
 		case "6":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099710));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_6));
 			break;
 		case "7":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099715));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_7));
 			break;
 		case "8":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099719));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_8));
 			break;
 		case "9":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099711));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_9));
 			break;
 		case "10":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099713));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_10));
 			break;
 		case "11":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099709));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_11));
 			break;
 		case "12":
-			MobclickAgent.onEvent(mainActivity, getResources().getString(2131099717));
+			MobclickAgent.onEvent(mainActivity, getResources().getString(R.string.course_category_event_12));
 			break;
 		default:
 			break;
@@ -165,7 +165,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 
 		LayoutInflater inflater = (LayoutInflater) mainActivity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		headerView = inflater.inflate(2130968703, null);
+		headerView = inflater.inflate(R.layout.view_header_flash_view, null);
 		// 轮播图
 		flashView = (FlashView) headerView.findViewById(R.id.flashView);
 		flashView.setOnFlashViewListener(this);
@@ -195,7 +195,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 				packageList = allCoursePackageListOutBean.classList;
 			}
 		}
-		courseAdapter = new CoursePackageSelectAdapter(mainActivity, packageList, 2130968652);
+		courseAdapter = new CoursePackageSelectAdapter(mainActivity, packageList, R.layout.listview_all_course_item);
 		pullListHolder.refreshList.setAdapter(courseAdapter);
 		pullListHolder.refreshList.setPullLoadEnable(true);
 		pullListHolder.refreshList.setPullRefreshEnable(true);
@@ -212,7 +212,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 			}
 		}
 		typeAdapter = new CourseTypeAdapter(mainActivity, typeList,
-				2130968656);
+				R.layout.listview_course_classify_item);
 		typeAdapter.setListener(CourseFragment.this);
 		pullListHolder.listView.setAdapter(typeAdapter);
 		pullListHolder.refreshList.setOnItemClickListener(this);
@@ -268,12 +268,12 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 		if (pullListHolder.listView.getVisibility() != View.VISIBLE) {
 			pullListHolder.listView.setVisibility(View.VISIBLE);
 			pullListHolder.listView.startAnimation(AnimationUtils.loadAnimation(
-					mainActivity, 2131034127));
+					mainActivity, R.anim.list_in));
 			mainActivity.titleBar
 					.setMiddleImageAnimation(1);
 		} else {
 			pullListHolder.listView.startAnimation(AnimationUtils.loadAnimation(
-					mainActivity, 2131034126));
+					mainActivity, R.anim.list_out));
 			pullListHolder.listView.setVisibility(View.GONE);
 			mainActivity.titleBar
 					.setMiddleImageAnimation(2);
@@ -340,7 +340,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 		if ("GetClassListByType".equals(tag) && pageNumber > 1) {
 			pageNumber--;
 		}
-		ToastUtil.show(mainActivity.getString(2131099749));
+		ToastUtil.show(mainActivity.getString(R.string.network_fail));
 		Logger.debug(tag + "异常：", errorMessage);
 		if (null != connection) {
 			connection.disconnect();
@@ -364,7 +364,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 			mainActivity.toggleMenu();
 		} else {
 			pullListHolder.listView.startAnimation(AnimationUtils.loadAnimation(
-					mainActivity, 2131034126));
+					mainActivity, R.anim.list_out));
 			pullListHolder.listView.setVisibility(View.GONE);
 			mainActivity.titleBar
 					.setMiddleImageAnimation(2);
@@ -382,7 +382,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
 			@Nullable Bundle savedInstanceState) {
-		return inflater.inflate(2130968638, null);
+		return inflater.inflate(R.layout.fragment_course_layout, null);
 	}
 
 	@Override

@@ -151,7 +151,7 @@ public class DetailsFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
-		return inflater.inflate(2130968639, null);
+		return inflater.inflate(R.layout.fragment_details_layout, null);
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class DetailsFragment extends BaseFragment implements View.OnClickListene
 		if (null != loadingDialog) {
 			loadingDialog.cancel();
 		}
-		ToastUtil.show(ownerActivity.getString(2131099749));
+		ToastUtil.show(ownerActivity.getString(R.string.network_fail));
 		Logger.debug(tag + "异常：", errorMessage);
 		if (null != connection) {
 			connection.disconnect();
