@@ -20,6 +20,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.util.AppInfo;
 import com.taltatia.hewk.util.ContextImageDownloader;
 import com.taltatia.hewk.util.DownloadCache;
@@ -122,11 +123,11 @@ public class HewkApp extends Application {
 				"imageloader/Cache");
 		// 使用DisplayImageOptions.Builder()创建DisplayImageOptions
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
-				.showImageOnLoading(2130903108)
+				.showImageOnLoading(R.mipmap.ic_flashview_default)
 				// 设置图片下载期间显示的图片
-				.showImageForEmptyUri(2130903108)
+				.showImageForEmptyUri(R.mipmap.ic_flashview_default)
 				// 设置图片Uri为空或是错误的时候显示的图片
-				.showImageOnFail(2130903108) // 设置图片加载/解码过程中错误时候显示的图片
+				.showImageOnFail(R.mipmap.ic_flashview_default) // 设置图片加载/解码过程中错误时候显示的图片
 				.cacheInMemory(true)// 设置下载的图片是否缓存在内存中
 				.cacheOnDisk(true)// 设置下载的图片是否缓存在SD卡中
 				.build();
