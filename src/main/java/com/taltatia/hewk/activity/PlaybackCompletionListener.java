@@ -1,6 +1,7 @@
 package com.taltatia.hewk.activity;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.taltatia.hewk.R;
 
@@ -17,7 +18,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 		
 			// Resets the controls and time display to the finished state, then closes the screen.
 			activity.playButton.setImageResource(R.drawable.video_play_icon_selector);
-			activity.setControlsVisible(0, true);
+			activity.setControlsVisible(View.VISIBLE, true);
 			activity.resetProgressDisplay();
 			activity.finish();
 		

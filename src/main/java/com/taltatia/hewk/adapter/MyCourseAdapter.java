@@ -3,6 +3,7 @@ package com.taltatia.hewk.adapter;
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.android.volley.toolbox.ImageLoader;
@@ -55,14 +56,14 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
             // In edit mode this case shows the view wired to the item listener, while the other
             // view stays hidden.
             if (this.editMode) {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
-                holder.getView(R.id.my_course_delete).setVisibility(0);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.GONE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.VISIBLE);
             } else {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
-                holder.getView(R.id.my_course_delete).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.GONE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.GONE);
             }
-            holder.getView(R.id.my_course_validity).setVisibility(0);
-            holder.getView(R.id.my_course_progress_row).setVisibility(0);
+            holder.getView(R.id.my_course_validity).setVisibility(View.VISIBLE);
+            holder.getView(R.id.my_course_progress_row).setVisibility(View.VISIBLE);
             holder.setTextColor( R.id.my_course_name, this.validColor);
             holder.setTextColor( R.id.my_course_validity, this.validColor);
             holder.setTextColor( R.id.my_course_study_label, this.validColor);
@@ -71,14 +72,14 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
             pb.setReachedBarColor(this.validColor);
         } else if ("-1".equals(item.personalRemainingTime)) {
             if (this.editMode) {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
-                holder.getView(R.id.my_course_delete).setVisibility(0);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.GONE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.VISIBLE);
             } else {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
-                holder.getView(R.id.my_course_delete).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.GONE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.GONE);
             }
-            holder.getView(R.id.my_course_validity).setVisibility(8);
-            holder.getView(R.id.my_course_progress_row).setVisibility(8);
+            holder.getView(R.id.my_course_validity).setVisibility(View.GONE);
+            holder.getView(R.id.my_course_progress_row).setVisibility(View.GONE);
             holder.setTextColor( R.id.my_course_name, this.mutedColor);
             holder.setTextColor( R.id.my_course_validity, this.accentColor);
             holder.setTextColor( R.id.my_course_study_label, this.accentColor);
@@ -89,14 +90,14 @@ public class MyCourseAdapter extends BaseListAdapter<MyCourseItemBean> {
             // Colour spans are embedded in the HTML, so this text gets no separate text colour.
             holder.setText( R.id.my_course_validity, Html.fromHtml("<font color='#969696'>有效期：</font><font color='#d82a3e'>" + item.personalRemainingTime + "</font> / <font color='#969696'>" + item.totalRemainingTime + "(天)</font>"));
             if (this.editMode) {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(0);
-                holder.getView(R.id.my_course_delete).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.VISIBLE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.GONE);
             } else {
-                holder.getView(R.id.my_course_edit_icon).setVisibility(8);
-                holder.getView(R.id.my_course_delete).setVisibility(8);
+                holder.getView(R.id.my_course_edit_icon).setVisibility(View.GONE);
+                holder.getView(R.id.my_course_delete).setVisibility(View.GONE);
             }
-            holder.getView(R.id.my_course_validity).setVisibility(0);
-            holder.getView(R.id.my_course_progress_row).setVisibility(8);
+            holder.getView(R.id.my_course_validity).setVisibility(View.VISIBLE);
+            holder.getView(R.id.my_course_progress_row).setVisibility(View.GONE);
             holder.setTextColor( R.id.my_course_name, this.mutedColor);
             holder.setTextColor( R.id.my_course_study_label, this.accentColor);
             holder.setTextColor( R.id.my_course_study_time, this.accentColor);

@@ -88,7 +88,7 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
         }
         // Rows are recycled, so visibility and background are reset on every bind before the state
         // branches change them.
-        viewHolder.getView(R.id.download_section_progress).setVisibility(8);
+        viewHolder.getView(R.id.download_section_progress).setVisibility(View.GONE);
         viewHolder.getView(R.id.section_play_area).setBackgroundResource(R.color.orange_price);
         // This state starts the frame animation. The image resource must therefore be an
         // AnimationDrawable, or the cast throws.
@@ -96,10 +96,10 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
             downloadIcon.setImageResource(R.drawable.download_waiting_animation_list);
             ((AnimationDrawable) downloadIcon.getDrawable()).start();
         } else if ("d".equals(item.downloadState)) {
-            viewHolder.getView(R.id.download_section_progress).setVisibility(0);
+            viewHolder.getView(R.id.download_section_progress).setVisibility(View.VISIBLE);
             downloadIcon.setImageResource(R.mipmap.section_downloading);
         } else if ("p".equals(item.downloadState)) {
-            viewHolder.getView(R.id.download_section_progress).setVisibility(0);
+            viewHolder.getView(R.id.download_section_progress).setVisibility(View.VISIBLE);
             downloadIcon.setImageResource(R.mipmap.section_download_paused);
         } else if ("f".equals(item.downloadState)) {
             downloadIcon.setImageResource(R.mipmap.section_download_done);
@@ -172,14 +172,14 @@ public class SectionsAdapter extends BaseListAdapter<SectionsBean> {
     public void showSelectIcons() {
         this.editMode = true;
         for (String key : this.imageViews.keySet()) {
-            this.imageViews.get(key).setVisibility(0);
+            this.imageViews.get(key).setVisibility(View.VISIBLE);
         }
     }
 
     public void hideSelectIcons() {
         this.editMode = false;
         for (String key : this.imageViews.keySet()) {
-            this.imageViews.get(key).setVisibility(8);
+            this.imageViews.get(key).setVisibility(View.GONE);
         }
     }
 
