@@ -38,6 +38,7 @@ import com.taltatia.hewk.protobean.AllCourseBannerListRequest$AllCourseBannerLis
 import com.taltatia.hewk.protobean.AllCourseListRequest;
 import com.taltatia.hewk.protobean.AllCourseTypeListRequest$AllCourseTypeListRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
+import com.taltatia.hewk.util.ContextImageDownloader;
 import com.taltatia.hewk.util.JsonUtil;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.RequestBuilder;
@@ -351,7 +352,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
 			pullListHolder.refreshList.setPullLoadEnable(false);
 		}
 		if (bannerUrls.size() == 0) {
-			bannerUrls.add("mipmap://2130903108");
+			bannerUrls.add(ContextImageDownloader.SCHEME_MIPMAP + R.mipmap.ic_flashview_default);
 			flashView.setImageUris(bannerUrls);
 		}
 	}
