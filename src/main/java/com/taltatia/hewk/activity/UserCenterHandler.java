@@ -62,12 +62,12 @@ class UserCenterHandler implements Handler.Callback {
 				}
 				// Gender values other than 1 and 0 leave the icons and activity.gender unchanged.
 				if (1 == out.gender) { // 性别
-					activity.binding.genderIconPrimary.setImageResource(R.mipmap.ic_quanbuzanting);
-					activity.binding.genderIconSecondary.setImageResource(R.mipmap.ic_quanbukaishi);
+					activity.binding.genderIconPrimary.setImageResource(2130903113);
+					activity.binding.genderIconSecondary.setImageResource(2130903112);
 					activity.gender = 1; // 保存性别
 				} else if (0 == out.gender) {
-					activity.binding.genderIconPrimary.setImageResource(R.mipmap.ic_return);
-					activity.binding.genderIconSecondary.setImageResource(R.mipmap.ic_playback);
+					activity.binding.genderIconPrimary.setImageResource(2130903114);
+					activity.binding.genderIconSecondary.setImageResource(2130903111);
 					activity.gender = 0;
 				}
 			} else {
