@@ -35,7 +35,7 @@ public final class CourseSupportResponse
 		return descriptor;
 	}
 
-	public static void registerAllExtensions(ExtensionRegistry extensionregistry)
+	public static void registerAllExtensions(ExtensionRegistry registry)
 	{
 	}
 
@@ -51,9 +51,9 @@ public final class CourseSupportResponse
 		// descriptor as a dependency, so that class must load first.
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { com.taltatia.hewk.protobean.PublicResponse.getDescriptor() }, new Descriptors.FileDescriptor.InternalDescriptorAssigner() 
 		{
-			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor filedescriptor)
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
 			{
-				CourseSupportResponse.descriptor = filedescriptor;
+				CourseSupportResponse.descriptor = root;
 				// Index 0 is used because this file defines a single message type.
 				CourseSupportResponse.internal_static_CourseSupportResponseProto_descriptor = CourseSupportResponse.getDescriptor().getMessageTypes().get(0);
 				// "PublicResponse" must match the generated accessor names, or reflective field
@@ -87,69 +87,69 @@ public final class CourseSupportResponse
 		private final UnknownFieldSet unknownFields;
 
 
-		private CourseSupportResponseProto(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+		private CourseSupportResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
 			// -1 in both caches means "not yet computed"; they are filled on first use.
 			memoizedIsInitialized = -1;
 			memoizedSerializedSize = -1;
 			initFields();
-			com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
-			boolean flag = false;
+			com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			boolean done = false;
 			try
 			{
-				while(!flag) 
+				while(!done) 
 				{
-					int i = codedinputstream.readTag();
-					switch(i)
+					int tag = input.readTag();
+					switch(tag)
 					{
 					// A tag of 0 means the input has ended, so parsing stops.
 					case 0:
-						flag = true;
+						done = true;
 						break;
 					// Tag 10 is field 1 with wire type 2, a length-delimited value: (1 << 3) | 2 =
 					// 10.
 					case 10:
-						com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.Builder builder1 = null;
+						com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.Builder subBuilder = null;
 						// If field 1 shows up more than once, the later copy is merged into the
 						// earlier one instead of replacing it, following protobuf rules for
 						// singular message fields.
 						if((bitField0_ & 1) == 1)
-							builder1 = publicResponse_.toBuilder();
-						publicResponse_ = codedinputstream.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionregistrylite);
-						if(builder1 != null)
+							subBuilder = publicResponse_.toBuilder();
+						publicResponse_ = input.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
+						if(subBuilder != null)
 						{
-							builder1.mergeFrom(publicResponse_);
-							publicResponse_ = builder1.buildPartial();
+							subBuilder.mergeFrom(publicResponse_);
+							publicResponse_ = subBuilder.buildPartial();
 						}
 						bitField0_ |= 1;
 						break;
 					default:
 						// A false return means an end-group tag was read, which also ends this
 						// message.
-						if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, i))
-							flag = true;
+						if(!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
+							done = true;
 						break;
 					}
 				}
 			}
-			catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+			catch(InvalidProtocolBufferException e)
 			{
 				// The partly read message goes with the exception so callers can inspect what was
 				// decoded.
-				throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+				throw e.setUnfinishedMessage(this);
 			}
-			catch(IOException ioexception)
+			catch(IOException e)
 			{
 				// Any other I/O failure is rethrown as the protobuf parse exception so there is
 				// only one failure type.
-				throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+				throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
 			}
 			finally
 			{
 				// The finally block sets unknownFields even when parsing fails, so the partial
 				// message attached to the exception is fully built.
-				unknownFields = builder.build();
+				unknownFields = unknownFieldsBuilder.build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -160,7 +160,7 @@ public final class CourseSupportResponse
 			memoizedSerializedSize = -1;
 			unknownFields = builder.getUnknownFields();
 		}
-		private CourseSupportResponseProto(boolean flag)
+		private CourseSupportResponseProto(boolean noInit)
 		{
 			memoizedIsInitialized = -1;
 			memoizedSerializedSize = -1;
@@ -188,69 +188,69 @@ public final class CourseSupportResponse
 			return Builder.create();
 		}
 
-		public static Builder newBuilder(CourseSupportResponseProto coursesupportresponseproto)
+		public static Builder newBuilder(CourseSupportResponseProto prototype)
 		{
-			return newBuilder().mergeFrom(coursesupportresponseproto);
+			return newBuilder().mergeFrom(prototype);
 		}
 
-		public static CourseSupportResponseProto parseDelimitedFrom(InputStream inputstream)
+		public static CourseSupportResponseProto parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseDelimitedFrom(inputstream);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
-		public static CourseSupportResponseProto parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+		public static CourseSupportResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
-		public static CourseSupportResponseProto parseFrom(ByteString bytestring)
+		public static CourseSupportResponseProto parseFrom(ByteString data)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(bytestring);
+			return PARSER.parseFrom(data);
 		}
 
-		public static CourseSupportResponseProto parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+		public static CourseSupportResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(bytestring, extensionregistrylite);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static CourseSupportResponseProto parseFrom(CodedInputStream codedinputstream)
+		public static CourseSupportResponseProto parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(codedinputstream);
+			return PARSER.parseFrom(input);
 		}
 
-		public static CourseSupportResponseProto parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+		public static CourseSupportResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(codedinputstream, extensionregistrylite);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static CourseSupportResponseProto parseFrom(InputStream inputstream)
+		public static CourseSupportResponseProto parseFrom(InputStream input)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(inputstream);
+			return PARSER.parseFrom(input);
 		}
 
-		public static CourseSupportResponseProto parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+		public static CourseSupportResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(inputstream, extensionregistrylite);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static CourseSupportResponseProto parseFrom(byte abyte0[])
+		public static CourseSupportResponseProto parseFrom(byte data[])
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(abyte0);
+			return PARSER.parseFrom(data);
 		}
 
-		public static CourseSupportResponseProto parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+		public static CourseSupportResponseProto parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 		{
-			return PARSER.parseFrom(abyte0, extensionregistrylite);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public CourseSupportResponseProto getDefaultInstanceForType()
@@ -280,20 +280,20 @@ public final class CourseSupportResponse
 		public int getSerializedSize()
 		{
 			// The message does not change after construction, so the cached size stays valid.
-			int i = memoizedSerializedSize;
-			if(i != -1)
+			int memoized = memoizedSerializedSize;
+			if(memoized != -1)
 			{
-				return i;
+				return memoized;
 			} else
 			{
-				int j = 0;
+				int size = 0;
 				if((bitField0_ & 1) == 1)
-					j += CodedOutputStream.computeMessageSize(1, publicResponse_);
+					size += CodedOutputStream.computeMessageSize(1, publicResponse_);
 				// Unknown fields are counted and later written, so fields this version does not
 				// know about survive a round trip.
-				j += getUnknownFields().getSerializedSize();
-				memoizedSerializedSize = j;
-				return j;
+				size += getUnknownFields().getSerializedSize();
+				memoizedSerializedSize = size;
+				return size;
 			}
 		}
 
@@ -314,10 +314,10 @@ public final class CourseSupportResponse
 
 		public final boolean isInitialized()
 		{
-			byte byte0 = memoizedIsInitialized;
-			if(byte0 != -1)
+			byte isInitialized = memoizedIsInitialized;
+			if(isInitialized != -1)
 			{
-				return byte0 == 1;
+				return isInitialized == 1;
 			} else
 			{
 				// This message has no required fields, so it is always initialized and the result
@@ -332,9 +332,9 @@ public final class CourseSupportResponse
 			return newBuilder();
 		}
 
-		protected Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+		protected Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
 		{
-			return new Builder(builderparent);
+			return new Builder(parent);
 		}
 
 		public Builder toBuilder()
@@ -348,14 +348,14 @@ public final class CourseSupportResponse
 			return super.writeReplace();
 		}
 
-		public void writeTo(CodedOutputStream codedoutputstream)
+		public void writeTo(CodedOutputStream output)
 			throws IOException
 		{
 			// The size is computed and cached before any bytes are written.
 			getSerializedSize();
 			if((bitField0_ & 1) == 1)
-				codedoutputstream.writeMessage(1, publicResponse_);
-			getUnknownFields().writeTo(codedoutputstream);
+				output.writeMessage(1, publicResponse_);
+			getUnknownFields().writeTo(output);
 		}
 
 		static 
@@ -365,10 +365,10 @@ public final class CourseSupportResponse
 			defaultInstance = new CourseSupportResponseProto(true);
 			PARSER = new AbstractParser<CourseSupportResponseProto>() 
 			{
-				public CourseSupportResponseProto parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+				public CourseSupportResponseProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException
 				{
-					return new CourseSupportResponseProto(codedinputstream, extensionregistrylite);
+					return new CourseSupportResponseProto(input, extensionRegistry);
 				}
 			};
 			defaultInstance.initFields();

@@ -37,7 +37,7 @@ public final class DeleteMyCourseResponse
     /**
      * The file declares no extensions, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(ExtensionRegistry extensionregistry)
+    public static void registerAllExtensions(ExtensionRegistry registry)
     {
     }
 
@@ -62,11 +62,11 @@ public final class DeleteMyCourseResponse
         // Serialized file descriptor handed to internalBuildGeneratedFileFrom. The field number
         // and field name it encodes must stay consistent with the tag 10, field number 1 and the
         // "PublicResponse" accessor name used in this file.
-        String s = "\n\034DeleteMyCourseResponse.proto\032\024PublicResponse.proto\"K\n\033DeleteMyCourseResponseProto\022,\n\016publicResponse\030\001 \001(\0132\024.PublicResponseProto";
-        Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor _descriptor)
+        String descriptorData = "\n\034DeleteMyCourseResponse.proto\032\024PublicResponse.proto\"K\n\033DeleteMyCourseResponseProto\022,\n\016publicResponse\030\001 \001(\0132\024.PublicResponseProto";
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
             {
-                descriptor = _descriptor;
+                descriptor = root;
                 // Index 0 is taken because this file declares a single message type.
                 internal_static_DeleteMyCourseResponseProto_descriptor = getDescriptor().getMessageTypes().get(0);
                 // The name "PublicResponse" is the camel-case base that the accessor table uses to
@@ -83,10 +83,10 @@ public final class DeleteMyCourseResponse
         // PublicResponse's descriptor is passed as a dependency, so loading this class also
         // initializes PublicResponse first.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-            s
+            descriptorData
         }, new Descriptors.FileDescriptor[] {
             com.taltatia.hewk.protobean.PublicResponse.getDescriptor()
-        }, internaldescriptorassigner);
+        }, assigner);
     }
 
     /**
@@ -97,10 +97,10 @@ public final class DeleteMyCourseResponse
         implements DeleteMyCourseResponseProtoOrBuilder
     {
         // Reads tags until the end of input; tags other than field 1 are kept as unknown fields.
-        private DeleteMyCourseResponseProto(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        private DeleteMyCourseResponseProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            int i = 0;
+            int done = 0;
             // Setting -1 means "not yet computed" for both caches, so the first call to
             // isInitialized or getSerializedSize does the real work.
             memoizedIsInitialized = -1;
@@ -108,64 +108,64 @@ public final class DeleteMyCourseResponse
             // Ensures publicResponse_ holds PublicResponseProto's default instance rather than
             // null when field 1 never appears in the input.
             initFields();
-            com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try
             {
-                while(i == 0)
+                while(done == 0)
                 {
-                    int j = codedinputstream.readTag();
-                    switch(j)
+                    int tag = input.readTag();
+                    switch(tag)
                     {
                     default:
                         // parseUnknownField returns false on an end-group tag, which ends the loop
                         // the same way the end of input does.
-                        i = parseUnknownField(codedinputstream, builder, extensionregistrylite, j) ? 0 : 1;
+                        done = parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag) ? 0 : 1;
                         break;
 
                     case 0:
                         // readTag returns 0 at the end of the input or at the current length
                         // limit.
-                        i = 1;
+                        done = 1;
                         break;
 
                     // Tag 10 is field number 1 shifted left by 3, OR'd with wire type 2
                     // (length-delimited): (1 << 3) | 2 = 10.
                     case 10:
-                        com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.Builder builder1 = null;
+                        com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.Builder subBuilder = null;
                         // If field 1 already appeared earlier in the stream, the new occurrence is
                         // merged into the earlier value instead of replacing it, following
                         // protobuf's rule for repeated singular message fields.
                         if((bitField0_ & 1) == 1)
-                            builder1 = publicResponse_.toBuilder();
-                        publicResponse_ = codedinputstream.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionregistrylite);
-                        if(builder1 != null)
+                            subBuilder = publicResponse_.toBuilder();
+                        publicResponse_ = input.readMessage(com.taltatia.hewk.protobean.PublicResponse.PublicResponseProto.PARSER, extensionRegistry);
+                        if(subBuilder != null)
                         {
-                            builder1.mergeFrom(publicResponse_);
-                            publicResponse_ = builder1.buildPartial();
+                            subBuilder.mergeFrom(publicResponse_);
+                            publicResponse_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 1;
                         break;
                     }
                 }
             }
-            catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+            catch(InvalidProtocolBufferException e)
             {
                 // Attaches the partly filled message to the exception so callers can inspect what
                 // was read before the failure.
-                throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+                throw e.setUnfinishedMessage(this);
             }
-            catch(IOException ioexception)
+            catch(IOException e)
             {
                 // Any other I/O failure is rethrown as an InvalidProtocolBufferException, so
                 // callers only have to handle one exception type.
-                throw new InvalidProtocolBufferException(ioexception.getMessage()).
+                throw new InvalidProtocolBufferException(e.getMessage()).
                         setUnfinishedMessage(this);
             }
             finally
             {
                 // Runs even when parsing fails, so the unfinished message attached to the
                 // exception still has its unknown fields.
-                unknownFields = builder.build();
+                unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
@@ -183,7 +183,7 @@ public final class DeleteMyCourseResponse
         /**
          * Used only to create defaultInstance. The flag's value is ignored.
          */
-        private DeleteMyCourseResponseProto(boolean flag)
+        private DeleteMyCourseResponseProto(boolean noInit)
         {
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
@@ -210,71 +210,71 @@ public final class DeleteMyCourseResponse
             return com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder.create();
         }
 
-        public static com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder newBuilder(DeleteMyCourseResponseProto deletemycourseresponseproto)
+        public static com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder newBuilder(DeleteMyCourseResponseProto prototype)
         {
             // Starts from an empty builder and merges in the given message's fields.
-            return newBuilder().mergeFrom(deletemycourseresponseproto);
+            return newBuilder().mergeFrom(prototype);
         }
 
-        public static DeleteMyCourseResponseProto parseDelimitedFrom(InputStream inputstream)
+        public static DeleteMyCourseResponseProto parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
         {
             // Reads a varint length prefix first, then exactly that many bytes as the message.
-            return PARSER.parseDelimitedFrom(inputstream);
+            return PARSER.parseDelimitedFrom(input);
         }
 
-        public static DeleteMyCourseResponseProto parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+        public static DeleteMyCourseResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(ByteString bytestring)
+        public static DeleteMyCourseResponseProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(data);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+        public static DeleteMyCourseResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(CodedInputStream codedinputstream)
+        public static DeleteMyCourseResponseProto parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(codedinputstream);
+            return PARSER.parseFrom(input);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public static DeleteMyCourseResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(codedinputstream, extensionregistrylite);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(InputStream inputstream)
+        public static DeleteMyCourseResponseProto parseFrom(InputStream input)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(inputstream);
+            return PARSER.parseFrom(input);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+        public static DeleteMyCourseResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(inputstream, extensionregistrylite);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(byte abyte0[])
+        public static DeleteMyCourseResponseProto parseFrom(byte data[])
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(abyte0);
+            return PARSER.parseFrom(data);
         }
 
-        public static DeleteMyCourseResponseProto parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+        public static DeleteMyCourseResponseProto parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return PARSER.parseFrom(abyte0, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public DeleteMyCourseResponseProto getDefaultInstanceForType()
@@ -306,16 +306,16 @@ public final class DeleteMyCourseResponse
         {
             // A cached size is reused. This is sound because the message cannot change after
             // construction.
-            int i = memoizedSerializedSize;
-            if(i != -1)
-                return i;
-            i = 0;
+            int size = memoizedSerializedSize;
+            if(size != -1)
+                return size;
+            size = 0;
             if((bitField0_ & 1) == 1)
-                i = 0 + CodedOutputStream.computeMessageSize(1, publicResponse_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, publicResponse_);
             // Unknown fields are written back out, so they count toward the size.
-            i += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = i;
-            return i;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
         }
 
         public final UnknownFieldSet getUnknownFields()
@@ -337,15 +337,15 @@ public final class DeleteMyCourseResponse
 
         public final boolean isInitialized()
         {
-            byte byte0 = memoizedIsInitialized;
-            if(byte0 != -1)
+            byte isInitialized = memoizedIsInitialized;
+            if(isInitialized != -1)
             {
-                boolean flag;
-                if(byte0 == 1)
-                    flag = true;
+                boolean initialized;
+                if(isInitialized == 1)
+                    initialized = true;
                 else
-                    flag = false;
-                return flag;
+                    initialized = false;
+                return initialized;
             } else
             {
                 // The message has no required fields, so the check always passes. The cache only
@@ -384,11 +384,11 @@ public final class DeleteMyCourseResponse
             return newBuilder();
         }
 
-        protected com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+        protected com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
         {
             // The parent lets a builder nested inside another builder report its changes to the
             // enclosing builder.
-            return new com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder(builderparent);
+            return new com.taltatia.hewk.protobean.DeleteMyCourseResponse.DeleteMyCourseResponseProto.Builder(parent);
         }
 
         protected Object writeReplace()
@@ -404,27 +404,27 @@ public final class DeleteMyCourseResponse
             return newBuilder(this);
         }
 
-        public void writeTo(CodedOutputStream codedoutputstream)
+        public void writeTo(CodedOutputStream output)
             throws IOException
         {
             // Computes and caches sizes, including the nested message's, before writing begins, so
             // the length prefix that writeMessage emits can reuse them.
             getSerializedSize();
             if((bitField0_ & 1) == 1)
-                codedoutputstream.writeMessage(1, publicResponse_);
+                output.writeMessage(1, publicResponse_);
             // Written after field 1, matching the order in which getSerializedSize counts them.
-            getUnknownFields().writeTo(codedoutputstream);
+            getUnknownFields().writeTo(output);
         }
 
         static 
         {
             PARSER = new AbstractParser<DeleteMyCourseResponseProto>() {
-                public DeleteMyCourseResponseProto parsePartialFrom(CodedInputStream codedinputstream1, ExtensionRegistryLite extensionregistrylite)
+                public DeleteMyCourseResponseProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException
                 {
                     // Parsing always goes through the stream constructor, so a failure there
                     // surfaces with the unfinished message attached.
-                    return new DeleteMyCourseResponseProto(codedinputstream1, extensionregistrylite);
+                    return new DeleteMyCourseResponseProto(input, extensionRegistry);
                 };
             };
             // initFields must run after construction. Otherwise the default instance's

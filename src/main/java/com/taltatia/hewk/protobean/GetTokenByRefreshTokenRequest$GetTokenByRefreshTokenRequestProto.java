@@ -32,50 +32,50 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		return newBuilder().mergeFrom(getTokenByRefreshTokenRequestProto);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseDelimitedFrom(InputStream inputstream)
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseDelimitedFrom(InputStream input)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.parseDelimitedFrom(inputstream);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseDelimitedFrom(InputStream inputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseDelimitedFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(ByteString bytestring)
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(ByteString data)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(bytestring);
+		return PARSER.parseFrom(data);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(ByteString bytestring,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(bytestring, extensionregistrylite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(codedinputstream);
+		return PARSER.parseFrom(input);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(CodedInputStream codedinputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(codedinputstream, extensionregistrylite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(InputStream inputstream) throws InvalidProtocolBufferException
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(inputstream);
+		return PARSER.parseFrom(input);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(inputstream, extensionregistrylite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(byte data[]) throws InvalidProtocolBufferException
@@ -83,10 +83,10 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		return PARSER.parseFrom(data);
 	}
 
-	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+	public static GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.parseFrom(data, extensionregistrylite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto getDefaultInstanceForType()
@@ -119,10 +119,10 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		Object ref = refreshToken_;
 		if (ref instanceof String)
 			return (String) ref;
-		ByteString bytestring = (ByteString) ref;
-		String s = bytestring.toStringUtf8();
+		ByteString bs = (ByteString) ref;
+		String s = bs.toStringUtf8();
 		// Cache the decoded string only when the bytes are valid UTF-8
-		if (bytestring.isValidUtf8())
+		if (bs.isValidUtf8())
 			refreshToken_ = s;
 		return s;
 	}
@@ -136,9 +136,9 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		Object ref = refreshToken_;
 		if (ref instanceof String)
 		{
-			ByteString bytestring = ByteString.copyFromUtf8((String) ref);
-			refreshToken_ = bytestring;
-			return bytestring;
+			ByteString b = ByteString.copyFromUtf8((String) ref);
+			refreshToken_ = b;
+			return b;
 		}
 		else
 		{
@@ -152,22 +152,22 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 	 */
 	public int getSerializedSize()
 	{
-		int i = memoizedSerializedSize;
-		if (i != -1)
+		int size = memoizedSerializedSize;
+		if (size != -1)
 		{
-			return i;
+			return size;
 		}
 		else
 		{
-			i = 0;
+			size = 0;
 			// Only present fields count. An unset refreshToken reads as "" but adds no bytes.
 			if ((bitField0_ & 1) == 1)
-				i += CodedOutputStream.computeMessageSize(1, publicRequest_);
+				size += CodedOutputStream.computeMessageSize(1, publicRequest_);
 			if ((bitField0_ & 2) == 2)
-				i += CodedOutputStream.computeBytesSize(2, getRefreshTokenBytes());
-			i += getUnknownFields().getSerializedSize();
-			memoizedSerializedSize = i;
-			return i;
+				size += CodedOutputStream.computeBytesSize(2, getRefreshTokenBytes());
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
 		}
 	}
 
@@ -214,9 +214,9 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 	}
 
 	protected GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto$Builder newBuilderForType(
-			com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+			com.google.protobuf.GeneratedMessage.BuilderParent parent)
 	{
-		return new GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto$Builder(builderparent);
+		return new GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto$Builder(parent);
 	}
 
 	public GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto$Builder toBuilder()
@@ -229,16 +229,16 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		return super.writeReplace();
 	}
 
-	public void writeTo(CodedOutputStream codedoutputstream) throws IOException
+	public void writeTo(CodedOutputStream output) throws IOException
 	{
 		// The size is computed first so that it, and the nested message's length prefix, are
 		// cached before writing.
 		getSerializedSize();
 		if ((bitField0_ & 1) == 1)
-			codedoutputstream.writeMessage(1, publicRequest_);
+			output.writeMessage(1, publicRequest_);
 		if ((bitField0_ & 2) == 2)
-			codedoutputstream.writeBytes(2, getRefreshTokenBytes());
-		getUnknownFields().writeTo(codedoutputstream);
+			output.writeBytes(2, getRefreshTokenBytes());
+		getUnknownFields().writeTo(output);
 	}
 
 	/**
@@ -247,10 +247,10 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 	 */
 	public static Parser<GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto> PARSER = new AbstractParser<GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto>()
 	{
-		public GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionregistrylite)
+		public GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 		{
-			return new GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(input, extensionregistrylite);
+			return new GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(input, extensionRegistry);
 		}
 	};
 	public static final int PUBLICREQUEST_FIELD_NUMBER = 1;
@@ -267,13 +267,13 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 	/**
 	 * Parses fields straight into this instance. Tags with no match are kept in unknownFields.
 	 */
-	private GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(CodedInputStream codedinputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	private GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProto(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		initFields();
-		com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+		com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
@@ -283,7 +283,7 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 					break;
 				try
 				{
-					int tag = codedinputstream.readTag();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						// readTag returns 0 at end of input.
@@ -300,7 +300,7 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 							// instead of replacing it.
 							if ((bitField0_ & 1) == 1)
 								subBuilder = publicRequest_.toBuilder();
-							publicRequest_ = codedinputstream.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionregistrylite);
+							publicRequest_ = input.readMessage(PublicRequest$PublicRequestProto.PARSER, extensionRegistry);
 							if (subBuilder != null)
 							{
 								subBuilder.mergeFrom(publicRequest_);
@@ -315,14 +315,14 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 						case 18: // field 2, refreshToken
 						{
 							bitField0_ |= 2;
-							refreshToken_ = codedinputstream.readBytes();
+							refreshToken_ = input.readBytes();
 							break;
 						}
 
 						default:
 							// A false result means an end-group tag was read, which ends this
 							// message.
-							if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, tag))
+							if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
 								done = true;
 							break;
 					}
@@ -333,9 +333,9 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 					// before the failure.
 					throw e.setUnfinishedMessage(this);
 				}
-				catch (IOException ioexception)
+				catch (IOException e)
 				{
-					throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+					throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
 				}
 			}
 			while (true);
@@ -344,7 +344,7 @@ GetTokenByRefreshTokenRequest$GetTokenByRefreshTokenRequestProtoOrBuilder
 		{
 			// This runs even when parsing fails, so the unfinished message attached to the
 			// exception still has its unknown fields set.
-			unknownFields = builder.build();
+			unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
