@@ -184,7 +184,7 @@ public class FuliActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         if (!(webView instanceof WebView)) {
             webView.setWebChromeClient(chromeClient);
         } else {
-            VdsAgent.setWebChromeClient((WebView) webView, chromeClient);
+            VdsAgent.setWebChromeClient(webView, chromeClient);
         }
         swipeFuli.setOnRefreshListener(this);
 

@@ -132,7 +132,7 @@ public class MyDiscountCouponActivity extends BaseActivity implements View.OnCli
             wv.setWebChromeClient(chromeClient);
         } else {
             // When wv is a WebView, the chrome client is attached through the GrowingIO agent.
-            VdsAgent.setWebChromeClient((WebView) wv, chromeClient);
+            VdsAgent.setWebChromeClient(wv, chromeClient);
         }
         // For example, memberId 42 and isAll "1" give couponPageUrl?memberId=42&isAll=1. Neither
         // value is URL-encoded.

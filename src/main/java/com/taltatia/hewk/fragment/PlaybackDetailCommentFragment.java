@@ -182,7 +182,7 @@ public class PlaybackDetailCommentFragment extends BaseFragment implements View.
                     if (!(popwindow instanceof PopupWindow)) {
                         popwindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
                     } else {
-                        VdsAgent.showAtLocation((PopupWindow) popwindow, parent, Gravity.BOTTOM, 0, 0);
+                        VdsAgent.showAtLocation(popwindow, parent, Gravity.BOTTOM, 0, 0);
                     }
                 }
             }
