@@ -120,11 +120,11 @@ public class ForgetPassWordActivity extends BaseActivity implements View.OnClick
         // carries the same transformed value.
         newPassword = CryptoUtil.sign(newPassword, "YOUR_PASSWORD_SIGN_KEY");
         PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(code + mobile + newPassword);
-        ResetPassWordRequestProto builder = ResetPassWordRequestProto.newBuilder().setPublicRequest(publicRequest)
+        ResetPassWordRequestProto resetRequest = ResetPassWordRequestProto.newBuilder().setPublicRequest(publicRequest)
                 .setCode(code).setMobile(mobile).setNewPassword(newPassword).build();
-        requestBody = builder.toByteString().toStringUtf8();
+        requestBody = resetRequest.toByteString().toStringUtf8();
         RequestParams params = new RequestParams("7");
-        params.putParam("", builder);
+        params.putParam("", resetRequest);
         byte[] param = "Bearer ".getBytes();
         String auth = Base64Encoder.encode(param);
         params.setAuthentication("Basic ");
