@@ -260,13 +260,13 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         });
         inputView.setKeyboardHeightListener(new InputView.KeyboardHeightListener() {
             @Override
-            public void onKeyboardHeightChanged(int type, int height) {
-                // Type 1 stores the portrait keyboard height; every other type stores the
-                // landscape height.
-                if (type == 1) {
-                    KeyBoardManager.savePortraitKeyboardHeight(PlayBackActivity.this, height);
+            public void onKeyboardHeightChanged(int orientation, int keyboardHeight) {
+                // Orientation 1 stores the portrait keyboard height; every other orientation
+                // stores the landscape height.
+                if (orientation == 1) {
+                    KeyBoardManager.savePortraitKeyboardHeight(PlayBackActivity.this, keyboardHeight);
                 } else {
-                    KeyBoardManager.saveLandscapeKeyboardHeight(PlayBackActivity.this, height);
+                    KeyBoardManager.saveLandscapeKeyboardHeight(PlayBackActivity.this, keyboardHeight);
                 }
             }
         });

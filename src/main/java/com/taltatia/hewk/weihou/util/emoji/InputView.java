@@ -78,7 +78,7 @@ public class InputView {
         this.sendMsgClickListener = sendMsgClickListener;
     }
     public interface KeyboardHeightListener{
-        void onKeyboardHeightChanged(int status, int height);
+        void onKeyboardHeightChanged(int orientation, int keyboardHeight);
     }
     public void setKeyboardHeightListener(KeyboardHeightListener keyboardHeightListener){
         this.keyboardHeightListener = keyboardHeightListener;
@@ -318,7 +318,7 @@ public class InputView {
                         final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) rootView.getLayoutParams();
                         keyboardHeight = bottomInset ;
                         if (keyboardHeightListener != null){
-                            // The status passed here is always 1.
+                            // The orientation passed here is always 1.
                             keyboardHeightListener.onKeyboardHeightChanged(1,keyboardHeight);
                         }
                         // The stored keyboardHeight keeps the navigation bar, but the bar's height
