@@ -125,11 +125,11 @@ public class ExerciseResultActivity extends BaseActivity implements View.OnClick
                 startActivity(intent);
                 break;
             case R.id.tv_retext:
-                Intent intent2 = new Intent(this, ExerciseDetailActivity.class);
-                intent2.putExtra("PLAYBACK_ID", playbackId);
-                intent2.putExtra("PAPER_ID", paperId);
-                intent2.putExtra("PAPER_TITLE", paperTitle);
-                startActivity(intent2);
+                Intent detailIntent = new Intent(this, ExerciseDetailActivity.class);
+                detailIntent.putExtra("PLAYBACK_ID", playbackId);
+                detailIntent.putExtra("PAPER_ID", paperId);
+                detailIntent.putExtra("PAPER_TITLE", paperTitle);
+                startActivity(detailIntent);
                 // After the detail screen starts, this screen runs the same step as its own back
                 // button, so retaking does not leave the report behind.
                 btnBackClick();

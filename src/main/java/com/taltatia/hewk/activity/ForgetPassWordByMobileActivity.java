@@ -76,9 +76,9 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 		// The public request is built from the mobile number followed by the SMS type as text. For
 		// example, 13800000000 with type 2 gives "138000000002".
-		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
+		PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(mobile+smsType);	
 		GetCodeRequest$GetCodeRequestProto request = GetCodeRequest$GetCodeRequestProto.newBuilder()
-				.setPublicRequest(pb)
+				.setPublicRequest(publicRequest)
 				.setMobile(mobile)
 				.setSmsType(smsType)
 				.build();
@@ -109,9 +109,9 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		String code = binding.inputTwo.getText().toString();
 		// Same as the code request, with the typed code appended. For example, 13800000000, 2 and
 		// 123456 give "138000000002123456".
-		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
+		PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(mobile + smsType + code);	
 		ValidateCodeRequestProto request = ValidateCodeRequestProto.newBuilder()
-				.setPublicRequest(pb)
+				.setPublicRequest(publicRequest)
 				.setMobile(mobile)
 				.setSmsType(smsType)
 				.setCode(code)

@@ -215,22 +215,22 @@ public class LocalAudioActivity extends BaseActivity implements GestureDetector.
                     int lastProgress = 0;
 
                     @Override
-                    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                        if (b) {
-                            // A user drag maps percent to ms: i = 50 of 200000 ms seeks to 100000.
-                            mediaPlayer.seekTo(mediaPlayer.getDuration() * i / 100);
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            // A user drag maps percent to ms: progress = 50 of 200000 ms seeks to 100000.
+                            mediaPlayer.seekTo(mediaPlayer.getDuration() * progress / 100);
                         }
                         if (mediaPlayer != null) {
-                            int newposition = mediaPlayer.getDuration() * i / seekBar.getMax();
+                            int newposition = mediaPlayer.getDuration() * progress / seekBar.getMax();
                             if (lastProgress <= newposition) {
                                 gestureIvProgress.setImageResource(R.mipmap.geture_player_forward);
                             } else {
                                 gestureIvProgress.setImageResource(R.mipmap.geture_player_backward);
                             }
                             lastProgress = newposition;
-                            if (b) {
+                            if (fromUser) {
                                 gestureProgressLayout.setVisibility(android.view.View.VISIBLE);
-                                getureTvProgressTime.setText(YxsUtils.formatTime(mediaPlayer.getDuration() * i / 100));
+                                getureTvProgressTime.setText(YxsUtils.formatTime(mediaPlayer.getDuration() * progress / 100));
                             }
                         }
                     }

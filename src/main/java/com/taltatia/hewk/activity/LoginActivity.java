@@ -496,16 +496,16 @@ public class LoginActivity extends BaseActivity implements
      */
     private int pelvadorLoginRetryCount;
 
-    public void loginPelvador(int i) {
+    public void loginPelvador(int memberId) {
         // The Pelvador user id is the member id with an "xlc" prefix, e.g. member 1024 becomes
         // "xlc1024".
-        String userId = "xlc" + i;
+        String userId = "xlc" + memberId;
         String password = "YOUR_PELVADOR_PASSWORD";
         PelvadorSDK.getInstance().login(userId, password, new UserInfoDataSource.UserInfoCallback() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String reason) {
                 //登录失败
-                Log.e("pelvador", "loginPelvador onError  i = " + i + "s=" + s);
+                Log.e("pelvador", "loginPelvador onError  i = " + errorCode + "s=" + reason);
                 // The 1st failure fetches the user detail and then registers. The 2nd and 3rd
                 // failures register again. From the 4th failure on, nothing more is tried.
                 pelvadorLoginRetryCount++;

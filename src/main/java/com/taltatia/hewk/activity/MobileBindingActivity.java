@@ -179,8 +179,8 @@ public class MobileBindingActivity extends BaseActivity implements View.OnClickL
                 thread.start();
                 break;
             case "ValidateCodeWhenRegister":
-                Thread thread2 = new Thread(new MobileBindingValidateCodeResponseTask(this, contentType, content, conn, charset));
-                thread2.start();
+                Thread validateCodeThread = new Thread(new MobileBindingValidateCodeResponseTask(this, contentType, content, conn, charset));
+                validateCodeThread.start();
                 break;
         }
     }

@@ -40,14 +40,14 @@ class MobileCodeHandler implements Handler.Callback{
 			break;
 
 		case 2:
-			ValidateCodeOutBean outBean1 = (ValidateCodeOutBean) msg.obj;
-			if ("1".equals(outBean1.publicResponse.errorCode)) {
+			ValidateCodeOutBean validateOutBean = (ValidateCodeOutBean) msg.obj;
+			if ("1".equals(validateOutBean.publicResponse.errorCode)) {
 				// Both inputs are trimmed before being passed on.
 				activity.openResetPassword(activity.binding.inputOne.getText().toString().trim(), 
 						activity.binding.inputTwo.getText().toString().trim());
 			} else {
 
-				ToastUtil.show(outBean1.publicResponse.errorMessage);
+				ToastUtil.show(validateOutBean.publicResponse.errorMessage);
 			}
 
 			break;

@@ -83,8 +83,8 @@ public class OrganizationActivity extends BaseActivity implements View.OnClickLi
             public void onFault(String errorMsg) {
             }
         };
-        OnSuccessAndFaultSub s = new OnSuccessAndFaultSub(listener, this);
-        QuickPlanInsuranceApi.fetchInsurancePage(s, pageIndex, pageSize);
+        OnSuccessAndFaultSub subscriber = new OnSuccessAndFaultSub(listener, this);
+        QuickPlanInsuranceApi.fetchInsurancePage(subscriber, pageIndex, pageSize);
     }
 
     @Override

@@ -3221,9 +3221,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
      * Switches the mode and the bottom bars only; it does not touch the players. Entering audio
      * mode marks the controls as visible.
      */
-    public void setVideoMode(boolean flag) {
-        isVideoMode = flag;
-        if (flag) {
+    public void setVideoMode(boolean videoMode) {
+        isVideoMode = videoMode;
+        if (videoMode) {
             rlVideoPlayBottom.setVisibility(View.VISIBLE);
             rlAudioPlayBottom.setVisibility(View.GONE);
             ivPlayerbackCover.setVisibility(View.GONE);
@@ -3239,9 +3239,9 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
      * Like setVideoMode, but the bottom bar for the new mode is shown only when showControls is
      * true.
      */
-    public void setVideoModeWithControls(boolean flag, boolean showControls) {
-        isVideoMode = flag;
-        if (flag) {
+    public void setVideoModeWithControls(boolean videoMode, boolean showControls) {
+        isVideoMode = videoMode;
+        if (videoMode) {
             if (showControls) {
                 ivPlayerbackCover.setVisibility(View.GONE);
                 rlVideoPlayBottom.setVisibility(View.VISIBLE);

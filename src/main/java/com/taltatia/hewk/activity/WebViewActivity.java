@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 titleBar.setMiddleText(webView.getTitle());
 
                 if ("3".equals(webViewParam)) {

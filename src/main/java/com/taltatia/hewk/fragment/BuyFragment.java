@@ -209,8 +209,8 @@ public class BuyFragment extends BaseFragment {
 
     WebChromeClient chromeClient = new WebChromeClient() {
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
             if (wvProgressbar == null) {
                 return;
             }
@@ -219,12 +219,12 @@ public class BuyFragment extends BaseFragment {
             // once, e.g. 3 shows as 10 and 45 as 45. At 100 the bar is hidden.
             wvProgressbar.setMax(100);
 
-            if (i < 100) {
+            if (newProgress < 100) {
                 wvProgressbar.setVisibility(View.VISIBLE);
-                if (i < 10) {
+                if (newProgress < 10) {
                     wvProgressbar.setProgress(10);
                 } else {
-                    wvProgressbar.setProgress(i);
+                    wvProgressbar.setProgress(newProgress);
                 }
 
             } else {

@@ -242,8 +242,8 @@ public class PlaybackDetailFragment extends BaseFragment implements View.OnClick
 
             // Any reported load error replaces the page with the bundled error.html asset.
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 wvPlaybackCourseIntroduce.loadUrl("file:///android_asset/webview_error/error.html");
             }
         });

@@ -51,53 +51,53 @@ public class DateUtils {
 
 	/**
 	 * 将时间格式化成日期，年月日
-	 * @param s
+	 * @param datetime
 	 * @return
 	 */
-	public static String formatDate(String s){
+	public static String formatDate(String datetime){
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		long timestamp = 0;
 		try {
-			timestamp = formatter.parse(s).getTime();
+			timestamp = formatter.parse(datetime).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return "";
 		}
 
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
-		String date_s = "";
+		String dateString = "";
 		try {
-			date_s = formatter.format(new Date(timestamp));
+			dateString = formatter.format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return date_s;
+		return dateString;
 	}
 
 
 	/**
 	 * 将时间格式化成日期，精确到分钟
-	 * @param s
+	 * @param datetime
 	 * @return
 	 */
-	public static String formatDateFromMinute(String s){
+	public static String formatDateFromMinute(String datetime){
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		long timestamp = 0;
 		try {
-			timestamp = formatter.parse(s).getTime();
+			timestamp = formatter.parse(datetime).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return "";
 		}
 
 		formatter = new SimpleDateFormat("yyyy-MM-dd");
-		String date_s = "";
+		String dateString = "";
 		try {
-			date_s = formatter.format(new Date(timestamp));
+			dateString = formatter.format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return date_s;
+		return dateString;
 	}
 
 
@@ -154,13 +154,13 @@ public class DateUtils {
 			return "";
 		}
 		formatter = new SimpleDateFormat("MM-dd");
-		String date_s = "";
+		String dateString = "";
 		try {
-			date_s = formatter.format(new Date(timestamp));
+			dateString = formatter.format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return date_s;
+		return dateString;
 	}
 
 	/**
