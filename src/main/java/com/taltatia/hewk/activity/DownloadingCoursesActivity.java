@@ -219,7 +219,7 @@ public class DownloadingCoursesActivity extends BaseActivity implements View.OnC
                     } else {
                         if (downloadBinder != null) {
                             if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
-                                // When the network type is 0, the user must confirm first.
+                                // On a mobile network (TYPE_MOBILE), the user must confirm first.
                                 // Cancelling changes nothing, and confirming runs the same start
                                 // steps as the branch below.
                                 final TwoButtonDialog dialog = new TwoButtonDialog(this);

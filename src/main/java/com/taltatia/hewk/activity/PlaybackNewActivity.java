@@ -1923,7 +1923,7 @@ public class PlaybackNewActivity extends BaseActivity implements SensorEventList
     }
 
     /**
-     * Shown when the network type is 0 and mobile data has not yet been accepted. Accepting sets
+     * Shown on a mobile network (TYPE_MOBILE) while mobile data is not yet accepted. Accepting sets
      * mobileDataAllowed for the rest of the activity's life. While waitingNetworkConfirm is true,
      * surfaceCreated does not start playback by itself; only the cancel button clears it.
      */

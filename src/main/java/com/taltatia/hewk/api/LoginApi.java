@@ -1,5 +1,6 @@
 package com.taltatia.hewk.api;
 
+import com.taltatia.hewk.bean.BaseBean;
 import com.taltatia.hewk.bean.BindingMobileRequestBean;
 import com.taltatia.hewk.bean.BindingTripleRequestBean;
 import com.taltatia.hewk.bean.ForgetPswRequestBean;
@@ -13,7 +14,6 @@ import com.taltatia.hewk.bean.UpdateMemberGetuiInfoRequestBean;
 import com.taltatia.hewk.bean.ValidateCodeWhenRegisterRequestBean;
 import com.taltatia.hewk.bean.ValidateMobileRequestBean;
 import com.taltatia.hewk.net.HttpMethods;
-import com.taltatia.hewk.utils.ParserUtils;
 
 import okhttp3.ResponseBody;
 
@@ -111,7 +111,7 @@ public class LoginApi {
                                         String mobile) {
 
         //验证码类型
-        int smsType = ParserUtils.parseInt("1");
+        int smsType = BaseBean.CODE_TYPE_WHEN_REGISTER;
 
         // Registration uses SMS type 1 for both sending and validating the code. Keep the two
         // methods in step if the type changes.
@@ -134,7 +134,7 @@ public class LoginApi {
                                             String code) {
 
         //验证码类型
-        int smsType = ParserUtils.parseInt("1");
+        int smsType = BaseBean.CODE_TYPE_WHEN_REGISTER;
 
         // This same bean validates both registration and reset codes. Only smsType tells the two
         // flows apart.
@@ -180,7 +180,7 @@ public class LoginApi {
 
         // Reset uses SMS type 2, matching validateResetCode. All four code-sending methods share
         // getCode and differ only in this type.
-        int smsType = ParserUtils.parseInt("2");
+        int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
@@ -199,7 +199,7 @@ public class LoginApi {
                                          String mobile,
                                          String code) {
         // Type 2 must match the value used in sendResetCode.
-        int smsType = ParserUtils.parseInt("2");
+        int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 
         ValidateCodeWhenRegisterRequestBean bean = new ValidateCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
@@ -239,7 +239,7 @@ public class LoginApi {
                                        String mobile) {
 
         // Binding a mobile uses SMS type 3 on the shared getCode endpoint.
-        int smsType = ParserUtils.parseInt("3");
+        int smsType = BaseBean.CODE_TYPE_WHEN_BIND_MOBILE;
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);
@@ -256,7 +256,7 @@ public class LoginApi {
     public static void sendModifyMobileCode(Subscriber<ResponseBody> subscriber,
                                             String mobile) {
         // Changing the mobile uses SMS type 4 on the shared getCode endpoint.
-        int smsType = ParserUtils.parseInt("4");
+        int smsType = BaseBean.CODE_TYPE_WHEN_CHANGE_MOBILE;
         GetCodeWhenRegisterRequestBean bean = new GetCodeWhenRegisterRequestBean();
         bean.getData().setMobile(mobile);
         bean.getData().setSmsType(smsType);

@@ -292,8 +292,9 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             return;
                         }
 
-                        // Network type 0 needs confirmation first. Nothing is queued until the
-                        // right button is pressed, and the left button just closes the dialog.
+                        // A mobile network (TYPE_MOBILE) needs confirmation first. Nothing is
+                        // queued until the right button is pressed, and the left button just
+                        // closes the dialog.
                         if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                             final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                             dialog.setContent("当前非wifi网络，继续会消耗手机流量。");

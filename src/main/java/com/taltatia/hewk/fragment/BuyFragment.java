@@ -105,7 +105,7 @@ public class BuyFragment extends BaseFragment {
         wvSignin.getSettings().setUseWideViewPort(true);
         wvSignin.getSettings().setLoadWithOverviewMode(true);
         // 设置是否可以调试,4.4之上
-        if (Build.VERSION.SDK_INT >= 19
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                 && (getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }

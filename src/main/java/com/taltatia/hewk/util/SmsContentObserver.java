@@ -71,7 +71,7 @@ public class SmsContentObserver extends ContentObserver {
         }
         // Below API 14 the cursor is closed here. From 14 on it is left to the activity that
         // manages it.
-        if (android.os.Build.VERSION.SDK_INT < 14) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             cursor.close();
         }
     }

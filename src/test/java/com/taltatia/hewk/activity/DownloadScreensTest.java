@@ -128,7 +128,7 @@ public class DownloadScreensTest {
 
     /** Downloads the queue from its first lesson on. */
     private void download() throws Exception {
-        DownloadVideoDao.taskQueue.get(0).status = 1;
+        DownloadVideoDao.taskQueue.get(0).status = DownloadVideoInfo.DOWNLOADING;
         service.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
         awaitDownloads();
     }
@@ -186,19 +186,19 @@ public class DownloadScreensTest {
         settle(300);
         assertEquals(2, ((RecyclerView) panel(player, R.id.rv_video_download)).getAdapter().getItemCount());
         RecyclerView lessons = laidOut(player, R.id.rv_video_download);
-        assertEquals(0, DownloadVideoDao.getVideoStatus(4, 104, 1));
+        assertEquals(DownloadVideoInfo.NOT_DOWNLOAD, DownloadVideoDao.getVideoStatus(4, 104, 1));
         lessons.getChildAt(1).performClick();
         service.withIntent(nextStart()).startCommand(0, 1);
         awaitDownloads();
-        assertEquals(4, DownloadVideoDao.getVideoStatus(4, 104, 1));
+        assertEquals(DownloadVideoInfo.DOWNLOADED, DownloadVideoDao.getVideoStatus(4, 104, 1));
         assertNotNull(courseRow(fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class), 104));
     }
 
     @Test
     public void myDownloadsShowTheQueueAndEachCoursesFinishedLessons() throws Exception {
-        queue(120, 2, 1201, 1202);
+        queue(120, DownloadVideoInfo.WAIT, 1201, 1202);
         download();
-        queue(121, 3, 1211);
+        queue(121, DownloadVideoInfo.PAUSE, 1211);
 
         DownloadCoursePackageActivity downloads = fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class);
         assertEquals("1", text(downloads, R.id.tv_downloading_all_count));
@@ -212,10 +212,10 @@ public class DownloadScreensTest {
 
     @Test
     public void eachDownloadsPageDeletesTheChosenRowsWithTheirFiles() throws Exception {
-        queue(122, 2, 1221, 1222);
-        queue(123, 2, 1231);
+        queue(122, DownloadVideoInfo.WAIT, 1221, 1222);
+        queue(123, DownloadVideoInfo.WAIT, 1231);
         download();
-        queue(124, 3, 1241, 1242);
+        queue(124, DownloadVideoInfo.PAUSE, 1241, 1242);
         // A paused lesson has part of its file.
         DownloadTaskInfo paused = DownloadVideoDao.taskQueue.get(0);
         File part = DownloadVideoUtils.fileOf(paused);
@@ -235,7 +235,7 @@ public class DownloadScreensTest {
                 DownloadingCoursesActivity.class);
         delete(downloading, () -> DownloadVideoDao.taskQueue.size() == 1, list(downloading).getChildAt(0));
         assertFalse(part.exists());
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1241, 124, 1));
+        assertEquals(DownloadVideoInfo.NOT_DOWNLOAD, DownloadVideoDao.getVideoStatus(1241, 124, 1));
         downloading.finish();
 
         // A whole course, with the queue's bar ticked.
@@ -244,14 +244,14 @@ public class DownloadScreensTest {
                 courseRow(downloads, 123));
         assertNull(courseRow(downloads, 123));
         assertFalse(course.exists());
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1231, 123, 1));
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1242, 124, 1));
+        assertEquals(DownloadVideoInfo.NOT_DOWNLOAD, DownloadVideoDao.getVideoStatus(1231, 123, 1));
+        assertEquals(DownloadVideoInfo.NOT_DOWNLOAD, DownloadVideoDao.getVideoStatus(1242, 124, 1));
         assertEquals(View.GONE, downloads.findViewById(R.id.rel_download_course_package_top_downloading).getVisibility());
     }
 
     @Test
     public void aDownloadedLessonPlaysFromMyDownloadsAndResumesAfterTheScreenWasOff() throws Exception {
-        queue(101, 2, 101);
+        queue(101, DownloadVideoInfo.WAIT, 101);
         download();
 
         DownloadFinishActivity finished = lessons(fromMyTab(main(), R.id.rel_my_download, DownloadCoursePackageActivity.class), 101);
@@ -293,8 +293,8 @@ public class DownloadScreensTest {
 
     @Test
     public void aQueueStoppedAtLogoutComesBackPausedAndPausesAndResumesAllOrOneLesson() throws Exception {
-        queue(108, 2, 5);
-        queue(109, 2, 6);
+        queue(108, DownloadVideoInfo.WAIT, 5);
+        queue(109, DownloadVideoInfo.WAIT, 6);
         settings(1).findViewById(R.id.tv_setting_logout).performClick();
         assertTrue(DownloadVideoDao.taskQueue.isEmpty());
 
@@ -320,18 +320,18 @@ public class DownloadScreensTest {
         assertEquals(DownloadVideoService.STATE_PAUSED, binder.getState());
         assertEquals("全部开始", text(downloading, R.id.tv_pause_or_play_all));
         settle(500);
-        assertEquals(3, DownloadVideoDao.getVideoStatus(5, 108, 1));
+        assertEquals(DownloadVideoInfo.PAUSE, DownloadVideoDao.getVideoStatus(5, 108, 1));
 
         // One lesson resumed downloads alone; then the other.
         list(downloading).getChildAt(1).performClick();
         service.withIntent(nextStart()).startCommand(0, 1);
         await(() -> DownloadVideoDao.taskQueue.size() == 1 && binder.getState() == DownloadVideoService.STATE_IDLE);
-        assertEquals(4, DownloadVideoDao.getVideoStatus(6, 109, 1));
-        assertEquals(3, DownloadVideoDao.getVideoStatus(5, 108, 1));
+        assertEquals(DownloadVideoInfo.DOWNLOADED, DownloadVideoDao.getVideoStatus(6, 109, 1));
+        assertEquals(DownloadVideoInfo.PAUSE, DownloadVideoDao.getVideoStatus(5, 108, 1));
         list(downloading).getChildAt(0).performClick();
         service.withIntent(nextStart()).startCommand(0, 1);
         awaitDownloads();
-        assertEquals(4, DownloadVideoDao.getVideoStatus(5, 108, 1));
+        assertEquals(DownloadVideoInfo.DOWNLOADED, DownloadVideoDao.getVideoStatus(5, 108, 1));
         assertTrue(downloading.isFinishing());
     }
 }

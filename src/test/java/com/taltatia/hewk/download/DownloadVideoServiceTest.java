@@ -136,10 +136,10 @@ public class DownloadVideoServiceTest {
         DownloadVideoDao.saveDownloadInfo(activity, videos, new ArrayList<DownloadAudioInfo>());
 
         // As the download screen queues them: the first starts, the second waits.
-        first.status = 1;
+        first.status = DownloadVideoInfo.DOWNLOADING;
         DownloadTaskInfo firstTask = DownloadVideoUtils.toTaskInfo(first);
         DownloadVideoDao.taskQueue.add(firstTask);
-        second.status = 2;
+        second.status = DownloadVideoInfo.WAIT;
         DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(second));
         controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
         assertSame(firstTask, binder.getCurrentTask());
@@ -147,8 +147,8 @@ public class DownloadVideoServiceTest {
 
         awaitIdle(binder);
 
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1051, 105, 1));
-        assertEquals(4, DownloadVideoDao.getVideoStatus(1052, 105, 1));
+        assertEquals(DownloadVideoInfo.DOWNLOADED, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertEquals(DownloadVideoInfo.DOWNLOADED, DownloadVideoDao.getVideoStatus(1052, 105, 1));
         assertNull(binder.getCurrentTask());
         assertEquals(2, finished.events.size());
         MessageEvent event = finished.events.get(0);
@@ -165,7 +165,7 @@ public class DownloadVideoServiceTest {
         // Deleting the finished downloads removes their files and the activity from the list.
         DownloadVideoUtils.deleteVideoTasks(DownloadVideoUtils.toVideoTaskInfos(done));
         assertFalse(file.exists());
-        assertEquals(0, DownloadVideoDao.getVideoStatus(1051, 105, 1));
+        assertEquals(DownloadVideoInfo.NOT_DOWNLOAD, DownloadVideoDao.getVideoStatus(1051, 105, 1));
         assertFalse(listed(105));
     }
 
@@ -173,7 +173,7 @@ public class DownloadVideoServiceTest {
     public void removingTheRunningTaskStartsTheNextWaitingOne() throws Exception {
         DownloadTaskInfo unknown = DownloadVideoUtils.toTaskInfo(video(105, 9001, ""));
         DownloadTaskInfo waiting = DownloadVideoUtils.toTaskInfo(video(105, 1051, "cc0105"));
-        waiting.status = 2;
+        waiting.status = DownloadVideoInfo.WAIT;
         DownloadVideoDao.taskQueue.add(unknown);
         DownloadVideoDao.taskQueue.add(waiting);
         controller.withIntent(new Intent().putExtra("position", 0)).startCommand(0, 1);
