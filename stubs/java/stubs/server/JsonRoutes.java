@@ -7,9 +7,9 @@ import com.taltatia.hewk.net.SHASignUtils;
 
 /**
  * Part of the server stand-in: the JSON envelope of the app server's Retrofit API (net/HttpService)
- * and the requests that the api/ classes of several parts share. A request carries publicRequest
- * and Data; an answer is {"ErrorCode":0,"ErrorMessage":"","Data":...}, or a non-zero ErrorCode
- * with a message. Other parts add their paths with {@link #json(StubServer, String, Handler)}.
+ * and the requests that several routes classes share. A request carries publicRequest and Data;
+ * an answer is {"ErrorCode":0,"ErrorMessage":"","Data":...}, or a non-zero ErrorCode with a
+ * message. Other routes classes add their paths with {@link #json(StubServer, String, Handler)}.
  * Data tables: users (seed in server.json), watched (play records, made when missing).
  */
 public class JsonRoutes {

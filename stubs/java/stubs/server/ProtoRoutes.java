@@ -24,8 +24,8 @@ import java.util.UUID;
  * proto fields in case, as the Gson beans write them; StubServer has already removed any gzip), and
  * the answer message goes back as protobuf or JSON as Accept asks (StubServer gzips it when
  * Accept-Encoding asks). A path may also have a Retrofit route (JsonRoutes): the older client is
- * told apart by its Accept header (StubServer.olderRoute). Other parts add their paths with
- * {@link #route}.
+ * told apart by its Accept header (StubServer.olderRoute). Other routes classes add their paths
+ * with {@link #route}.
  */
 public class ProtoRoutes {
 
