@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import com.taltatia.hewk.R;
+import com.taltatia.hewk.bean.BaseBean;
 import com.taltatia.hewk.holder.TwoInputHolder;
 import com.taltatia.hewk.protobean.GetCodeRequest$GetCodeRequestProto;
 import com.taltatia.hewk.protobean.PublicRequest$PublicRequestProto;
@@ -17,7 +18,6 @@ import com.taltatia.hewk.http.RequestParams;
 import com.taltatia.hewk.http.RequestSender;
 import com.taltatia.hewk.http.ResponseListener;
 import com.taltatia.hewk.http.Base64Encoder;
-import com.taltatia.hewk.util.NumberUtils;
 import com.taltatia.hewk.util.RequestBuilder;
 import com.taltatia.hewk.util.Logger;
 import com.taltatia.hewk.util.ToastUtil;
@@ -60,12 +60,12 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	private boolean isValidMobile(String mobile) {
 		boolean pass = false;
 		if(TextUtils.isEmpty(mobile)) {
-			ToastUtil.showToast(getString(2131099914));
+			ToastUtil.showToast(getString(R.string.mobile_empty));
 		}else {
 			if(Pattern.matches("^1[3578][0-9]{9}$", mobile) ){
 				pass=true;
 			}else {
-				ToastUtil.showToast(getString(2131099886));
+				ToastUtil.showToast(getString(R.string.mobile_invalid));
 			}
 		}
 		return pass;
@@ -73,12 +73,12 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 
 	private void requestVerifyCode() {
 		String mobile = binding.inputOne.getText().toString();
-		int smsType = NumberUtils.toInt("2");
+		int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 		// The public request is built from the mobile number followed by the SMS type as text. For
 		// example, 13800000000 with type 2 gives "138000000002".
-		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile+smsType);	
+		PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(mobile+smsType);	
 		GetCodeRequest$GetCodeRequestProto request = GetCodeRequest$GetCodeRequestProto.newBuilder()
-				.setPublicRequest(pb)
+				.setPublicRequest(publicRequest)
 				.setMobile(mobile)
 				.setSmsType(smsType)
 				.build();
@@ -105,13 +105,13 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		loadingDialog.show();
 		
 		String mobile = binding.inputOne.getText().toString();
-		int smsType = NumberUtils.toInt("2");
+		int smsType = BaseBean.CODE_TYPE_WHEN_FORGET_PASSWORD;
 		String code = binding.inputTwo.getText().toString();
 		// Same as the code request, with the typed code appended. For example, 13800000000, 2 and
 		// 123456 give "138000000002123456".
-		PublicRequest$PublicRequestProto pb = RequestBuilder.buildRequest(mobile + smsType + code);	
+		PublicRequest$PublicRequestProto publicRequest = RequestBuilder.buildRequest(mobile + smsType + code);	
 		ValidateCodeRequestProto request = ValidateCodeRequestProto.newBuilder()
-				.setPublicRequest(pb)
+				.setPublicRequest(publicRequest)
 				.setMobile(mobile)
 				.setSmsType(smsType)
 				.setCode(code)
@@ -139,7 +139,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	
 	public void initViews() {
 	     initTitleBar();
-	     titleBar.reset().setTitle("忘记密码").setLeftImage(2130837570).build();
+	     titleBar.reset().setTitle("忘记密码").setLeftImage(R.drawable.back_red_selector).build();
 	     setTitleBarOnlyLeft();
 	        
 
@@ -173,7 +173,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 		if(loadingDialog != null) {
 			loadingDialog.cancel();
 		}
-		ToastUtil.showToast(getString(2131099749));
+		ToastUtil.showToast(getString(R.string.network_fail));
 		Logger.debug(action + "异常：", error);
 		if("GetCodeWhenRegister".equals(action) && binding.textOne != null) {
 			binding.textOne.setClickable(true);
@@ -226,7 +226,7 @@ public class ForgetPassWordByMobileActivity extends BaseActivity implements OnCl
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968606);
+		setContentView(R.layout.activity_forget_pass_word_by_mobile_layout);
 		initViews();
 		// fills the code field from incoming SMS
 		smsObserver = new SmsContentObserver(this, binding.inputTwo,

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.GetCodeOutBean;
 import com.taltatia.hewk.bean.ValidateCodeOutBean;
@@ -39,29 +40,29 @@ class MobileCodeHandler implements Handler.Callback{
 			break;
 
 		case 2:
-			ValidateCodeOutBean outBean1 = (ValidateCodeOutBean) msg.obj;
-			if ("1".equals(outBean1.publicResponse.errorCode)) {
+			ValidateCodeOutBean validateOutBean = (ValidateCodeOutBean) msg.obj;
+			if ("1".equals(validateOutBean.publicResponse.errorCode)) {
 				// Both inputs are trimmed before being passed on.
 				activity.openResetPassword(activity.binding.inputOne.getText().toString().trim(), 
 						activity.binding.inputTwo.getText().toString().trim());
 			} else {
 
-				ToastUtil.show(outBean1.publicResponse.errorMessage);
+				ToastUtil.show(validateOutBean.publicResponse.errorMessage);
 			}
 
 			break;
 
 		case 3:
 			activity.binding.textOne.setClickable(false);
-			activity.binding.textOne.setBackgroundResource(2130903040); // 设置倒计时时间
-			String t = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
-			activity.binding.textOne.setText(Html.fromHtml(t));
+			activity.binding.textOne.setBackgroundResource(R.mipmap.btn_code_counting); // 设置倒计时时间
+			String countdownHtml = "<font color='#FFFFFFFF'><b>" + activity.countdown + "</b></font><font color='#FFFFFFFF'>s</font>";
+			activity.binding.textOne.setText(Html.fromHtml(countdownHtml));
 			break;
 
 		case 4:
 			activity.binding.textOne.setClickable(true);
-			activity.binding.textOne.setBackgroundResource(2130903042);
-			activity.binding.textOne.setText(HewkApp.getAppContext().getString(2131099907));
+			activity.binding.textOne.setBackgroundResource(R.mipmap.btn_code_idle);
+			activity.binding.textOne.setText(HewkApp.getAppContext().getString(R.string.code_get));
 			break;
 
 		default:

@@ -260,13 +260,13 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         });
         inputView.setKeyboardHeightListener(new InputView.KeyboardHeightListener() {
             @Override
-            public void onKeyboardHeightChanged(int type, int height) {
-                // Type 1 stores the portrait keyboard height; every other type stores the
-                // landscape height.
-                if (type == 1) {
-                    KeyBoardManager.savePortraitKeyboardHeight(PlayBackActivity.this, height);
+            public void onKeyboardHeightChanged(int orientation, int keyboardHeight) {
+                // Orientation 1 stores the portrait keyboard height; every other orientation
+                // stores the landscape height.
+                if (orientation == 1) {
+                    KeyBoardManager.savePortraitKeyboardHeight(PlayBackActivity.this, keyboardHeight);
                 } else {
-                    KeyBoardManager.saveLandscapeKeyboardHeight(PlayBackActivity.this, height);
+                    KeyBoardManager.saveLandscapeKeyboardHeight(PlayBackActivity.this, keyboardHeight);
                 }
             }
         });
@@ -380,7 +380,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                                 if (!(popwindow instanceof PopupWindow)) {
                                     popwindow.showAtLocation(layout, Gravity.BOTTOM, 0, paddingTop);
                                 } else {
-                                    VdsAgent.showAtLocation((PopupWindow) popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
+                                    VdsAgent.showAtLocation(popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
                                 }
                             }
                         }
@@ -466,7 +466,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
                             if (!(popwindow instanceof PopupWindow)) {
                                 popwindow.showAtLocation(layout, Gravity.BOTTOM, 0, paddingTop);
                             } else {
-                                VdsAgent.showAtLocation((PopupWindow) popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
+                                VdsAgent.showAtLocation(popwindow, layout, Gravity.BOTTOM, 0, paddingTop);
                             }
                         }
                     }
@@ -536,7 +536,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
         if (!(popu instanceof PopupWindow)) {
             popu.showAtLocation(content, Gravity.NO_GRAVITY, 0, 0);
         } else {
-            VdsAgent.showAtLocation((PopupWindow) popu, content, Gravity.NO_GRAVITY, 0, 0);
+            VdsAgent.showAtLocation(popu, content, Gravity.NO_GRAVITY, 0, 0);
         }
     }
 
@@ -656,7 +656,7 @@ public class PlayBackActivity extends FragmentActivity implements WatchContract.
             if (!(t instanceof Toast)) {
                 t.show();
             } else {
-                VdsAgent.showToast((Toast) t);
+                VdsAgent.showToast(t);
             }
             return;
         }

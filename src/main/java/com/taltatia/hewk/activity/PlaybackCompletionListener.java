@@ -1,6 +1,9 @@
 package com.taltatia.hewk.activity;
 
 import android.media.MediaPlayer;
+import android.view.View;
+
+import com.taltatia.hewk.R;
 
 class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	
@@ -14,8 +17,8 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	public void onCompletion(MediaPlayer mp) {
 		
 			// Resets the controls and time display to the finished state, then closes the screen.
-			activity.playButton.setImageResource(2130837686);
-			activity.setControlsVisible(0, true);
+			activity.playButton.setImageResource(R.drawable.video_play_icon_selector);
+			activity.setControlsVisible(View.VISIBLE, true);
 			activity.resetProgressDisplay();
 			activity.finish();
 		

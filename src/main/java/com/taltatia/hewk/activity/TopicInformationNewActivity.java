@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import onekeyshare.OnekeyShare;
+import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -203,7 +203,7 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 
 		scrollableLayout.addOnScrollChangedListener(new OnScrollChangedListener() {
 
-			private final CCFAnimator animator = CCFAnimator.a(header.getExpandedColor(), header.getCollapsedColor());
+			private final CCFAnimator animator = CCFAnimator.rgb(header.getExpandedColor(), header.getCollapsedColor());
 
 			@Override
 			public void onScrollChanged(int y, int oldY, int maxY) {
@@ -215,7 +215,7 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 				// gives 0.5, so the title is half transparent and moves down 100 px (y / 2 is
 				// integer division).
 				float progress = (float) y / maxY;
-				header.setBackgroundColor(animator.a(progress));
+				header.setBackgroundColor(animator.getColor(progress));
 				header.getTextView().setAlpha(1 - progress);
 				header.getTextView().setTranslationY(y / 2);
 			}
@@ -495,18 +495,18 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 		}
 
 		OnekeyShare oks = new OnekeyShare();
-		oks.a();
-		oks.a(title);
-		oks.b(shareUrl);
-		oks.c(description);
-		oks.d(imageUrl);
-		oks.e(shareUrl);
-		oks.f(description);
-		oks.g(getResources().getString(R.string.app_name));
-		oks.h(shareUrl);
-		oks.b();
-		oks.a(false);
-		oks.a(this);
+		oks.disableSSOWhenAuthorize();
+		oks.setTitle(title);
+		oks.setTitleUrl(shareUrl);
+		oks.setText(description);
+		oks.setImageUrl(imageUrl);
+		oks.setUrl(shareUrl);
+		oks.setComment(description);
+		oks.setSite(getResources().getString(R.string.app_name));
+		oks.setSiteUrl(shareUrl);
+		oks.setDialogMode();
+		oks.setSilent(false);
+		oks.show(this);
 	}
 
 	@Override

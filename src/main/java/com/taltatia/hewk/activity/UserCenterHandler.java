@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.taltatia.hewk.R;
 import com.taltatia.hewk.bean.SaveUserDetailsOutBean;
 import com.taltatia.hewk.bean.UploadAvatarOutBean;
 import com.taltatia.hewk.bean.UserCenterDetailOutBean;
@@ -29,7 +30,7 @@ class UserCenterHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 100:
 			// Same resource as the empty-avatar fallback in case 110.
-			Bitmap avatarImage = BitmapFactory.decodeResource(activity.getResources(), 2130903056);
+			Bitmap avatarImage = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.default_avatar);
 			activity.binding.avatarImage.setImageBitmap(avatarImage);
 			break;
 		case 110:
@@ -49,7 +50,7 @@ class UserCenterHandler implements Handler.Callback {
 				activity.binding.ageView.setText(age);
 				activity.binding.signatureView.setText(out.signature);
 				if (TextUtils.isEmpty(out.avatarUrl)) { // 头像地址为空时显示缺省头像
-					Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), 2130903056);
+					Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.default_avatar);
 					activity.binding.avatarImage.setImageBitmap(avatar);
 				} else {
 					activity.loadBitmap(out.avatarUrl);

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
@@ -254,8 +255,8 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                 if (downloadBinder == null) return;
                 // State 10 means the service is already caching. The new task is then only
                 // appended with status 2, and no start call is made here.
-                if (downloadBinder.getState() == 10) {  // 正在缓存的时候
-                    if (info.status == 0) {
+                if (downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {  // 正在缓存的时候
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         // Two integer divisions by 1024, compared against 500. For example,
                         // 524288000 gives 500 and passes, while 524287999 gives 499 and is
                         // refused.
@@ -270,20 +271,20 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         // never blocks the local download.
                         requestPlaybackDownload(info.playbackId, 2);
 
-                        info.status = 2;
+                        info.status = DownloadVideoInfo.WAIT;
                         DownloadVideoDao.updateVideoInfo(info);
                         DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                         DownloadVideoDao.taskQueue.add(taskInfo);
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
 
                 } else {  // 没有在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
 
                         if (availableSize < 500) {
@@ -291,9 +292,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             return;
                         }
 
-                        // Network type 0 needs confirmation first. Nothing is queued until the
-                        // right button is pressed, and the left button just closes the dialog.
-                        if (NetUtil.getNetworkType() == 0) {
+                        // A mobile network (TYPE_MOBILE) needs confirmation first. Nothing is
+                        // queued until the right button is pressed, and the left button just
+                        // closes the dialog.
+                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                             final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                             dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
                             dialog.setLeftClickListener(new View.OnClickListener() {
@@ -308,7 +310,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                     dialog.dismiss();
                                     requestPlaybackDownload(info.playbackId, 2);
 
-                                    info.status = 1;
+                                    info.status = DownloadVideoInfo.DOWNLOADING;
                                     DownloadVideoDao.updateVideoInfo(info);
                                     DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                                     DownloadVideoDao.taskQueue.add(taskInfo);
@@ -326,7 +328,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             requestPlaybackDownload(info.playbackId, 2);
 
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.updateVideoInfo(info);
                             DownloadTaskInfo taskInfo = DownloadVideoUtils.toTaskInfo(info);
                             DownloadVideoDao.taskQueue.add(taskInfo);
@@ -338,10 +340,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             updateDownloadCountBadge();
                         }
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
                 }
@@ -358,8 +360,8 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onItemClick(int position, DownloadAudioInfo info) {
                 if (downloadBinder == null) return;
-                if (downloadBinder.getState() == 10) {  // 正在缓存的时候
-                    if (info.status == 0) {
+                if (downloadBinder.getState() == DownloadVideoService.STATE_DOWNLOADING) {  // 正在缓存的时候
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
                         if (availableSize < 500) {
                             ToastManager.showToast("内存卡空间不足");
@@ -368,27 +370,27 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
 
                         requestPlaybackDownload(info.playbackId, 1);
 
-                        info.status = 2;
+                        info.status = DownloadVideoInfo.WAIT;
                         DownloadVideoDao.updateAudioInfo(info);
                         DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                         DownloadVideoDao.taskQueue.add(taskInfo);
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4
-                            || info.status == 3) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED
+                            || info.status == DownloadVideoInfo.PAUSE) {
                         ToastManager.showToast("已在缓存列表");
                     }
 
                 } else {  // 没有在缓存的时候
-                    if (info.status == 0) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
                         long availableSize = YxsUtils.getSdCardAvailableSize()/1024/1024;
                         if (availableSize < 500) {
                             ToastManager.showToast("内存卡空间不足");
                             return;
                         }
 
-                        if (NetUtil.getNetworkType() == 0) {
+                        if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                             final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                             dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
 
@@ -405,7 +407,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                                     dialog.dismiss();
                                     requestPlaybackDownload(info.playbackId, 1);
 
-                                    info.status = 1;
+                                    info.status = DownloadVideoInfo.DOWNLOADING;
                                     DownloadVideoDao.updateAudioInfo(info);
                                     DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                                     DownloadVideoDao.taskQueue.add(taskInfo);
@@ -421,7 +423,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                         } else {
                             requestPlaybackDownload(info.playbackId, 1);
 
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.updateAudioInfo(info);
                             DownloadTaskInfo taskInfo = DownloadVideoUtils.toAudioTaskInfo(info);
                             DownloadVideoDao.taskQueue.add(taskInfo);
@@ -433,9 +435,9 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             updateDownloadCountBadge();
                         }
 
-                    } else if (info.status == 2
-                            || info.status == 1
-                            || info.status == 4) {
+                    } else if (info.status == DownloadVideoInfo.WAIT
+                            || info.status == DownloadVideoInfo.DOWNLOADING
+                            || info.status == DownloadVideoInfo.DOWNLOADED) {
                         ToastManager.showToast("已在缓存列表");
                     }
                 }
@@ -520,7 +522,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         DownloadVideoInfo info = new DownloadVideoInfo();
         info.activityId = activityInfo.activityId;
         info.duration = "" + DateUtils.toMinutesAtLeastOne(bean.getDuration());
-        info.status = 0;
+        info.status = DownloadVideoInfo.NOT_DOWNLOAD;
         info.progress = 0;
         info.cover = activityInfo.activityCover;
         info.title = bean.getTitle();
@@ -534,7 +536,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
         DownloadAudioInfo info = new DownloadAudioInfo();
         info.activityId = activityInfo.activityId;
         info.duration = "" + DateUtils.toMinutesAtLeastOne(bean.getDuration());
-        info.status = 0;
+        info.status = DownloadVideoInfo.NOT_DOWNLOAD;
         info.progress = 0;
         info.cover = activityInfo.activityCover;
         info.title = bean.getTitle();
@@ -631,7 +633,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                     return;
                 }
 
-                if (NetUtil.getNetworkType() == 0) {
+                if (NetUtil.getNetworkType() == ConnectivityManager.TYPE_MOBILE) {
                     final TwoButtonDialog dialog = new TwoButtonDialog(getActivity());
                     dialog.setContent("当前非wifi网络，继续会消耗手机流量。");
                     dialog.setLeftClickListener(new View.OnClickListener() {
@@ -673,10 +675,10 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             if (videoInfos.size() > 0) {
                 boolean hadDownload = false;
                 for (DownloadVideoInfo info : videoInfos) {
-                    if (info.status == 0) {
-                        if (downloadBinder.getState() != 10 && !hadDownload) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
+                        if (downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING && !hadDownload) {
                             // 立刻缓存
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(info));
                             Intent intent = new Intent(getActivity(), DownloadVideoService.class);
                             // Index of the task just appended, which is the one the service is
@@ -685,7 +687,7 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
                             getActivity().startService(intent);
                             hadDownload = true;
                         } else {
-                            info.status = 2;
+                            info.status = DownloadVideoInfo.WAIT;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toTaskInfo(info));
                         }
                         DownloadVideoDao.updateVideoInfo(info);
@@ -699,17 +701,17 @@ public class DownloadFragment extends BaseFragment implements View.OnClickListen
             if (audioInfos.size() > 0) {
                 boolean hadDownload = false;
                 for (DownloadAudioInfo info : audioInfos) {
-                    if (info.status == 0) {
-                        if (downloadBinder.getState() != 10 && !hadDownload) {
+                    if (info.status == DownloadVideoInfo.NOT_DOWNLOAD) {
+                        if (downloadBinder.getState() != DownloadVideoService.STATE_DOWNLOADING && !hadDownload) {
                             // 立刻缓存
-                            info.status = 1;
+                            info.status = DownloadVideoInfo.DOWNLOADING;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(info));
                             Intent intent = new Intent(getActivity(), DownloadVideoService.class);
                             intent.putExtra("position", DownloadVideoDao.taskQueue.size() - 1);
                             getActivity().startService(intent);
                             hadDownload = true;
                         } else {
-                            info.status = 2;
+                            info.status = DownloadVideoInfo.WAIT;
                             DownloadVideoDao.taskQueue.add(DownloadVideoUtils.toAudioTaskInfo(info));
                         }
                         DownloadVideoDao.updateAudioInfo(info);

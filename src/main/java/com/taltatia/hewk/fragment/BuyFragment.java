@@ -105,7 +105,7 @@ public class BuyFragment extends BaseFragment {
         wvSignin.getSettings().setUseWideViewPort(true);
         wvSignin.getSettings().setLoadWithOverviewMode(true);
         // 设置是否可以调试,4.4之上
-        if (Build.VERSION.SDK_INT >= 19
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                 && (getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
@@ -209,8 +209,8 @@ public class BuyFragment extends BaseFragment {
 
     WebChromeClient chromeClient = new WebChromeClient() {
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
             if (wvProgressbar == null) {
                 return;
             }
@@ -219,12 +219,12 @@ public class BuyFragment extends BaseFragment {
             // once, e.g. 3 shows as 10 and 45 as 45. At 100 the bar is hidden.
             wvProgressbar.setMax(100);
 
-            if (i < 100) {
+            if (newProgress < 100) {
                 wvProgressbar.setVisibility(View.VISIBLE);
-                if (i < 10) {
+                if (newProgress < 10) {
                     wvProgressbar.setProgress(10);
                 } else {
-                    wvProgressbar.setProgress(i);
+                    wvProgressbar.setProgress(newProgress);
                 }
 
             } else {
@@ -234,8 +234,8 @@ public class BuyFragment extends BaseFragment {
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
-            super.onReceivedTitle(webView, s);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
         }
     };
 

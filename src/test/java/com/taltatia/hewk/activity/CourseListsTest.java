@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the course lists that the home tabs' links open, paged from the server. */
+/** The course lists that the home tabs' links open, paged from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseListsTest {
 
@@ -37,11 +38,11 @@ public class CourseListsTest {
 
     @After
     public void tearDown() {
-        BaseConstant.unusedCounter = 0;
+        BaseConstant.orderType = 0;
     }
 
     private static RecyclerView list(Activity screen, int id) {
-        return (RecyclerView) screen.findViewById(id);
+        return screen.findViewById(id);
     }
 
     private static String title(RecyclerView list, int position, int id) {
@@ -61,6 +62,7 @@ public class CourseListsTest {
         assertEquals(1, count(follow(main), R.id.lv_quality_activities));
 
         View live = tab(main, R.id.main_tab_live, NewLiveListFragment.class);
+        await(() -> ((ListView) live.findViewById(R.id.rel_star_main).findViewById(R.id.lv_main_item)).getCount() > 0);
         live.findViewById(R.id.rel_star_main).findViewById(R.id.tv_more_main_item).performClick();
         assertEquals("年金险的讲解方法", title(list(follow(main), R.id.rv_homepage_more), 0, R.id.tv_title_main_item));
         live.findViewById(R.id.tv_course_small_more).performClick();
@@ -99,7 +101,7 @@ public class CourseListsTest {
         View home = tab(main, R.id.main_tab_home, HomePageFragment.class);
         ClassScheduleActivity schedule = tapTo(main, R.id.tv_course_homepage, ClassScheduleActivity.class);
         RecyclerView list = list(schedule, R.id.lv_class_schedule);
-        ImageView buy = (ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
+        ImageView buy = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_class_schedule_buy);
         // A free tab has no buy button.
         assertEquals(View.GONE, buy.getVisibility());
 
@@ -112,7 +114,7 @@ public class CourseListsTest {
 
         // A paid tab (EntryFee 3) not bought: the button leads to pay for the whole category, whose
         // order the pay screen makes.
-        GridView tabs = (GridView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
+        GridView tabs = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gv_class_schedule);
         tabs.getChildAt(1).performClick();
         await(() -> buy.getVisibility() == View.VISIBLE);
         buy.performClick();
@@ -125,7 +127,7 @@ public class CourseListsTest {
         buy(1, "CategoryId", 2);
         shadowOf((GridView) home.findViewById(R.id.gv_discover_homepage)).performItemClick(1);
         ClassScheduleActivity again = follow(main, ClassScheduleActivity.class);
-        ImageView bought = (ImageView) list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
+        ImageView bought = list(again, R.id.lv_class_schedule).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.iv_class_schedule_buy);
         assertEquals(R.mipmap.ic_kechengbiaoyigoumai, shadowOf(bought.getDrawable()).getCreatedFromResId());
         bought.performClick();
