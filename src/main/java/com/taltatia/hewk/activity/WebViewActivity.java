@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -127,12 +129,14 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                     fetchOrderInfo();
                 }
                 url = getIntent().getStringExtra("BANNER_WAP_URL");
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url + "?memberId=" + YXSPreference.getMemberId());
                 setTitleBarOnlyLeft();
                 break;
             // 推送的链接
             case "7":
                 url = getIntent().getStringExtra("GETUI_WAP_URL");
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url);
                 setTitleBarOnlyLeft();
                 break;
@@ -140,6 +144,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             case "8":
                 url = getIntent().getStringExtra("COUPON_RULE_URL");
                 if (!TextUtils.isEmpty(url)) {
+                    keepBridgeFor(url);
                     wvSignin.loadUrl(url);
                 } else {
                     wvSignin.loadUrl(URLConstant.couponRuleUrl);
@@ -164,6 +169,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             case "11":
                 url = getIntent().getStringExtra("PROJECT_DETAIL_WAP_URL");
                 projectId = getIntent().getIntExtra(BaseConstant.KEY_PLAN_ID, 0);
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url);
                 titleBar.setVisibility(View.GONE);//隐藏标题栏,webview默认占满屏幕
                 break;
@@ -189,6 +195,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             //影响案例
             case "15":
                 url = getIntent().getStringExtra("CASE_WAP_URL");
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url);
                 titleBar.setMiddleText(getIntent().getStringExtra("TITLE_NAME"));
                 setTitleBarOnlyLeft();
@@ -196,6 +203,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             //服务协议
             case "1":
                 url = YXSPreference.getUserAgreementUrl();
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url);
                 titleBar.setMiddleText("用户协议");
                 setTitleBarOnlyLeft();
@@ -252,6 +260,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 //返回值是true代表覆盖浏览器默认处理方式
+                keepBridgeFor(url);
                 wvSignin.loadUrl(url);
                 return true;
             }
@@ -296,6 +305,37 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         };
         VdsAgent.setWebChromeClient(wvSignin, wcc);
         ivWebGuide.setOnClickListener(this);
+    }
+
+    /**
+     * 本应用的页面: assets 中的页面, 以及 http/https 下与 URLConstant 中页面同主机,
+     * 或与服务器设置(hewk.server)所指主机相同的页面
+     */
+    private static boolean isOwnPageUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        if (url.startsWith("file:///android_asset/")) {
+            return !url.contains("..");
+        }
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        return host != null
+                && ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                && (host.equalsIgnoreCase(Uri.parse(URLConstant.memberCenterUrl).getHost())
+                || host.equalsIgnoreCase(Uri.parse(URLConstant.serverUrl(URLConstant.memberCenterUrl)).getHost()));
+    }
+
+    /**
+     * 在加载页面之前按页面挂上或取下JS接口, 只有本应用的页面能调用原生方法
+     */
+    private void keepBridgeFor(String url) {
+        if (isOwnPageUrl(url)) {
+            wvSignin.addJavascriptInterface(jsInterface, "android");
+        } else {
+            wvSignin.removeJavascriptInterface("android");
+        }
     }
 
     private long lastClickTime;
@@ -355,6 +395,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      */
     private void goBackOrFinish() {
         if (wvSignin.canGoBack()) {
+            WebBackForwardList history = wvSignin.copyBackForwardList();
+            keepBridgeFor(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
             wvSignin.goBack();//返回上一页面
         } else {
             wvSignin.clearHistory();

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -271,6 +274,47 @@ public class PayScreensTest {
         next(form, MyAccountActivity.class);
         bridge(screen, R.id.wv_signin).jumpToAddProduct();
         next(form, SuggestProductActivity.class);
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesAndThoseOfItsServerKeepItsScripts() throws Exception {
+        // A plan banner that links to a page of another site opens it without the app's scripts.
+        String otherSite = "http://news.example/today.html";
+        JsonObject banner = new JsonObject();
+        banner.addProperty("Id", 92);
+        banner.addProperty("AdvertCategoryId", 0);
+        banner.addProperty("AdvertAscription", 1);
+        banner.addProperty("SortValue", 0);
+        banner.addProperty("LinkTyper", 2);
+        banner.addProperty("LinkUrl", otherSite);
+        banner.addProperty("PictureUrl", "/img/banner.png");
+        StubServer.get().table("adverts").add(banner);
+        int memberId = newMember(0);
+        MainActivity main = main();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) tab(main, R.id.main_tab_plan, PlanFragment.class)
+                .findViewById(R.id.fv_img)).getChildAt(0);
+        await(() -> pager.getChildCount() > 0);
+        pager.getChildAt(0).performClick();
+        View page = follow(main, WebViewActivity.class).getWindow().getDecorView();
+        assertEquals(otherSite + "?memberId=" + memberId, page(page, R.id.wv_signin));
+        assertNull(bridge(page, R.id.wv_signin));
+
+        // The invitation page's links: the server's page keeps the scripts, another site's does not,
+        // and going back to that site's page does not give them back (each page visited is put in the
+        // web view's history, which Robolectric keeps only when told).
+        WebViewActivity invite = fromMyTab(main, R.id.rel_dashi, WebViewActivity.class);
+        View screen = invite.getWindow().getDecorView();
+        WebView web = invite.findViewById(R.id.wv_signin);
+        shadowOf(web).pushEntryToHistory(page(screen, R.id.wv_signin));
+        for (String link : new String[]{System.getProperty("hewk.server") + "/page/vip", otherSite, URLConstant.pointRuleUrl}) {
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
+            shadowOf(web).pushEntryToHistory(link);
+            assertEquals(link, page(screen, R.id.wv_signin));
+            assertEquals(link, !link.equals(otherSite), bridge(screen, R.id.wv_signin) != null);
+        }
+        invite.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(otherSite, web.getOriginalUrl());
+        assertNull(bridge(screen, R.id.wv_signin));
     }
 
     @Test
