@@ -31,9 +31,7 @@ class MobileAmendMessageHandler implements Handler.Callback {
             case 1: // verification code requested
                 GetCodeOutBean getCodeOut = (GetCodeOutBean) message.obj;
                 if ("1".equals(getCodeOut.publicResponse.errorCode)) {
-                    // The phone is saved as soon as a code is sent, before the change itself
-                    // succeeds.
-                    SettingsStore.setPhone(activity.views.inputOne.getText().toString());
+                    // The phone is saved only once the change itself succeeds (message 3).
                 } else {
                     ToastUtil.show(getCodeOut.publicResponse.errorMessage);
                     // On failure the countdown stops and the button becomes clickable again.

@@ -8,7 +8,6 @@ import com.taltatia.hewk.R;
 import com.taltatia.hewk.app.HewkApp;
 import com.taltatia.hewk.bean.GetCodeOutBean;
 import com.taltatia.hewk.bean.ValidateCodeOutBean;
-import com.taltatia.hewk.cache.SettingsStore;
 import com.taltatia.hewk.util.ToastUtil;
 
 /**
@@ -42,8 +41,7 @@ class MobileBindingMessageHandler implements Handler.Callback {
             case 1: // verification code requested
                 GetCodeOutBean getCodeOut = (GetCodeOutBean) message.obj;
                 if ("1".equals(getCodeOut.publicResponse.errorCode)) {
-                    // The phone is stored as soon as the code is sent.
-                    SettingsStore.setPhone(activity.bindingViews.inputOne.getText().toString());
+                    // The phone is stored only once the binding succeeds (SetLoginPassWordHandler).
                 } else {
                     ToastUtil.show(getCodeOut.publicResponse.errorMessage);
                     // On failure the countdown stops and the button is re-enabled. Message 5

@@ -258,6 +258,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void aCodeAskedForOnTheOlderPhoneScreenThenLeftKeepsTheStoredPhone() throws Exception {
+        member("13900000051", "keep51");
+        logIn("13900000051", "keep51");
+        final MobileAmendActivity older = open(MobileAmendActivity.class);
+        type(older, R.id.login_input_one, "13900000052");
+        final String label = text(older, R.id.login_text1);
+        tap(older, R.id.login_text1);
+        await(() -> !label.equals(text(older, R.id.login_text1)));
+        settle();
+        tap(older, R.id.rl_title_bar_left);
+        assertTrue(older.isFinishing());
+        assertEquals("13900000051", SettingsStore.getPhone());
+    }
+
+    @Test
     public void aMemberWithoutAPhoneBindsOneFromTheWalletOnTheOlderScreens() throws Exception {
         int member = member("13900000048", "wallet48");
         user("13900000048").addProperty("Mobile", "");
@@ -274,7 +289,10 @@ public class SettingsTest {
         phoneAndCode(binding, R.id.register_input_one, R.id.register_text1, R.id.register_input_two,
                 R.id.register_text2, "13900000049", 3);
         SetLoginPassWordActivity password = follow(binding, SetLoginPassWordActivity.class);
+        // The phone is stored once it is bound, not when its code is sent.
+        assertTrue(TextUtils.isEmpty(SettingsStore.getPhone()));
         passwordTwice(password, R.id.input_pair_one, R.id.input_pair_two, R.id.input_pair_text1, "bound49");
+        assertEquals("13900000049", SettingsStore.getPhone());
         assertEquals(member, user("13900000049").get("MemberId").getAsInt());
         logIn("13900000049", "bound49");
     }
