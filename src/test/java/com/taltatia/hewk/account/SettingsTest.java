@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -270,6 +272,16 @@ public class SettingsTest {
         tap(older, R.id.rl_title_bar_left);
         assertTrue(older.isFinishing());
         assertEquals("13900000051", SettingsStore.getPhone());
+    }
+
+    @Test
+    public void theOlderPhoneScreenOffersTheCodeAgainWhenItsRequestFails() throws Exception {
+        YXSPreference.setMemberId(member("13900000053", "retry53"));
+        MobileAmendActivity older = open(MobileAmendActivity.class);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        codeRefused(older, R.id.login_input_one, R.id.login_text1, "13900000054", older.getString(R.string.exception_server_data));
+        assertTrue(older.findViewById(R.id.login_text1).isClickable());
     }
 
     @Test
