@@ -103,7 +103,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         String authorization = Base64Encoder.encode("Bearer ".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", authorization);
-        RequestSender.send("GetCodeWhenRegister", "http://service.example/api/VerifyCode", params, this);
+        RequestSender.send("GetCodeWhenRegister", "https://service.example/api/VerifyCode", params, this);
     }
 
     private void validateSmsCode() {
@@ -120,7 +120,7 @@ public class MobileAmendActivity extends BaseActivity implements View.OnClickLis
         String authorization = Base64Encoder.encode("Bearer ".getBytes());
         params.setAuthentication("Basic ");
         params.setAuthorization("Basic ", authorization);
-        RequestSender.send("ValidateCodeWhenRegister", "http://service.example/api/VerifyCode", params, this);
+        RequestSender.send("ValidateCodeWhenRegister", "https://service.example/api/VerifyCode", params, this);
     }
 
     final void modifyMobile() {
