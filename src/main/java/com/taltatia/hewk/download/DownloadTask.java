@@ -66,7 +66,7 @@ public class DownloadTask extends AsyncTask<Integer, Void, Downloader> {
 
 	/**
 	 * Runs on the background thread. The listener is attached before start() so no callback is
-	 * lost, and a task with readyToStart false waits here.
+	 * lost, and a task with readyToStart false waits here until it is resumed or cancelled.
 	 */
 	protected Downloader startDownload(Integer... params) {
 		File pcmFile = PcmCache.createFile(taskId + "");
@@ -79,7 +79,11 @@ public class DownloadTask extends AsyncTask<Integer, Void, Downloader> {
 		downloader.setDownloadListener(downloadListener);
 		
 		while (!readyToStart) {
-			// Polls every 500 ms; an interrupt is only logged and the loop keeps waiting.
+			// Polls every 500 ms; an interrupt is only logged and the loop keeps waiting. A
+			// cancelled task ends here without starting.
+			if (isCancelled()) {
+				return downloader;
+			}
 			try {
 				Thread.sleep(500);
 			} catch (InterruptedException e) {

@@ -2,6 +2,7 @@ package com.taltatia.hewk.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.StubServer;
 
@@ -169,6 +171,26 @@ public class OlderDownloadTest {
         assertEquals(DownloadState.NETWORK_ERROR, task.state);
         assertEquals(4, highest);
         assertEquals(0, task.retryCount);
+    }
+
+    @Test
+    public void aSectionCancelledWhileWaitingToStartLetsTheNextOneRun() throws Exception {
+        // Held before its start, then cancelled as DownloadCleaner does: its thread ends and the
+        // next task on the same executor downloads.
+        DownloadTask cancelled = new DownloadTask(25, "cc-section-25", RuntimeEnvironment.getApplication());
+        cancelled.pauseDownload();
+        cancelled.execute(25);
+        File held = new File(Environment.getExternalStorageDirectory(), PathConfig.getFolder() + "/25.pcm");
+        long end = System.currentTimeMillis() + 10000;
+        while (!held.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        cancelled.cancelDownload();
+        cancelled.cancel(false);
+
+        DownloadTask next = new DownloadTask(26, "cc-section-26", RuntimeEnvironment.getApplication());
+        next.execute(26);
+        assertNotNull(next.get(5, TimeUnit.SECONDS));
     }
 
     @Test
