@@ -318,7 +318,11 @@ public class AccountRoutes {
         proto(server, "/api/MemberData/GetProvinceList", GetProvinceListRequest.GetProvinceListRequestProto.getDefaultInstance(),
                 GetProvinceListResponse.GetProvinceListResponseProto.getDefaultInstance(), new Rule() {
                     @Override
-                    public JsonObject handle(JsonObject request) {
+                    public JsonObject handle(JsonObject request) throws JsonRoutes.Fault {
+                        // A request without its signed public part is refused.
+                        if (!has(request, "publicRequest")) {
+                            throw new JsonRoutes.Fault(4, "签名错误");
+                        }
                         JsonArray provinces = server.table("provinces");
                         JsonObject answer = new JsonObject();
                         answer.add("provinceList", provinces);

@@ -562,6 +562,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String content = "";
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetProvinceListRequestProto provinceListRequestProto = GetProvinceListRequestProto.newBuilder()
+                .setPublicRequest(publicRequestProto)
                 .build();
         requestBody = provinceListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", provinceListRequestProto.toString());

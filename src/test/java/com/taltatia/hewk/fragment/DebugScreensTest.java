@@ -73,10 +73,11 @@ public class DebugScreensTest {
         requests.findViewById(R.id.button2).performClick();
         settle(1500);
         assertEquals("13900000009", StubServer.get().table("smsCodes").get(0).getAsJsonObject().get("Mobile").getAsString());
-        // Its keys that check the mobile, read the settings, save the details, read the balance and
-        // search each get the server's answer: the handler's toast, then errorCode "1".
+        // Its keys that check the mobile, read the settings, save the details, list the provinces,
+        // read the balance and search each get the server's answer: the handler's toast, then
+        // errorCode "1".
         StubServer.get().table("users").add(JsonParser.parseString("{\"MemberId\": 24}")); // the member they name
-        for (int key : new int[]{R.id.button1, R.id.button9, R.id.button11, R.id.button17, R.id.button24}) {
+        for (int key : new int[]{R.id.button1, R.id.button9, R.id.button11, R.id.button12, R.id.button17, R.id.button24}) {
             ShadowToast.reset();
             requests.findViewById(key).performClick();
             awaitToast(key == R.id.button1 ? "到mHandler中" : "1");
