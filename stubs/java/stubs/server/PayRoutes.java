@@ -254,10 +254,13 @@ public class PayRoutes {
                 });
 
         // The older wallet: a recharge order (PartnerId 10 Alipay, 20 WeChat) and what the pay SDK
-        // needs for it. It stays unpaid.
+        // needs for it. It stays unpaid. A request without its signed public part is refused.
         ProtoRoutes.route(server, "/api/MemberData/WalletPayment", WalletPaymentRequestProto.getDefaultInstance(),
                 request -> {
                     WalletPaymentResponseProto.Builder answer = WalletPaymentResponseProto.newBuilder();
+                    if (request.getPublicRequest().getSign().isEmpty()) {
+                        return answer.setPublicResponse(ProtoRoutes.error("4", "签名错误")).build();
+                    }
                     if (find(server, "users", "MemberId", request.getMemberId()) == null) {
                         return answer.setPublicResponse(ProtoRoutes.error("2", "用户不存在")).build();
                     }

@@ -317,6 +317,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String strSign = "" + memberId + partnerId + payProductId + orderPrice;
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
         WalletPaymentRequestProto dataRequestProto = WalletPaymentRequestProto.newBuilder()
+                .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
                 .setPartnerId(partnerId)
                 .setPayAmount("" + orderPrice)

@@ -3,6 +3,7 @@ package com.taltatia.hewk.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.Screens.await;
 import static com.taltatia.hewk.activity.Screens.awaitToast;
 import static com.taltatia.hewk.activity.Screens.find;
 import static com.taltatia.hewk.activity.Screens.follow;
@@ -82,6 +83,9 @@ public class DebugScreensTest {
             requests.findViewById(key).performClick();
             awaitToast(key == R.id.button1 ? "到mHandler中" : "1");
         }
+        // Its wallet payment key's signed request makes the server open a recharge order.
+        requests.findViewById(R.id.button28).performClick();
+        await(() -> StubServer.get().table("orders").toString().contains("\"MemberId\":24"));
 
         main.findViewById(R.id.key_b).performClick();
         TestMethodZgzActivity courseRequests = follow(main, TestMethodZgzActivity.class);
