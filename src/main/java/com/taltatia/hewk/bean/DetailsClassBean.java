@@ -1,9 +1,11 @@
 package com.taltatia.hewk.bean;
 
+import java.io.Serializable;
+
 /**
  * classPrice "-1" means free, unlike BaseBean.COURSE_PRICE, which uses "0" for free.
  */
-public class DetailsClassBean {
+public class DetailsClassBean implements Serializable {
 
 	/**
 	 * 班级名称，课程名称

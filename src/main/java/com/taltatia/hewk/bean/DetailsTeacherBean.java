@@ -1,9 +1,11 @@
 package com.taltatia.hewk.bean;
 
+import java.io.Serializable;
+
 /**
  * All fields are Strings, teacherId included.
  */
-public class DetailsTeacherBean {
+public class DetailsTeacherBean implements Serializable {
 	
 	/**
 	 * 讲师ID

@@ -1,10 +1,12 @@
 package com.taltatia.hewk.bean;
 
+import java.io.Serializable;
+
 /**
  * 
  * 接口返回的最外层数据实体类
  */
-public class PublicResponseBean {
+public class PublicResponseBean implements Serializable {
 
 	/**
 	 * Public fields with no accessors. ErrorCode reads 0 when the payload lacks it.

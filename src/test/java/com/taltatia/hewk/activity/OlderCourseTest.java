@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.HeaderViewListAdapter;
@@ -135,6 +136,11 @@ public class OlderCourseTest {
         assertEquals("（免费）", reopened.binding.text4.getText().toString());
         reopened.binding.row3.performClick();
         Intent goOn = next(reopened);
+        // The catalogue it carries (with its public part) is written to a Parcel on its way, as
+        // the system starts the player.
+        Parcel parcel = Parcel.obtain();
+        goOn.writeToParcel(parcel, 0);
+        parcel.recycle();
         assertEquals(0, goOn.getIntExtra("CLASS_POSITION", -1));
         assertEquals(1, goOn.getIntExtra("SECTION_POSITION", -1));
 
