@@ -37,7 +37,7 @@ public class NotifyApi {
     }
 
     /**
-     * 获取会员中心头部信息
+     * 将会员的全部消息标记为已读
      *
      * @param subscriber  回调函数
      */
