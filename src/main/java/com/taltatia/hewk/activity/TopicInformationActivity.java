@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.taltatia.hewk.R;
 import com.taltatia.hewk.adapter.TopicInformationPagerAdapter;
+import com.taltatia.hewk.api.BaseConstant;
 import com.taltatia.hewk.fragment.HotTopicFragment;
 import com.taltatia.hewk.view.CircularImage;
 import com.taltatia.hewk.view.MyTextView;
@@ -80,7 +81,7 @@ public class TopicInformationActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic_information_layout);
         ButterKnife.bind(this);
-
+        topicId = getIntent().getIntExtra(BaseConstant.KEY_TOPIC_ID, 0);
         initLayout();
     }
 

@@ -100,6 +100,13 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void theOlderTopicScreenListsTheQuestionsOfTheTopicItIsOpenedWith() throws Exception {
+        TopicInformationActivity topic = open(TopicInformationActivity.class, new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 1));
+        final View hot = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
+        await(() -> count(hot, R.id.lv_hot_topic_list) == 2);
+    }
+
+    @Test
     public void creatingATopicAsksForALoginAndEveryFieldThenListsTheTopic() throws Exception {
         YXSPreference.setMemberId(0);
         final MainActivity main = main();
