@@ -377,9 +377,9 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 					@Override
 					public void onLoginSuccess() {
 						String url = URLConstant.questionIndexUrl + "?memberId=" + YXSPreference.getMemberId() + "&topicId=" + topicId;
-						// Taps within 500 ms of a share are ignored. The flag is reset on the
-						// Timer's own thread, not the main thread.
-						if (!shareInProgress) {
+						// Taps within 500 ms of a share, and taps before the topic has loaded, are
+						// ignored. The flag is reset on the Timer's own thread, not the main thread.
+						if (!shareInProgress && topicDetail != null) {
 							shareInProgress = true;
 							shareTopic(topicDetail.getData().getSubject(), topicDetail.getData().getDescription(), url, topicDetail.getData().getImageUrl());
 							// Action 3 is reported as soon as the share panel opens;
@@ -402,6 +402,10 @@ public class TopicInformationNewActivity extends BaseActivity implements View.On
 				LoginUtil.loginOrRunWithCallbacks(this, new LoginUtil.LoginCallback() {
 					@Override
 					public void onLoginSuccess() {
+						// Taps before the topic has loaded are ignored.
+						if (topicDetail == null) {
+							return;
+						}
 						if (topicDetail.getData().isIsClosed()) {
 							ToastManager.showToast("该话题提问已结束");
 						} else {

@@ -36,6 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,6 +98,25 @@ public class CommunityJobsTest {
         TopicQuestionAppPageListResponseBean.DataBean.ListBean asked = item(newest, R.id.lv_hot_topic_list, 0);
         assertEquals("代理人自己该买哪些保险？", asked.getAskContent());
         assertEquals(2, row("notifies", "QuestionId", asked.getQuestionId()).get("MemberId").getAsInt());
+    }
+
+    @Test
+    public void shareAndAskTappedBeforeTheTopicAnsweredWaitForIt() throws Exception {
+        YXSPreference.setMemberId(1);
+        MainActivity main = main();
+        final View screen = tab(main, R.id.main_tab_question, QuestionFragment.class);
+        await(() -> position(screen, 1) >= 0);
+        final TopicInformationNewActivity topic;
+        synchronized (StubServer.get()) {
+            laidOut(main, R.id.lv_question_item).getChildAt(position(screen, 1)).performClick();
+            topic = Robolectric.buildActivity(TopicInformationNewActivity.class, next(main, TopicInformationNewActivity.class)).setup().get();
+            topic.findViewById(R.id.tv_topic_information_tab_share).performClick();
+            topic.findViewById(R.id.tv_topic_information_tab_ask).performClick();
+            assertNull(shadowOf(topic).getNextStartedActivity());
+        }
+        await(() -> text(topic, R.id.tv_topic_information_top_follow).equals("已关注"));
+        topic.findViewById(R.id.tv_topic_information_tab_ask).performClick();
+        follow(topic, TopicCommentActivity.class);
     }
 
     @Test
