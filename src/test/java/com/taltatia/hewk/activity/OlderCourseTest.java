@@ -7,12 +7,15 @@ import static com.taltatia.hewk.activity.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.HeaderViewListAdapter;
@@ -254,6 +257,32 @@ public class OlderCourseTest {
         assertEquals("3", last.get("courseId").getAsString());
         assertEquals("很实用的课程", last.get("content").getAsString());
         assertNotNull(last.get("time"));
+    }
+
+    @Test
+    public void aRowPulledDownAndLetGoRefreshesTheListAndOpensNoCourse() throws Exception {
+        MainActivity main = Screens.main();
+        final PullRefreshAndLoadMoreListView list = main.findViewById(R.id.pull_list_refresh_list);
+        await(() -> list.getChildCount() > 2);
+        View row = list.getChildAt(2);
+        float x = row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        // A tap whose finger trembles a little opens the course.
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, x, y + 4, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y + 4, 0));
+        next(main, OnlyCourseActivity.class);
+        // Pressed, pulled down past the threshold and let go, the row refreshes the list and opens nothing.
+        time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * i, MotionEvent.ACTION_MOVE, x, y + 40 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y + 400, 0));
+        assertTrue(list.refreshing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test
