@@ -231,7 +231,7 @@ public class HotTopicFragment extends FragmentPagerFragment implements BaseQuick
         intent.putExtra(BaseConstant.KEY_TOPIC_ID,topicId);
         intent.putExtra(BaseConstant.KEY_QUESTION_ID,bean.getQuestionId());
         intent.putExtra(BaseConstant.KEY_TOPIC_QUESTION_BEAN,bean);
-        boolean closed = ((TopicInformationNewActivity) getActivity()).closed;
+        boolean closed = getActivity() instanceof TopicInformationNewActivity && ((TopicInformationNewActivity) getActivity()).closed;
         intent.putExtra("isClosed",closed);
         startActivity(intent);
 

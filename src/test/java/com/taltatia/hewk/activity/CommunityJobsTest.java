@@ -101,7 +101,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void shareAndAskTappedBeforeTheTopicAnsweredWaitForIt() throws Exception {
+    public void shareAndAskTappedBeforeTheTopicAnsweredAreIgnored() throws Exception {
         YXSPreference.setMemberId(1);
         MainActivity main = main();
         final View screen = tab(main, R.id.main_tab_question, QuestionFragment.class);
@@ -124,6 +124,8 @@ public class CommunityJobsTest {
         TopicInformationActivity topic = open(TopicInformationActivity.class, new Intent().putExtra(BaseConstant.KEY_TOPIC_ID, 1));
         final View hot = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
         await(() -> count(hot, R.id.lv_hot_topic_list) == 2);
+        laidOut(topic, R.id.lv_hot_topic_list).getChildAt(1).performClick();
+        follow(topic, AskQuestionDetailActivity.class);
     }
 
     @Test
