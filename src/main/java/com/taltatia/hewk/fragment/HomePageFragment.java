@@ -265,7 +265,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
      * Whole seconds left until the first live item starts, decremented once per tick.
      */
     private long countdownSeconds;
-    private List<AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean> banners;
+    private List<AppGetTopAdvertByAdvertCategoryIdResponseBean.DataBean> banners = new ArrayList<>();
     /**
      * The adapter receives this list when it is created, and the item click reads from this field.
      * Any replacement list must also be handed to the adapter, as loadLatestUpdates does, or a
