@@ -176,13 +176,15 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                         return;
                     } else {
                         // A paused section resumes only when fewer than three are running.
-                        // Otherwise it becomes "w" and a toast asks the user to wait.
+                        // Otherwise it becomes "w", a toast asks the user to wait, and its cached
+                        // bean (whose state resumeAll reads) is queued for resumeAll to start.
                         if (DownloadCleaner.activeCount() < 3) {
                             DownloadCleaner.resume(downloadBean, this);
                             DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "d");
                         } else {
                             ToastUtil.show("已达到最大下载量，请等待！");
                             DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "w");
+                            DownloadCleaner.add(DownloadCache.getInstance().getSection(downloadBean.sectionID), this);
                         }
                         adapter.notifyDataSetChanged();
                     }
@@ -193,6 +195,7 @@ public class DownloadedCourseSectionActivity extends BaseActivity implements Vie
                     } else {
                         ToastUtil.show("已达到最大下载量，请等待！");
                         DownloadCache.getInstance().setDownloadState(downloadBean.sectionID, "w");
+                        DownloadCleaner.add(DownloadCache.getInstance().getSection(downloadBean.sectionID), this);
                     }
                     adapter.notifyDataSetChanged();
                 }

@@ -246,6 +246,44 @@ public class OlderDownloadTest {
     }
 
     @Test
+    public void aSectionLeftPausedInAnEarlierRunAndTappedWhileThreeRunFollowsThem() throws Exception {
+        // Four sections of a kept package were downloading when an earlier run ended.
+        SettingsStore.setMemberId(7);
+        DownloadCache.getInstance().clear();
+        AllCoursePackageItemBean kept = new AllCoursePackageItemBean();
+        kept.courseId = "7";
+        kept.className = "保险销售入门";
+        kept.imageUrl = "/img/course.png";
+        kept.overTime = "-1";
+        DownloadCache.getInstance().addPackage(kept);
+        List<SectionsBean> sections = new ArrayList<>();
+        for (int id = 61; id <= 64; id++) {
+            sections.add(section(id, "d"));
+        }
+        DownloadDatabase.getInstance().insertSections(sections, "7");
+        new File(Environment.getExternalStorageDirectory(), PathConfig.getFolder()).mkdirs();
+        DownloadCache.getInstance().clear();
+
+        MainActivity main = Screens.main();
+        main.findViewById(R.id.favorite_row_7).performClick();
+        Screens.settle(500);
+        ((ListView) main.getSupportFragmentManager().findFragmentByTag(OfflineDownloadFragment.class.getName()).getView()
+                .findViewById(R.id.swipe_list)).performItemClick(null, 0, 0);
+        DownloadedCourseSectionActivity page = Screens.follow(main, DownloadedCourseSectionActivity.class);
+        ListView list = page.findViewById(R.id.swipe_search_list);
+        // Three go on, then the fourth is tapped before any of them is served: it waits.
+        synchronized (StubServer.get()) {
+            for (int row = 1; row <= 3; row++) {
+                list.getAdapter().getView(row, null, list).findViewById(R.id.section_download_btn).performClick();
+            }
+            list.getAdapter().getView(0, null, list).findViewById(R.id.section_download_btn).performClick();
+            assertEquals(3, DownloadCleaner.activeCount());
+            assertEquals("w", DownloadCache.getInstance().getSection(61).downloadState);
+        }
+        Screens.await(() -> "f".equals(DownloadCache.getInstance().getSection(61).downloadState));
+    }
+
+    @Test
     public void aJoinedCoursesSectionRowPlaysAndItsButtonDownloadsIt() throws Exception {
         NetworkUtil.init(RuntimeEnvironment.getApplication());
         SettingsStore.setMemberId(1);
