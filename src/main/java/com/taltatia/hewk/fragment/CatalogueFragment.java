@@ -230,13 +230,14 @@ public class CatalogueFragment extends BaseFragment implements View.OnClickListe
                     ToastUtil.show(getActivity().getResources().getString(R.string.download_net_work_error));
                 }else{
                     // At most 3 downloads run together. A fourth section is marked "w" instead
-                    // of being started.
+                    // of being started, and its cached bean is queued for resumeAll to start.
                     if (DownloadCleaner.activeCount() < 3) {
                         DownloadCleaner.add(sectionsBean, getActivity());
                         DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "d");
                     } else {
                         ToastUtil.show("已达到最大下载量，请等待！");
                         DownloadCache.getInstance().setDownloadState(sectionsBean.sectionID, "w");
+                        DownloadCleaner.add(DownloadCache.getInstance().getSection(sectionsBean.sectionID), getActivity());
                     }
                     catalogueAdapter.notifyDataSetChanged();
                 }
