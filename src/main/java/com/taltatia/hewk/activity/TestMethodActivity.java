@@ -317,6 +317,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String strSign = "" + memberId + partnerId + payProductId + orderPrice;
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(strSign);
         WalletPaymentRequestProto dataRequestProto = WalletPaymentRequestProto.newBuilder()
+                .setPublicRequest(publicRequestProto)
                 .setMemberId(memberId)
                 .setPartnerId(partnerId)
                 .setPayAmount("" + orderPrice)
@@ -562,6 +563,7 @@ public class TestMethodActivity extends BaseActivity implements View.OnClickList
         String content = "";
         PublicRequest$PublicRequestProto publicRequestProto = RequestBuilder.buildRequest(content);
         GetProvinceListRequestProto provinceListRequestProto = GetProvinceListRequestProto.newBuilder()
+                .setPublicRequest(publicRequestProto)
                 .build();
         requestBody = provinceListRequestProto.toByteString().toStringUtf8();
         Logger.debug("", provinceListRequestProto.toString());

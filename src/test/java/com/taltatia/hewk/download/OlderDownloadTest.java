@@ -2,6 +2,7 @@ package com.taltatia.hewk.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.StubServer;
 
@@ -172,6 +174,26 @@ public class OlderDownloadTest {
     }
 
     @Test
+    public void aSectionCancelledWhileWaitingToStartLetsTheNextOneRun() throws Exception {
+        // Held before its start, then cancelled as DownloadCleaner does: its thread ends and the
+        // next task on the same executor downloads.
+        DownloadTask cancelled = new DownloadTask(25, "cc-section-25", RuntimeEnvironment.getApplication());
+        cancelled.pauseDownload();
+        cancelled.execute(25);
+        File held = new File(Environment.getExternalStorageDirectory(), PathConfig.getFolder() + "/25.pcm");
+        long end = System.currentTimeMillis() + 10000;
+        while (!held.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        cancelled.cancelDownload();
+        cancelled.cancel(false);
+
+        DownloadTask next = new DownloadTask(26, "cc-section-26", RuntimeEnvironment.getApplication());
+        next.execute(26);
+        assertNotNull(next.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void theMenuListsKeptPackagesAndPlaysAFinishedSection() throws Exception {
         // Packages and a finished section a member kept in an earlier run: one package expired since.
         SettingsStore.setMemberId(7);
@@ -221,6 +243,44 @@ public class OlderDownloadTest {
             DownloadScreensTest.surfaceCallbacks((SurfaceView) player.setup().get().findViewById(R.id.playerSurfaceView), true);
         }
         Screens.await(() -> "/10:00".equals(Screens.text(player.get(), R.id.geture_tv_progress_total_time)));
+    }
+
+    @Test
+    public void aSectionLeftPausedInAnEarlierRunAndTappedWhileThreeRunFollowsThem() throws Exception {
+        // Four sections of a kept package were downloading when an earlier run ended.
+        SettingsStore.setMemberId(7);
+        DownloadCache.getInstance().clear();
+        AllCoursePackageItemBean kept = new AllCoursePackageItemBean();
+        kept.courseId = "7";
+        kept.className = "保险销售入门";
+        kept.imageUrl = "/img/course.png";
+        kept.overTime = "-1";
+        DownloadCache.getInstance().addPackage(kept);
+        List<SectionsBean> sections = new ArrayList<>();
+        for (int id = 61; id <= 64; id++) {
+            sections.add(section(id, "d"));
+        }
+        DownloadDatabase.getInstance().insertSections(sections, "7");
+        new File(Environment.getExternalStorageDirectory(), PathConfig.getFolder()).mkdirs();
+        DownloadCache.getInstance().clear();
+
+        MainActivity main = Screens.main();
+        main.findViewById(R.id.favorite_row_7).performClick();
+        Screens.settle(500);
+        ((ListView) main.getSupportFragmentManager().findFragmentByTag(OfflineDownloadFragment.class.getName()).getView()
+                .findViewById(R.id.swipe_list)).performItemClick(null, 0, 0);
+        DownloadedCourseSectionActivity page = Screens.follow(main, DownloadedCourseSectionActivity.class);
+        ListView list = page.findViewById(R.id.swipe_search_list);
+        // Three go on, then the fourth is tapped before any of them is served: it waits.
+        synchronized (StubServer.get()) {
+            for (int row = 1; row <= 3; row++) {
+                list.getAdapter().getView(row, null, list).findViewById(R.id.section_download_btn).performClick();
+            }
+            list.getAdapter().getView(0, null, list).findViewById(R.id.section_download_btn).performClick();
+            assertEquals(3, DownloadCleaner.activeCount());
+            assertEquals("w", DownloadCache.getInstance().getSection(61).downloadState);
+        }
+        Screens.await(() -> "f".equals(DownloadCache.getInstance().getSection(61).downloadState));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.taltatia.hewk.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.taltatia.hewk.activity.Screens.await;
 import static com.taltatia.hewk.activity.Screens.awaitToast;
 import static com.taltatia.hewk.activity.Screens.find;
 import static com.taltatia.hewk.activity.Screens.follow;
@@ -73,14 +74,18 @@ public class DebugScreensTest {
         requests.findViewById(R.id.button2).performClick();
         settle(1500);
         assertEquals("13900000009", StubServer.get().table("smsCodes").get(0).getAsJsonObject().get("Mobile").getAsString());
-        // Its keys that check the mobile, read the settings, save the details, read the balance and
-        // search each get the server's answer: the handler's toast, then errorCode "1".
+        // Its keys that check the mobile, read the settings, save the details, list the provinces,
+        // read the balance and search each get the server's answer: the handler's toast, then
+        // errorCode "1".
         StubServer.get().table("users").add(JsonParser.parseString("{\"MemberId\": 24}")); // the member they name
-        for (int key : new int[]{R.id.button1, R.id.button9, R.id.button11, R.id.button17, R.id.button24}) {
+        for (int key : new int[]{R.id.button1, R.id.button9, R.id.button11, R.id.button12, R.id.button17, R.id.button24}) {
             ShadowToast.reset();
             requests.findViewById(key).performClick();
             awaitToast(key == R.id.button1 ? "到mHandler中" : "1");
         }
+        // Its wallet payment key's signed request makes the server open a recharge order.
+        requests.findViewById(R.id.button28).performClick();
+        await(() -> StubServer.get().table("orders").toString().contains("\"MemberId\":24"));
 
         main.findViewById(R.id.key_b).performClick();
         TestMethodZgzActivity courseRequests = follow(main, TestMethodZgzActivity.class);
